@@ -1,0 +1,14 @@
+package com.solmevan.lib.common.ext
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Emitted values are dropped; onChange must reread its sources itself.
+ */
+inline fun <T> MediatorLiveData<T>.addSourceList(dataArray: Array<LiveData<*>>, crossinline onChange: () -> Unit) {
+    dataArray.forEach { data ->
+        this.addSource(data, Observer<Any?> { onChange() })
+    }
+}

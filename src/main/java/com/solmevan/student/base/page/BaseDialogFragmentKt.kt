@@ -1,0 +1,26 @@
+@file:JvmName("BaseDialogFragmentKt")
+
+package com.solmevan.student.base.page
+
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+
+fun DialogFragment.showWithCheck(manager: FragmentManager) {
+    if (manager.isDestroyed) return
+    if (this.isAdded) {
+        dismissAllowingStateLoss()
+    }
+    // The tag includes the current time in milliseconds, so repeated shows get distinct tags.
+    show(manager, this.javaClass.name + System.currentTimeMillis().toString())
+}
+
+
+fun DialogFragment.dismissDialog(manager: FragmentManager) {
+    // Flush pending transactions first so isAdded reflects a show that was just committed.
+    manager.executePendingTransactions()
+    if (manager.isDestroyed) return
+    if (this.isAdded) {
+        dismissAllowingStateLoss()
+    }
+    dismissAllowingStateLoss()
+}

@@ -1,0 +1,6 @@
+package com.solmevan.student.base.page
+
+interface RotateImageViewHandler {
+    fun onRotate()
+    fun onClose()
+}

@@ -1,0 +1,76 @@
+package com.solmevan.student.course.dialog
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.solmevan.lib.common.ext.observeOnMain
+import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.student.base.api.response.CreateOrderBean
+import com.solmevan.student.course.R
+import com.solmevan.student.course.api.response.CoursePackageBean
+import com.solmevan.student.course.api.response.WatchedCourseBean
+import com.solmevan.student.course.databinding.CourseDialogBuyPackageBinding
+import com.solmevan.student.course.page.WatchedGrade
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CoursePackageBuyDialog(
+    val coursePackage: CoursePackageBean,
+    private val course: WatchedCourseBean,
+    private val grade: WatchedGrade,
+    val buy: ((name: String, bean: CreateOrderBean) -> Unit)? = null
+) : BaseBindingDialogFragment<CourseDialogBuyPackageBinding>() {
+
+    /**
+     * Bound to the layout. Back only closes the dialog, and buy closes it only after an order is
+     * created.
+     */
+    private val handler = object : CoursePackageBuyDialogHandler {
+        override fun onRollback() {
+            dismissAllowingStateLoss()
+        }
+
+        override fun onBuy() {
+            coursePackageBuyViewModel.createOrder(course, grade)
+                .subscribeOnIO()
+                .observeOnMain()
+                .subscribe(
+                    {
+                        // When buy is null, the order is still created and the dialog still
+                        // closes, but nothing receives the result.
+                        buy?.invoke(coursePackage.videoPackageName, it)
+                        // The order result arrives asynchronously, possibly after state is saved,
+                        // so dismissal must tolerate state loss.
+                        dismissAllowingStateLoss()
+                    },
+                    errorHandler::handleThrowable
+                )
+        }
+    }
+    private val coursePackageBuyViewModel by viewModels<CoursePackageBuyViewModel>()
+
+    override fun provideContentView(): Int {
+        return R.layout.course_dialog_buy_package
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding.handler = handler
+        mBinding.vm = coursePackageBuyViewModel
+        // Must run before calculatePrice so the layout shows the list price until the server
+        // answers.
+        coursePackageBuyViewModel.setCourse(coursePackage)
+        // The result is written into the view model's price LiveData, so success needs no handling
+        // here. Only errors are reported.
+        coursePackageBuyViewModel.calculatePrice(coursePackage.price.toString())
+            .subscribeOnIO()
+            .observeOnMain()
+            .subscribe(
+                {
+                    // DO NOTHING!
+                },
+                errorHandler::handleThrowable
+            )
+    }
+
+}

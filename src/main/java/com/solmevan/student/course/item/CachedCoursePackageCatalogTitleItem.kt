@@ -1,0 +1,33 @@
+package com.solmevan.student.course.item
+
+import com.solmevan.lib.common.view.DataBindingRecyclerView
+import com.solmevan.student.course.BR
+import com.solmevan.student.course.R
+import com.solmevan.student.course.download.bean.CacheCourseCatalogBean
+
+/**
+ * name is copied from course when the item is created and does not follow later changes to course.
+ */
+class CachedCoursePackageCatalogTitleItem(
+    val course: CacheCourseCatalogBean
+) : DataBindingRecyclerView.IItem() {
+    val name = course.name
+
+    override fun getLayout(): Int = R.layout.course_item_cached_package_catalog_title
+
+    override fun getDataVariable(): Int = BR.item
+
+    override fun getHandlerVariable(): Int = BR.handler
+
+    /**
+     * A title row is rebound only when its catalog bean differs by equals.
+     */
+    override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        return other is CachedCoursePackageCatalogTitleItem && other.course == course
+    }
+
+    override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        return other is CachedCoursePackageCatalogTitleItem
+    }
+
+}

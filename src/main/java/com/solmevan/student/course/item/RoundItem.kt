@@ -1,0 +1,31 @@
+package com.solmevan.student.course.item
+
+import androidx.databinding.ObservableField
+import com.solmevan.lib.common.view.DataBindingRecyclerView
+import com.solmevan.student.base.api.response.AttributeTreeBean
+import com.solmevan.student.course.BR
+import com.solmevan.student.course.R
+
+class RoundItem(
+    val tree: AttributeTreeBean,
+    val select: ObservableField<Boolean> = ObservableField(false)
+) : DataBindingRecyclerView.IItem() {
+
+    val name = tree.attributeValue
+
+    override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        // select matches only when both items share the same ObservableField instance, not an
+        // equal value.
+        return other is RoundItem && other.tree == tree && other.select == select
+    }
+
+    override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        return other is RoundItem
+    }
+
+    override fun getDataVariable(): Int = BR.item
+
+    override fun getHandlerVariable(): Int = BR.handler
+
+    override fun getLayout(): Int = R.layout.course_item_round
+}

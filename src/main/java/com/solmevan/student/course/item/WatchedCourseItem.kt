@@ -1,0 +1,30 @@
+package com.solmevan.student.course.item
+
+import androidx.databinding.ObservableField
+import com.solmevan.lib.common.view.DataBindingRecyclerView
+import com.solmevan.student.course.BR
+import com.solmevan.student.course.R
+import com.solmevan.student.course.api.response.WatchedCourseBean
+
+class WatchedCourseItem(
+    val bean: WatchedCourseBean,
+    val select: ObservableField<Boolean> = ObservableField(false)
+) : DataBindingRecyclerView.IItem() {
+
+    val name = bean.courseName
+
+    override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        // Bean equality alone decides whether the row content changed.
+        return other is WatchedCourseItem && other.bean == bean
+    }
+
+    override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        return other is WatchedCourseItem
+    }
+
+    override fun getDataVariable(): Int = BR.item
+
+    override fun getHandlerVariable(): Int = BR.handler
+
+    override fun getLayout(): Int = R.layout.course_item_watched_course
+}

@@ -1,0 +1,27 @@
+package com.solmevan.student.course.page;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so create() always hands out the single lazily built INSTANCE.
+ */
+public final class CourseHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CourseHistoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a @Provides result may not be null here.
+    return Preconditions.checkNotNullFromProvides(CourseHistoryViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CourseHistoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CourseHistoryViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,57 @@
+package com.solmevan.student.examination.api.response
+
+/**
+ * Every field except totalScore is a non-null String, including scores, ranks and beat counts, so
+ * arithmetic or sorting needs parsing first; compared as text, "10" sorts before "9". Equality and
+ * copy cover all fields.
+ */
+data class ExamStudentExamOriginPaperBean(
+    val assignScore: String,
+    val assigned: String,
+    val chooseCourseId: String,
+    val chooseCourseName: String,
+    val classAvgScore: String,
+    val classBeatNum: String,
+    val classId: String,
+    val classMaxScore: String,
+    val className: String,
+    val classRank: String,
+    val courseCombination: String,
+    val courseId: String,
+    val courseName: String,
+    val createBy: String,
+    val createTime: String,
+    val deleteStatus: String,
+    val examId: String,
+    val gradeAvgScore: String,
+    val gradeBeatNum: String,
+    val gradeMaxScore: String,
+    val gradeRank: String,
+    val haveAssignScore: String,
+    val id: String,
+    val jointRank: String,
+    val jsonAfter: String,
+    val jsonBefore: String,
+    val jsonRead: String,
+    val leaderName: String,
+    val score: String,
+    val myScoreRate: String,
+    val objectScore: String,
+    val paperId: String,
+    val parentCourseId: String,
+    val parentCourseName: String,
+    val picPathList: String,
+    val rawScan: String,
+    val remark: String,
+    val schId: String,
+    val sheetId: String,
+    val studCode: String,
+    val studExamCode: String,
+    val studExamStatus: String,
+    val studId: String,
+    val studName: String,
+    val subjectScore: String,
+    val totalScore: Int,
+    val updateBy: String,
+    val updateTime: String
+)

@@ -1,0 +1,3 @@
+package com.solmevan.student.examination.api.response
+
+class Options1

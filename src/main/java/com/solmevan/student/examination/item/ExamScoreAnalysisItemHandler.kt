@@ -1,0 +1,8 @@
+package com.solmevan.student.examination.item
+
+interface ExamScoreAnalysisItemHandler {
+    /**
+     * Receives the clicked row's item, whose data holds the ExamMarkBean.
+     */
+    fun onExamItemClick(item: ExamScoreAnalysisItem)
+}

@@ -1,0 +1,8 @@
+package com.solmevan.student.examination.page.errorbookvip;
+
+/**
+ * Hilt's activity component implements this to fill the activity's injected members.
+ */
+public interface ExamErrorQuestionActivity_GeneratedInjector {
+  void injectExamErrorQuestionActivity(ExamErrorQuestionActivity examErrorQuestionActivity);
+}

@@ -1,0 +1,8 @@
+package com.solmevan.student.examination.page.errorbookvip;
+
+/**
+ * Hilt's activity component implements this to fill the activity's injected members.
+ */
+public interface ExamSubmitOrderActivity_GeneratedInjector {
+  void injectExamSubmitOrderActivity(ExamSubmitOrderActivity examSubmitOrderActivity);
+}

@@ -1,0 +1,65 @@
+package com.solmevan.student.examination.page.fragment
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import com.solmevan.student.base.chart.data.BarChartDataEntity
+import com.solmevan.student.base.chart.formatter.CommonStringFormatter
+import com.solmevan.student.base.chart.marker.FractionSuffixMarkerView
+import com.solmevan.student.examination.R
+import com.solmevan.student.examination.api.ExamApiService
+import com.solmevan.student.examination.api.response.ExamAnswerInfoBean
+import javax.inject.Inject
+
+class ExamScoreDifferenceViewModel @Inject constructor(
+    private val application: Application,
+    private val examApiService: ExamApiService,
+) : ViewModel() {
+
+    var examScoresDistributeBeanList = MutableLiveData<List<ExamAnswerInfoBean>>()
+
+    /**
+     * The chart is rebuilt every time a new list is set. The mapping runs only while the result is
+     * observed.
+     */
+    var chartData: LiveData<BarChartDataEntity> = Transformations.map(examScoresDistributeBeanList) {
+        return@map chartData(it)
+    }
+
+    private fun chartData(list: List<ExamAnswerInfoBean>): BarChartDataEntity {
+        val xAxis = arrayListOf<String>()
+        val yAxis = arrayListOf<Float>()
+        list.forEachIndexed { i, part ->
+            val i1 = i + 1
+            val avgScore = part.classAvgScore
+            val score = part.score
+            // Entries missing either score get no bar.
+            if (avgScore.isNullOrEmpty() || score.isNullOrEmpty()) {
+                return@forEachIndexed
+            }
+            // A score of 85 against an average of 78.5 gives 6.5. Non-numeric strings make toFloat
+            // throw.
+            val difference = score.toFloat() - avgScore.toFloat()
+            xAxis.add(i1.toString())
+            yAxis.add(difference)
+        }
+        // extraData holds the full list, including skipped entries, so its indices can differ from
+        // bar positions.
+        return BarChartDataEntity(
+            xAxis = xAxis,
+            yAxis = listOf(yAxis),
+            markerView = FractionSuffixMarkerView(
+                application,
+                2,
+                application.getString(R.string.exam_suffix_minute)
+            ),
+            xDescFormatter = CommonStringFormatter(0, ""),
+            yDescFormatter = CommonStringFormatter(0, ""),
+            extraData = list,
+            // score comparison chart
+            type = 7
+        )
+    }
+}

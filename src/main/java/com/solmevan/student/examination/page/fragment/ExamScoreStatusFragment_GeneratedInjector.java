@@ -1,0 +1,8 @@
+package com.solmevan.student.examination.page.fragment;
+
+/**
+ * Hilt calls this to fill the fragment's injected fields before the fragment uses them.
+ */
+public interface ExamScoreStatusFragment_GeneratedInjector {
+  void injectExamScoreStatusFragment(ExamScoreStatusFragment examScoreStatusFragment);
+}

@@ -1,0 +1,8 @@
+package com.solmevan.student.homework.item
+
+/**
+ * Receives the clicked TimeFilterItem; the item does not toggle select itself.
+ */
+interface TimeFilterItemHandler {
+    fun onTimeFilterItemClicked(item: TimeFilterItem)
+}

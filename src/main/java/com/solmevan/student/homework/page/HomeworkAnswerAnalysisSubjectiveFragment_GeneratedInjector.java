@@ -1,0 +1,8 @@
+package com.solmevan.student.homework.page;
+
+/**
+ * Entry point for injecting fields into HomeworkAnswerAnalysisSubjectiveFragment.
+ */
+public interface HomeworkAnswerAnalysisSubjectiveFragment_GeneratedInjector {
+  void injectHomeworkAnswerAnalysisSubjectiveFragment(HomeworkAnswerAnalysisSubjectiveFragment homeworkAnswerAnalysisSubjectiveFragment);
+}

@@ -1,0 +1,9 @@
+package com.solmevan.student.homework.page;
+
+/**
+ * The Hilt component implements this to inject the fragment's fields.
+ */
+public interface HomeworkScoreDifferenceFragment_GeneratedInjector {
+  void injectHomeworkScoreDifferenceFragment(
+      HomeworkScoreDifferenceFragment homeworkScoreDifferenceFragment);
+}

@@ -1,0 +1,48 @@
+package com.solmevan.student.homework.page
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.AndroidViewModel
+import com.solmevan.student.base.chart.data.BarChartDataEntity
+import com.solmevan.student.base.chart.formatter.CommonStringFormatter
+import com.solmevan.student.base.chart.marker.FractionSuffixMarkerView
+import com.solmevan.student.homework.R
+import com.solmevan.student.homework.api.response.HomeworkAnswerListBody
+import javax.inject.Inject
+
+class HomeworkScoreDifferenceViewModel @Inject constructor(application: Application) :
+    AndroidViewModel(application) {
+
+    val scoreStatusData = MutableLiveData<List<HomeworkAnswerListBody>>()
+
+    val mChartDataEntity = Transformations.map(scoreStatusData) {
+        // A null or empty list maps to null, so no chart data is emitted.
+        it?.takeIf { list -> list.isNotEmpty() }?.let {
+            val listX = mutableListOf<Any>()
+            val listY = mutableListOf<Float>()
+            // One bar per answer, in list order. The x label is questionNumber and the height is
+            // scoreGap.
+            it.forEach {
+                listX.add(it.questionAnswer.questionNumber)
+                listY.add(it.questionAnswer.scoreGap)
+            }
+            // listY is wrapped as a single series. At most 7 bars are visible at once, and the
+            // rest are reached by scrolling.
+            BarChartDataEntity(
+                axisValueStringList = listX,//x轴坐标
+                yValList = listOf(listY),
+                markerView = FractionSuffixMarkerView(
+                    application,
+                    2,
+                    application.getString(R.string.homework_branch)
+                ),
+                setVisibleXRangeMaximum = 7,
+                valueFormatter = CommonStringFormatter(0, ""),
+                xAxisValueFormatter = CommonStringFormatter(0, ""),
+                data = it,
+            )
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.solmevan.student.homework.page;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provides the view model's key string. It has no state, so create() always returns one shared
+ * instance.
+ */
+public final class HomeworkScoreDifferenceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static HomeworkScoreDifferenceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(HomeworkScoreDifferenceViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder delays building the shared instance until create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final HomeworkScoreDifferenceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeworkScoreDifferenceViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

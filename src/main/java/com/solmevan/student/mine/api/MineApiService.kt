@@ -1,0 +1,34 @@
+package com.solmevan.student.mine.api
+
+import com.solmevan.student.mine.api.request.ModifyNameBody
+import com.solmevan.student.mine.api.response.VersionBean
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.Query
+
+/**
+ * Retrofit interface. Each Single emits one response or an error. Kotlin callers of getVersion
+ * send scope 2 unless they pass another value.
+ */
+interface MineApiService {
+
+    /**
+     * 获取版本更新结果
+     */
+    @GET("api/v3/server_system/version/last")
+    fun getVersion(
+        @Query("versionCode") versionCode: Int,
+        @Query("scope") scope: Int = 2
+    ): Single<VersionBean>
+
+    /**
+     * 修改用户姓名
+     */
+    @PATCH("api/v3/server_system/user/self/info")
+    fun modifyName(
+        @Body body: ModifyNameBody,
+    ): Single<String>
+
+}

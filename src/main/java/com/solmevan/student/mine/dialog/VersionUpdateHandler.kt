@@ -1,0 +1,9 @@
+package com.solmevan.student.mine.dialog
+
+/**
+ * Click targets bound into the update dialog's layout.
+ */
+interface VersionUpdateHandler {
+    fun onConfirm()
+    fun onCancel()
+}

@@ -1,0 +1,26 @@
+package com.solmevan.student.mine.page;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MineInfoListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MineInfoListViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    // Returns one shared stateless instance, which the holder class creates on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null, because a @Provides binding may not yield null.
+    return Preconditions.checkNotNullFromProvides(MineInfoListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MineInfoListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MineInfoListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,42 @@
+package com.solmevan.student.mine.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MineInfoViewModel_HiltModules {
+  private MineInfoViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Uses the same class-name key that KeyModule.provide returns, so the key set and the view
+     * model map agree.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.student.mine.page.MineInfoViewModel")
+    public abstract ViewModel binds(MineInfoViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.student.mine.page.MineInfoViewModel";
+    }
+  }
+}

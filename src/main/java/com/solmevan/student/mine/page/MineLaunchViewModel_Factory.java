@@ -1,0 +1,50 @@
+package com.solmevan.student.mine.page;
+
+import android.app.Application;
+
+import com.solmevan.student.base.interfaces.IUserManager;
+import com.solmevan.student.mine.api.MineApiService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds MineLaunchViewModel from application, user manager and API service providers.
+ */
+public final class MineLaunchViewModel_Factory implements Factory<MineLaunchViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<IUserManager> iUserManagerProvider;
+
+  private final Provider<MineApiService> mineApiServiceProvider;
+
+  public MineLaunchViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<IUserManager> iUserManagerProvider,
+      Provider<MineApiService> mineApiServiceProvider) {
+    this.applicationProvider = applicationProvider;
+    this.iUserManagerProvider = iUserManagerProvider;
+    this.mineApiServiceProvider = mineApiServiceProvider;
+  }
+
+  @Override
+  public MineLaunchViewModel get() {
+    // Argument order follows the constructor. Each get() fetches the dependencies again and
+    // returns a new instance.
+    return newInstance(applicationProvider.get(), iUserManagerProvider.get(), mineApiServiceProvider.get());
+  }
+
+  public static MineLaunchViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<IUserManager> iUserManagerProvider,
+      Provider<MineApiService> mineApiServiceProvider) {
+    return new MineLaunchViewModel_Factory(applicationProvider, iUserManagerProvider, mineApiServiceProvider);
+  }
+
+  /**
+   * Builds directly from dependencies that are already resolved, skipping the providers.
+   */
+  public static MineLaunchViewModel newInstance(Application application, IUserManager iUserManager,
+      MineApiService mineApiService) {
+    return new MineLaunchViewModel(application, iUserManager, mineApiService);
+  }
+}

@@ -1,0 +1,46 @@
+package com.solmevan.student.mine.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers VerifyPasswordViewModel under its fully qualified class name.
+ */
+public final class VerifyPasswordViewModel_HiltModules {
+  @Module
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep this string equal to the @StringKey below, so both collections name the same view
+      // model.
+      return "com.solmevan.student.mine.page.VerifyPasswordViewModel";
+    }
+
+    private KeyModule() {
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    /**
+     * Puts the view model into the ViewModel map under the same name as the key set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.student.mine.page.VerifyPasswordViewModel")
+    public abstract ViewModel binds(VerifyPasswordViewModel viewModel);
+
+    private BindsModule() {
+    }
+  }
+
+  private VerifyPasswordViewModel_HiltModules() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.solmevan.student.mine.page
+
+interface WithdrawHandler {
+
+    fun onRollback()
+}

@@ -1,0 +1,6 @@
+package com.solmevan.student.mine.page.h5.data
+
+data class VersionInfo(
+    val version: String,
+    val versionCode: Int
+)

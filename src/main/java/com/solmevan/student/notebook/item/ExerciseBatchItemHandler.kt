@@ -1,0 +1,10 @@
+package com.solmevan.student.notebook.item
+
+internal interface ExerciseBatchItemHandler {
+
+    /**
+     * Receives taps on a batch row. The item carries the batch data.
+     */
+    fun onExerciseBatchItemClicked(item: ExerciseBatchItem)
+
+}

@@ -1,0 +1,10 @@
+package com.solmevan.student.notebook.item
+
+internal interface ExerciseCourseItemHandler {
+
+    /**
+     * Receives taps on a course row. The item exposes the course and the select flag.
+     */
+    fun onExerciseCourseItemClicked(item: ExerciseCourseItem)
+
+}

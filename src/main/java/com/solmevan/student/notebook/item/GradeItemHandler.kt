@@ -1,0 +1,10 @@
+package com.solmevan.student.notebook.item
+
+internal interface GradeItemHandler {
+
+    /**
+     * Receives the tapped grade row. Its data holds the grade info.
+     */
+    fun onGradeItemClicked(item: GradeItem)
+
+}

@@ -1,0 +1,10 @@
+package com.solmevan.student.notebook.item
+
+internal interface MonthQuestionItemHandler {
+
+    /**
+     * Receives the tapped question row with its classification data.
+     */
+    fun onMonthQuestionItemClicked(item: MonthQuestionItem)
+
+}

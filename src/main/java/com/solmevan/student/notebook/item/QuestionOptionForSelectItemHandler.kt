@@ -1,0 +1,9 @@
+package com.solmevan.student.notebook.item
+
+/**
+ * Receives taps on a selectable option row, passing the tapped item.
+ */
+interface QuestionOptionForSelectItemHandler {
+
+    fun onQuestionOptionForSelectItemClicked(item: QuestionOptionForSelectItem)
+}

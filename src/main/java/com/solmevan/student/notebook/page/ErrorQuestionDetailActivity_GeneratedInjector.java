@@ -1,0 +1,8 @@
+package com.solmevan.student.notebook.page;
+
+/**
+ * Entry point that injects fields into an ErrorQuestionDetailActivity instance.
+ */
+public interface ErrorQuestionDetailActivity_GeneratedInjector {
+  void injectErrorQuestionDetailActivity(ErrorQuestionDetailActivity errorQuestionDetailActivity);
+}

@@ -1,0 +1,8 @@
+package com.solmevan.student.notebook.page.exercise;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface AnswerSheetFragment_GeneratedInjector {
+  void injectAnswerSheetFragment(AnswerSheetFragment answerSheetFragment);
+}

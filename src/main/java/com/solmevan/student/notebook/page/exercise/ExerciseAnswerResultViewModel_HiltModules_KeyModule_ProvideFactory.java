@@ -1,0 +1,28 @@
+package com.solmevan.student.notebook.page.exercise;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the ExerciseAnswerResultViewModel key string; create() always returns one shared
+ * instance.
+ */
+public final class ExerciseAnswerResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ExerciseAnswerResultViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide() returns null, so a null key never enters the set.
+    return Preconditions.checkNotNullFromProvides(ExerciseAnswerResultViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ExerciseAnswerResultViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ExerciseAnswerResultViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,9 @@
+package com.solmevan.student.notebook.page.exercise;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface ObjectiveQuestionMarkFragment_GeneratedInjector {
+  void injectObjectiveQuestionMarkFragment(
+      ObjectiveQuestionMarkFragment objectiveQuestionMarkFragment);
+}

@@ -1,0 +1,5 @@
+package com.solmevan.student.notebook.page.h5.data
+
+class ErrorQuestionIsEditBean(
+    val isEdit: Boolean
+)

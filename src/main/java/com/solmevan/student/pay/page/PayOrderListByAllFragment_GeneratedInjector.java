@@ -1,0 +1,5 @@
+package com.solmevan.student.pay.page;
+
+public interface PayOrderListByAllFragment_GeneratedInjector {
+  void injectPayOrderListByAllFragment(PayOrderListByAllFragment payOrderListByAllFragment);
+}

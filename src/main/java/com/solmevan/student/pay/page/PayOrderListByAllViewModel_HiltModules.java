@@ -1,0 +1,45 @@
+package com.solmevan.student.pay.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PayOrderListByAllViewModel_HiltModules {
+  private PayOrderListByAllViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Map key must equal the string KeyModule returns. A second binding with the same key fails
+     * the build.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.student.pay.page.PayOrderListByAllViewModel")
+    public abstract ViewModel binds(PayOrderListByAllViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the set of ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.student.pay.page.PayOrderListByAllViewModel";
+    }
+  }
+}

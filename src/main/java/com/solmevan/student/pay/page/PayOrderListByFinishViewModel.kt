@@ -1,0 +1,29 @@
+package com.solmevan.student.pay.page
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.solmevan.lib.common.view.DataBindingPagingRecyclerView
+import com.solmevan.student.pay.paging.PayOrderListByFinishRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asFlow
+
+/**
+ *  Desc: 已支付订单列表ViewModel
+ */
+class PayOrderListByFinishViewModel @Inject constructor(
+    private val payOrderRepository: PayOrderListByFinishRepository
+) : PayOrderListViewModel() {
+
+    override val pagingData: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> =
+        try {
+            // cachedIn keeps loaded pages in viewModelScope, so rebinding after a view is
+            // recreated reuses them without reloading.
+            payOrderRepository.pagingData.cachedIn(viewModelScope)
+        } catch (e: RuntimeException) {
+            // If building the paging flow throws, the list gets a flow that emits nothing.
+            emptyList<PagingData<DataBindingPagingRecyclerView.IItem>>().asFlow()
+        }
+
+}

@@ -1,0 +1,5 @@
+package com.solmevan.student.pay.page;
+
+public interface PayOrderListPageFragment_GeneratedInjector {
+  void injectPayOrderListPageFragment(PayOrderListPageFragment payOrderListPageFragment);
+}

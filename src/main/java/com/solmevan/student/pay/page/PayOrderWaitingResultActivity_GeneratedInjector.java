@@ -1,0 +1,5 @@
+package com.solmevan.student.pay.page;
+
+public interface PayOrderWaitingResultActivity_GeneratedInjector {
+  void injectPayOrderWaitingResultActivity(PayOrderWaitingResultActivity payOrderWaitingResultActivity);
+}

@@ -1,0 +1,6 @@
+package com.solmevan.student.user.entity
+
+/**
+ * Carries which login page to show.
+ */
+class LoginPage(val index: LoginPageIndex)

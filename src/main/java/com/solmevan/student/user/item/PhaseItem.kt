@@ -1,0 +1,52 @@
+package com.solmevan.student.user.item
+
+import androidx.databinding.ObservableBoolean
+
+import com.solmevan.lib.common.view.DataBindingRecyclerView
+import com.solmevan.student.base.api.response.Attribute
+import com.solmevan.student.user.BR
+import com.solmevan.student.user.R
+
+/**
+ * Row for a phase attribute; selected is observable so the layout can change the highlight without
+ * rebinding the row.
+ */
+class PhaseItem(
+    val attribute: Attribute,
+    var selected : ObservableBoolean = ObservableBoolean(false)
+) : DataBindingRecyclerView.IItem() {
+    override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        return other is PhaseItem
+    }
+
+    override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        if (other is PhaseItem){
+            if (other.attribute == attribute &&
+                other.selected == selected
+            ){
+                return true
+            }else{
+                return false
+            }
+        }else{
+            return false
+        }
+    }
+
+    override fun getLayout(): Int {
+        return R.layout.user_item_phase
+    }
+
+    override fun getDataVariable(): Int {
+        return BR.item
+    }
+
+    override fun getHandlerVariable(): Int {
+        return BR.handler
+    }
+
+    /**
+     * Falls back to an empty string when attributeValue is null, so name is never null.
+     */
+    val name : String = attribute.attributeValue ?: ""
+}

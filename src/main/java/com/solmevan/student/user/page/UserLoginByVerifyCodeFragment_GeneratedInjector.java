@@ -1,0 +1,9 @@
+package com.solmevan.student.user.page;
+
+/**
+ * The entry point through which this fragment's fields are filled in.
+ */
+public interface UserLoginByVerifyCodeFragment_GeneratedInjector {
+  void injectUserLoginByVerifyCodeFragment(
+      UserLoginByVerifyCodeFragment userLoginByVerifyCodeFragment);
+}
