@@ -7,9 +7,9 @@ import android.os.Build
 /**
  * 版本号 code
  */
-val Application.versionCode: Int
+fun Application.versionCode(): Int =
     //android9 及以上版本
-    get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         (packageManager.getPackageInfo(packageName, 0).longVersionCode and 0xffffffffL).toInt()
     } else {
         packageManager.getPackageInfo(packageName, 0).versionCode
@@ -30,7 +30,7 @@ val Context.versionCode: Int
  * 版本号 name
  */
 val Application.versionName: String
-    get() = packageManager.getPackageInfo(packageName, 0).versionName
+    get() = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
 
 val Context.versionName: String
-        get() = packageManager.getPackageInfo(packageName, 0).versionName
+        get() = packageManager.getPackageInfo(packageName, 0).versionName ?: ""

@@ -79,7 +79,7 @@ object RetrofitUtil {
     }
 
 
-    fun createClient(cache: Cache?, vararg interceptors: Interceptor?): OkHttpClient {
+    fun createClient(cache: Cache?, vararg interceptors: Interceptor): OkHttpClient {
         val builder = OkHttpClient.Builder()
         for (interceptor in interceptors) {
             builder.addInterceptor(interceptor)
@@ -98,7 +98,7 @@ object RetrofitUtil {
      * @param trustManager trustManager
      * @param interceptors Interceptors
      */
-    fun createClient(cache: Cache?, sslSocketFactory: SSLSocketFactory, trustManager: X509TrustManager, vararg interceptors: Interceptor?): OkHttpClient {
+    fun createClient(cache: Cache?, sslSocketFactory: SSLSocketFactory, trustManager: X509TrustManager, vararg interceptors: Interceptor): OkHttpClient {
         val builder = OkHttpClient.Builder()
         for (interceptor in interceptors) {
             builder.addInterceptor(interceptor)

@@ -17,7 +17,7 @@ object BigImageViewAdapter {
         url: String?, rotate: Float = 0.0F
     ) {
         val imageViewFactory = factory
-        bigImageView.imageViewFactory = imageViewFactory
+        bigImageView.setImageViewFactory(imageViewFactory)
         // Only right angles are kept: 450 becomes 90, while 45 or -90 fall back to 0.
         imageViewFactory.rotateAngle = when (rotate.toInt() % 360) {
             0 -> 0

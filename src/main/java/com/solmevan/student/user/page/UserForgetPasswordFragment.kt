@@ -93,8 +93,8 @@ class UserForgetPasswordFragment : Hilt_UserForgetPasswordFragment(){
             cancelCountDown()
         }
         countDownJob = countDownCoroutines(
-            lifecycleScope = lifecycleScope,
-            repeatCount = 60,
+            scope = lifecycleScope,
+            total = 60,
             onTick = {
                 countDownListener(it)
             },

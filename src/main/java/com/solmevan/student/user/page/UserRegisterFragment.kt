@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.function.countDownCoroutines
+import com.solmevan.student.base.widget.LinkMovementClickMethod
 import com.solmevan.student.user.PageSelector
 import com.solmevan.student.user.R
 import com.solmevan.student.user.databinding.UserFragmentRegisterBinding
@@ -17,9 +18,13 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
+import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserRegisterFragment : BaseFragment() {
+class UserRegisterFragment : Hilt_UserRegisterFragment() {
+
+    @Inject
+    lateinit var linkMovementClickMethod: LinkMovementClickMethod
 
     override fun provideContentView() = R.layout.user_fragment_register
 
@@ -94,7 +99,7 @@ class UserRegisterFragment : BaseFragment() {
         // The 60-second countdown runs in lifecycleScope, so it stops with the fragment's
         // lifecycle.
         countDownJob = countDownCoroutines(
-            totalTime = 60,
+            total = 60,
             onTick = { countDownListener(it) },
             onFinish = {
                 countDownFinishListener()

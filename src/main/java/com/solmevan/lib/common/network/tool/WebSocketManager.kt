@@ -112,7 +112,7 @@ class WebSocketManager(
 
     private fun initSocket() {
         // mEndPoint is lateinit, so this must run only after createSocket has set it.
-        if (TextUtils.isEmpty(mEndPoint) || mIsStop || !networkMonitor.isConnected()) return
+        if (TextUtils.isEmpty(mEndPoint) || mIsStop || !networkMonitor.isConnected) return
         if (mSocket != null) {
             // isConnected becomes true only in onOpen, so a same-endpoint socket still opening is
             // closed and replaced.

@@ -1,0 +1,36 @@
+package com.solmevan.lib.common.glide
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
+import java.security.MessageDigest
+
+/**
+ * 圆形裁剪并描边
+ */
+class CircleCropBorder(private val borderWidth: Float, private val borderColor: Int) : BitmapTransformation() {
+
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+        val circle = TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            style = Paint.Style.STROKE
+            color = borderColor
+            strokeWidth = borderWidth
+        }
+        val radius = minOf(circle.width, circle.height) / 2f
+        Canvas(circle).drawCircle(circle.width / 2f, circle.height / 2f, radius - borderWidth / 2, paint)
+        return circle
+    }
+
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update("CircleCropBorder$borderWidth$borderColor".toByteArray(CHARSET))
+    }
+
+    override fun equals(other: Any?) =
+        other is CircleCropBorder && other.borderWidth == borderWidth && other.borderColor == borderColor
+
+    override fun hashCode() = 31 * borderWidth.hashCode() + borderColor
+}
