@@ -3,7 +3,7 @@
 # (R for every package and a resource package for Robolectric), and the source files that build/sources.txt lists.
 # Usage: build/prepare.sh <build dir> [extra patterns, comma separated]
 set -euo pipefail
-out=$1; extra=${2:-}
+out=$(mkdir -p "$1" && cd "$1" && pwd); extra=${2:-}
 root=$(cd "$(dirname "$0")/.." && pwd)
 mkdir -p "$out/classes" "$out/aar" "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 

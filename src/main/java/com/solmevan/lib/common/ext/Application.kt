@@ -30,7 +30,7 @@ val Context.versionCode: Int
  * 版本号 name
  */
 val Application.versionName: String
-    get() = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+    get() = packageManager.getPackageInfo(packageName, 0).versionName
 
 val Context.versionName: String
-        get() = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+        get() = packageManager.getPackageInfo(packageName, 0).versionName

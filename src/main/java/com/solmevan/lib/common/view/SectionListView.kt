@@ -208,7 +208,7 @@ abstract class SectionListView<T : SectionListView.IFlatItem> @JvmOverloads cons
         fun findViewById(id: Int): View {
             // Each id is looked up in the item view once per holder and then served from the
             // cache.
-            return cachedView[id] ?: itemView.findViewById<View>(id)!!.also {
+            return cachedView[id] ?: itemView.findViewById<View>(id).also {
                 cachedView.put(id, it)
             }
         }
