@@ -14,6 +14,7 @@ import javax.inject.Inject
 
 open class BaseApplication : MultiDexApplication() {
     @Inject
+    @JvmField
     var errorHandler: ErrorHandler? = null
 
     override fun onCreate() {

@@ -13,7 +13,7 @@ fun Float?.orDefault(default: Float) = this ?: default
  * @param startFormatNum 从多少开始格式化
  * @param unitNum 进制
  * */
-fun Float.format(decimal: Int,unitString: String,startFormatNum: Int,unitNum: Int): String{
+fun Float.format(decimal: Int,unitString: String,startFormatNum: Int = 0,unitNum: Int = 1): String{
     return if (this >= startFormatNum)
         kotlin.String.format("%." + decimal + "f" + unitString, this / unitNum)
     else

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 /**
  * Emitted values are dropped; onChange must reread its sources itself.
  */
-inline fun <T> MediatorLiveData<T>.addSourceList(dataArray: Array<LiveData<*>>, crossinline onChange: () -> Unit) {
+inline fun <T> MediatorLiveData<T>.addSourceList(vararg dataArray: LiveData<*>, crossinline onChange: () -> Unit) {
     dataArray.forEach { data ->
         this.addSource(data, Observer<Any?> { onChange() })
     }

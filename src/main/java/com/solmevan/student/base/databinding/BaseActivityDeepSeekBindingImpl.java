@@ -149,5 +149,10 @@ public class BaseActivityDeepSeekBindingImpl extends BaseActivityDeepSeekBinding
     // Listeners
     private com.solmevan.student.base.generated.callback.OnClickListener mCallback17;
     private com.solmevan.student.base.generated.callback.OnClickListener mCallback18;
-
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

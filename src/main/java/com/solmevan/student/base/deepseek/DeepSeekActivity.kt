@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.solmevan.lib.common.DeviceInfo
 import com.solmevan.student.base.R
 import com.solmevan.student.base.databinding.BaseActivityDeepSeekBinding
@@ -31,7 +31,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DeepSeekActivity : BaseBridgeWebViewActivity<BaseActivityDeepSeekBinding>() {
+class DeepSeekActivity : Hilt_DeepSeekActivity() {
 
     companion object {
 
@@ -93,7 +93,7 @@ class DeepSeekActivity : BaseBridgeWebViewActivity<BaseActivityDeepSeekBinding>(
 
     override fun provideContentView(): Int = R.layout.base_activity_deep_seek
 
-    private val handler = object : DeepSeekActivityHandler() {
+    private val handler = object : DeepSeekActivityHandler {
         override fun onOpenHistory() {
             // Opening history sends changeChat with an empty payload.
             callJsHandler(NATIVE_CALL_JS_CHANGE_CHAT, "")
@@ -109,14 +109,14 @@ class DeepSeekActivity : BaseBridgeWebViewActivity<BaseActivityDeepSeekBinding>(
         binding.handler = handler
 
         // The screen height is read once here, and every later layout pass uses this value.
-        val screenHeight = deviceInfo.screenHeight
+        val screenHeight = deviceInfo.getScreenHeight()
         binding.clBody.viewTreeObserver.addOnGlobalLayoutListener {
             // 获取根视图的可见区域
             val rect = Rect()
             binding.clBody.getWindowVisibleDisplayFrame(rect)
 
             // 计算键盘高度
-            val keyboardHeight = screenHeight - rect.bottom + getStatusBarHeight()
+            val keyboardHeight = screenHeight - rect.bottom + statusBarHeight
             // Keyboard height is the screen height minus the visible frame's bottom, plus the
             // status bar height. Anything at or below 15% of the screen counts as closed. Example:
             // screen 2400, visible bottom 1500, status bar 80 gives 980, which is over the 360
@@ -285,7 +285,7 @@ class DeepSeekActivity : BaseBridgeWebViewActivity<BaseActivityDeepSeekBinding>(
                             // The URI is resolved to a path inside lifecycleScope, so the work is
                             // cancelled if the activity is destroyed. A null path shows a toast
                             // instead.
-                            val realPath = getFilePath(uri, this@DeepSeekActivity)
+                            val realPath = uri.getFilePath(this@DeepSeekActivity)
                             if (realPath != null) {
                                 sendFileToJs(File(realPath))
                             } else {
@@ -319,7 +319,7 @@ class DeepSeekActivity : BaseBridgeWebViewActivity<BaseActivityDeepSeekBinding>(
             toastMaker.make(R.string.base_file_size_limit)
             return
         }
-        val bytes = encodeByBase64(file)
+        val bytes = file.encodeByBase64()
         val jsonObject = JsonObject()
         // The data URI uses "file/" plus the file extension as its type. fileType repeats the same
         // extension.
@@ -336,7 +336,7 @@ class DeepSeekActivity : BaseBridgeWebViewActivity<BaseActivityDeepSeekBinding>(
             toastMaker.make(R.string.base_file_size_limit)
             return
         }
-        val bytes = encodeByBase64(file)
+        val bytes = file.encodeByBase64()
         val jsonObject = JsonObject()
         jsonObject.addProperty("data", "data:file/${file.extension};base64,$bytes")
         jsonObject.addProperty("fileName", file.name)

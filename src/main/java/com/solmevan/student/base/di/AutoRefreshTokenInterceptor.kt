@@ -27,7 +27,7 @@ class AutoRefreshTokenInterceptor(
         var response = chain.proceed(originalRequest)// 第一次请求
         // Only a 401 starts a refresh, and only when a token source is set. Every other response
         // passes through unchanged.
-        if (mSingle == null || response.code() != 401) {// 未启用或非401
+        if (mSingle == null || response.code != 401) {// 未启用或非401
             return response
         }
         var token: String? = null
@@ -41,7 +41,7 @@ class AutoRefreshTokenInterceptor(
         if (token != null) {// 获取token成功，新token重新请求
             // The request is retried only once, with the new token as access_token. The retry's
             // response is returned even if it is another 401.
-            val httpUrl = originalRequest.url().newBuilder()
+            val httpUrl = originalRequest.url.newBuilder()
                 .setQueryParameter("access_token", token)// 添加token到请求参数
                 .build()
             val newRequest = originalRequest.newBuilder().url(httpUrl).build()

@@ -14,16 +14,16 @@ interface IUserManager {
     /**
      * 获取当前用户的ID
      */
-    fun getUserId(): String
+    val userId: String
 
     /**
      * 获取登录令牌
      */
-    fun getAccessToken(): Single<String>
+    val accessToken: Single<String>
 
     fun registerLogoutCallback(callback: () -> Unit)
 
-    fun getToken(): Single<String>
+    val token: Single<String>
 
     fun login(userName: String, password: String): Single<LoginResult>
 
@@ -43,7 +43,7 @@ interface IUserManager {
      */
     val hasToken: Boolean
 
-    fun isLoggedIn(): Boolean
+    val isLoggedIn: Boolean
 
     /**
      * Emits a Boolean for login state.
@@ -53,7 +53,7 @@ interface IUserManager {
     /**
      * Callers must handle a null user.
      */
-    fun getUser(): User?
+    val user: User?
 
     fun register(loginResult: LoginResult)
 
@@ -65,14 +65,14 @@ interface IUserManager {
 
     fun updatePhoneLocal(phone: String)
 
-    fun updateUserLocal(user: User)
+    fun updateUserLocal(user: User?)
 
     /**
      * Both factor getters may emit a null string.
      */
-    fun systemFactor(): Single<String?>
+    fun systemFactor(): Single<String>
 
-    fun getSystemFactor(): Single<String?>
+    val systemFactor: Single<String>
 
     fun saveSystemFactor(factor: String)
 

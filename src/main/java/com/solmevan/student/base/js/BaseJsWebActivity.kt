@@ -53,6 +53,9 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
     @Inject
     lateinit var webBaseHost: String
 
+    @JvmName("webBaseHostValue")
+    fun getWebBaseHost(): String = webBaseHost
+
     @Inject
     lateinit var commonParamsInterceptor: CommonParamsInterceptor
 
@@ -116,17 +119,17 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
     private fun configUserInfo() {
         val userInfoBean = UserInfoBeanH5(
             roleId = userManager.user?.roleId ?: "",
-            uid = userManager.userId,
-            avatarName = "",
-            fid = userManager.user?.school?.studentId ?: "",
-            header = userManager.user?.avatar ?: "",
-            idCard = userManager.user?.school?.studentCode ?: "",
-            linkman = userManager.user?.username ?: "",
-            nickname = userManager.user?.nickName ?: "",
+            userId = userManager.userId,
+            teacherId = "",
+            studentId = userManager.user?.school?.studentId ?: "",
+            avatar = userManager.user?.avatar ?: "",
+            userAccount = userManager.user?.school?.studentCode ?: "",
+            userName = userManager.user?.username ?: "",
+            userNickName = userManager.user?.nickName ?: "",
             schoolName = userManager.user?.school?.schoolName ?: "",
             schoolId = userManager.user?.school?.schoolId ?: "",
-            phone = userManager.user?.mobile ?: "",
-            schoolYear = userManager.user?.school?.schoolYearName ?: "",
+            mobile = userManager.user?.mobile ?: "",
+            schoolYearName = userManager.user?.school?.schoolYearName ?: "",
         )
         callJsHandler("configUserInfo", userInfoBean)
     }
@@ -139,7 +142,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
         //允许window.open
         provideBridgeWebView().settings.javaScriptCanOpenWindowsAutomatically = true
         //支持缩放，默认为true
-        provideBridgeWebView().settings.supportZoom = true
+        provideBridgeWebView().settings.setSupportZoom(true)
         //设置内置的缩放控件
         provideBridgeWebView().settings.builtInZoomControls = true
         //隐藏内置缩放控件的样式
@@ -218,7 +221,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
             val jbyAuth = "JBY $mToken"
             mapUrlParamConfig(
                 HttpHeadParamBean(
-                    null,
+                    "application/json",
                     mClientSession,
                     mClient,
                     currentTime,
@@ -227,7 +230,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                     jbyAuth,
                     userAgent,
                     application.versionCode(),
-                    isRegister = userManager.user?.school?.isRegistered == true
+                    isRegister = if (userManager.user?.school?.isRegistered == true) 1 else 0
                 )
             )
         }.subscribeOnIO()
@@ -333,7 +336,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                         this,
                         getString(R.string.base_camera_permission_title),
                         getString(R.string.base_camera_permission_describe),
-                        arrayOf(Manifest.permission.CAMERA), onRequestApplyPermissionFinish = {
+                        arrayOf(Manifest.permission.CAMERA), onRequestSuccess = {
                             mFileOperating = true
                             val mPictureOptionsManager = PictureOptionsManager(this)
                             PictureSelector.create(this)
@@ -354,7 +357,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                                         callback(null)
                                     }
                                 })
-                        }, onPermissionDenied = {
+                        }, onRequestFailed = {
                             toastMaker.make(R.string.base_request_permission_denied)
                             callback(null)
                         })
@@ -366,7 +369,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                         getString(R.string.base_picture_permission_title),
                         getString(R.string.base_picture_permission_describe),
                         getOpenPicturePermission(),
-                        onRequestApplyPermissionFinish = {
+                        onRequestSuccess = {
                             mFileOperating = true
                             val mPictureOptionsManager = PictureOptionsManager(this)
                             PictureSelector.create(this)
@@ -390,7 +393,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                                         callback(null)
                                     }
                                 })
-                        }, onPermissionDenied = {
+                        }, onRequestFailed = {
                             toastMaker.make(R.string.base_request_permission_denied)
                             callback(null)
                         })

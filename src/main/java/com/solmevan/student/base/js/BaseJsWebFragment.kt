@@ -77,6 +77,9 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
     @ServerWeb
     lateinit var webBaseHost: String
 
+    @JvmName("webBaseHostValue")
+    fun getWebBaseHost(): String = webBaseHost
+
     private val mNativeCallJsHandlerMap = mutableMapOf<String, NativeCallJsHandler<*>>()
 
     private var mLoadUrlFinished: Boolean = false
@@ -217,14 +220,14 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
     open fun onHideFullScreenView() {}
 
     private fun sendConfig() {
-        Single.zip(userManager.getAccessToken(), userManager.getToken()) { mAccessToken, mToken ->
+        Single.zip(userManager.accessToken, userManager.token) { mAccessToken, mToken ->
             val time = System.currentTimeMillis()
-            val sessionTimestamp = commonParamsInterceptor.getClientSession()
+            val sessionTimestamp = commonParamsInterceptor.clientSession
             // Signature is md5 of the millisecond time, the client session and the client, joined
             // with no separators. The same time value is sent as timestamp so the server can
             // recompute it.
             val sign: String = encoder.md5(
-                "$time${commonParamsInterceptor.getClientSession()}${client}"
+                "$time${commonParamsInterceptor.clientSession}${client}"
             )
             // Token is sent with a "JBY " scheme prefix, for example token "abc" becomes "JBY
             // abc".
@@ -236,7 +239,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
             } else {
                 0
             }
-            val user = userManager.getUser()
+            val user = userManager.user
             // Booleans compare as false < true, so isRegister is 1 only when the user has a school
             // flagged as registered, otherwise 0. A missing user or school gives 0.
             val isRegister: Int = (if (user == null || user.school == null) {
@@ -247,14 +250,14 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
 
             mapUrlParamConfig(
                 HttpHeadParamBean(
-                    sessionTimestamp = sessionTimestamp,
+                    clientSession = sessionTimestamp,
                     client = client,
-                    timestamp = time,
-                    randomStr = sign,
+                    t = time,
+                    encrypt = sign,
                     accessToken = mAccessToken,
-                    jbyToken = authorization,
-                    userAgent = userAgent,
-                    appVersionCode = currentAppVersionCode,
+                    Authorization = authorization,
+                    app = userAgent,
+                    versionCode = currentAppVersionCode,
                     isRegister = isRegister
                 )
             )

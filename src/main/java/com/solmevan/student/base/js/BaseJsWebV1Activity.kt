@@ -132,14 +132,14 @@ abstract class BaseJsWebV1Activity<T : ViewDataBinding> : BaseActivity<T>() {
                 { mAccessToken: String, mToken: String ->
                     val timestamp: Long = System.currentTimeMillis()
                     val notifyParameters = HttpHeadParamBean(
-                            deviceId = clientSessionProvider.session,
+                            clientSession = clientSessionProvider.session ?: "",
                             client = client,
-                            sign = encoder.md5("" + timestamp + clientSessionProvider.session + client),
-                            timestamp = timestamp,
+                            encrypt = encoder.md5("" + timestamp + clientSessionProvider.session + client),
+                            t = timestamp,
                             accessToken = mAccessToken,
-                            authorization = "JBY $mToken",
-                            userAgent = userAgent,
-                            version = application.versionCode(),
+                            Authorization = "JBY $mToken",
+                            app = userAgent,
+                            versionCode = application.versionCode(),
                             isRegister = if (userManager.user?.school?.isRegistered == true) 1 else 0
                     )
                     mapUrlParamConfig(notifyParameters)

@@ -28,7 +28,7 @@ import com.solmevan.student.base.page.BaseFragment
 import com.solmevan.student.base.qualifier.DeviceClient
 import com.solmevan.student.base.qualifier.UserAgent
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -142,35 +142,35 @@ abstract class BaseJsWebV1Fragment<T : ViewDataBinding> : BaseFragment<T>() {
      */
     private fun sendConfig() {
         Single.zip(
-            userManager.getAccessToken(),
-            userManager.getToken()
+            userManager.accessToken,
+            userManager.token
         ) { mAccessToken: String, mToken: String ->
             val time = System.currentTimeMillis()
             mapUrlParamConfig(
                 HttpHeadParamBean(
-                    session = clientSessionProvider.session,
+                    clientSession = clientSessionProvider.session ?: "",
                     client = client,
-                    timestamp = time,
+                    t = time,
                     //sign = md5(时间戳 + session + client)
-                    sign = encoder.md5(
+                    encrypt = encoder.md5(
                         "$time${clientSessionProvider.session}" +
                                 client
                     ),
                     accessToken = mAccessToken,
-                    authorization = "JBY $mToken",
-                    userAgent = userAgent,
+                    Authorization = "JBY $mToken",
+                    app = userAgent,
                     versionCode = if (isAdded) {
                         requireActivity().application.versionCode()
                     } else {
                         0
                     },
-                    isRegistered = userManager.user?.school?.isRegistered == true
+                    isRegister = if (userManager.user?.school?.isRegistered == true) 1 else 0
                 )
             )
         }
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(
+            .autoDispose(
                 AndroidLifecycleScopeProvider.from(
                     this,
                     Lifecycle.Event.ON_DESTROY

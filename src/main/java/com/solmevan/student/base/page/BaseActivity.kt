@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Base activity: injected error handler and toast maker, an immersive status bar, back presses
  * routed to the visible BaseFragment, and one shared loading dialog.
  */
-abstract class BaseActivity<out T : ViewDataBinding> : DataBindingActivity<T>() {
+abstract class BaseActivity<T : ViewDataBinding> : DataBindingActivity<T>() {
 
     @Inject
     lateinit var errorHandler: ErrorHandler

@@ -15,7 +15,7 @@ import com.solmevan.lib.common.tools.ToastMaker
 import com.solmevan.student.base.tools.ErrorHandler
 import javax.inject.Inject
 
-abstract class BaseBottomSheetDialog<out T : ViewDataBinding>(context: Context) :
+abstract class BaseBottomSheetDialog<T : ViewDataBinding>(context: Context) :
     DataBindingBottomSheetDialog<T>(context) {
     @Inject
     lateinit var errorHandler: ErrorHandler

@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Bottom sheet fragment base that only adds the injected error handler and toast maker.
  */
-abstract class BaseBottomSheetDialogFragment<out T : ViewDataBinding> :
+abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding> :
     DataBindingBottomSheetDialogFragment<T>() {
 
     @Inject

@@ -1,5 +1,6 @@
 package com.solmevan.student.base.page
 
+import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import com.solmevan.lib.common.dialog.DataBindingDialogFragment
 import com.solmevan.lib.common.tools.ToastMaker
@@ -10,7 +11,7 @@ import javax.inject.Inject
  * @desc :BaseDialogFragment,关闭fragment使用dismissDialog 方法关闭
  *
  */
-abstract class BaseDialogFragment<out T : ViewDataBinding> : DataBindingDialogFragment<T>() {
+abstract class BaseDialogFragment<T : ViewDataBinding> : DataBindingDialogFragment<T>() {
 
     /**
      * Injected fields are lateinit, so reading them before injection throws.
@@ -20,5 +21,15 @@ abstract class BaseDialogFragment<out T : ViewDataBinding> : DataBindingDialogFr
 
     @Inject
     lateinit var toastMaker: ToastMaker
+
+    /**
+     * 弹窗高度，默认随内容
+     */
+    open fun provideDialogHeight(): Int = WindowManager.LayoutParams.WRAP_CONTENT
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.let { it.setLayout(it.attributes.width, provideDialogHeight()) }
+    }
 
 }

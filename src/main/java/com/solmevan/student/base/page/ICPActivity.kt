@@ -1,12 +1,15 @@
 package com.solmevan.student.base.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.student.base.R
+import com.solmevan.student.base.ROUTE_PATH_ICP
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Only supplies the title and the fixed address of the ICP filing page.
  */
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_ICP)
 class ICPActivity : Hilt_ICPActivity() {
 
 

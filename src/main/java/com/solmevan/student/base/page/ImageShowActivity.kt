@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = Router.RouterActivity.Base.ImageShowActivity)
-class ImageShowActivity : BaseActivity<BaseActivityImageShowBinding>() {
+class ImageShowActivity : Hilt_ImageShowActivity() {
 
     companion object {
         const val PARAM_URL = "URL"

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = Router.RouterActivity.Base.ImageViewRotateActivity)
-class ImageShowRotateActivity : BaseActivity<BaseActivityRotateImageShowBinding>() {
+class ImageShowRotateActivity : Hilt_ImageShowRotateActivity() {
 
     companion object {
         const val PARAM_URL = "URL"

@@ -9,12 +9,11 @@ const val PAGING_LOAD_PAGE_SIZE = 10
 
 abstract class BasePagingRepository<T : Any>(private val source: BasePagingSource<T>) {
 
-    fun getPagingData(): Flow<PagingData<T>> {
+    val pagingData: Flow<PagingData<T>>
         // A fresh source is built per load because a PagingSource cannot be reused after
         // invalidation.
-        return Pager(
+        get() = Pager(
             config = PagingConfig(pageSize = PAGING_LOAD_PAGE_SIZE),
             pagingSourceFactory = { source.newInstance() }
         ).flow
-    }
 }

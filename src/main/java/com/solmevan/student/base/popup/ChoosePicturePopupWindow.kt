@@ -48,7 +48,7 @@ class ChoosePicturePopupWindow(val acitvity: Activity) :
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setPopupGravity(Gravity.BOTTOM)
-        isOutSideDismiss = false
+        setOutSideDismiss(false)
 
     }
 

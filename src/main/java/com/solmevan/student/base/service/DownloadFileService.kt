@@ -18,7 +18,7 @@ import zlc.season.rxdownload4.task.Task
  * 主要用于下载文件
  */
 @AndroidEntryPoint
-class DownloadFileService : Service() {
+class DownloadFileService : Hilt_DownloadFileService() {
     /**
      * Clients set this after binding through ServiceBinder; while it is null, progress and result
      * events are dropped.

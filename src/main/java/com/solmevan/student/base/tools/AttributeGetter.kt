@@ -47,6 +47,9 @@ class AttributeGetter @Inject constructor(private val attributeApiService: Attri
         return Single.just(years)
     }
 
+    val microLessonAttributeCategory: Single<AttributeCategory>
+        @JvmName("microLessonAttributeCategory") get() = getMicroLessonAttributeCategory()
+
     fun getMicroLessonAttributeCategory(): Single<AttributeCategory> = attributeApiService.getAttributeCategory(getMicroLessonCategoryId())
 
     fun getMicroLessonBookList(body:RequestBookInfoBody): Single<List<BookInfoBean>> = attributeApiService.getBookList(body)

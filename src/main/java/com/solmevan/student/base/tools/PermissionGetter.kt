@@ -131,6 +131,9 @@ class PermissionGetter @Inject constructor(
 
     }
 
+    val permissions: Single<List<String>>
+        @JvmName("permissions") get() = getPermissions()
+
     fun getPermissions(): Single<List<String>> {
         return refreshPermission()
             .map {

@@ -18,25 +18,29 @@ class UserSharePreferencesManager(private val sharedPreferencesManager: SharedPr
         private const val KEY_DEVICE_ID = "KEY_DEVICE_ID"
     }
 
-    fun getSystemFactor() = sharedPreferencesManager.getString(KEY_SYSTEM_FACTOR)
-    fun setSystemFactor(value: String) {
-        sharedPreferencesManager.setString(KEY_SYSTEM_FACTOR, value)
-    }
+    var systemFactor: String
+        get() = sharedPreferencesManager.getString(KEY_SYSTEM_FACTOR)
+        set(value) {
+            sharedPreferencesManager.setString(KEY_SYSTEM_FACTOR, value)
+        }
 
-    fun getDeviceId() = sharedPreferencesManager.getString(KEY_DEVICE_ID)
-    fun setDeviceId(value: String) {
-        sharedPreferencesManager.setString(KEY_DEVICE_ID, value)
-    }
+    var deviceId: String
+        get() = sharedPreferencesManager.getString(KEY_DEVICE_ID)
+        set(value) {
+            sharedPreferencesManager.setString(KEY_DEVICE_ID, value)
+        }
 
-    fun getAccessToken() = sharedPreferencesManager.getString(KEY_ACCESS_TOKEN)
-    fun setAccessToken(value: String) {
-        sharedPreferencesManager.setString(KEY_ACCESS_TOKEN, value)
-    }
+    var accessToken: String
+        get() = sharedPreferencesManager.getString(KEY_ACCESS_TOKEN)
+        set(value) {
+            sharedPreferencesManager.setString(KEY_ACCESS_TOKEN, value)
+        }
 
-    fun getToken() = sharedPreferencesManager.getString(KEY_TOKEN)
-    fun setToken(value: String) {
-        sharedPreferencesManager.setString(KEY_TOKEN, value)
-    }
+    var token: String
+        get() = sharedPreferencesManager.getString(KEY_TOKEN)
+        set(value) {
+            sharedPreferencesManager.setString(KEY_TOKEN, value)
+        }
 
     fun getClientSession() = sharedPreferencesManager.getString(KEY_CLIENT_SESSION)
     fun setClientSession(value: String) {
@@ -46,31 +50,32 @@ class UserSharePreferencesManager(private val sharedPreferencesManager: SharedPr
     /**
      * Reads false when the flag has never been stored.
      */
-    var isThird: Boolean
-        set(value) {
-            sharedPreferencesManager.setBoolean(KEY_IS_THIRD, value)
-        }
-        get() = sharedPreferencesManager.getBoolean(KEY_IS_THIRD, false)
+    fun isThird() = sharedPreferencesManager.getBoolean(KEY_IS_THIRD, false)
+    fun setThird(value: Boolean) {
+        sharedPreferencesManager.setBoolean(KEY_IS_THIRD, value)
+    }
 
-    fun getAccessTokenExpiredTime() = sharedPreferencesManager.getLong(KEY_ACCESS_TOKEN_EXPIRED_TIME)
+    var accessTokenExpiredTime: Long
+        get() = sharedPreferencesManager.getLong(KEY_ACCESS_TOKEN_EXPIRED_TIME)
 
     /**
      * Stores the current millis plus the argument minus a third of it, using integer division.
      * With second = 9000 the stored value is now + 6000; with second = 10 it is now + 7.
      */
-    fun setAccessTokenExpiredTime(second: Long) {
-        // 记录的时间点为有效时长的2/3处
-        sharedPreferencesManager.setLong(
-            KEY_ACCESS_TOKEN_EXPIRED_TIME,
-            System.currentTimeMillis() + second - second / 3
-        )
-    }
+        set(second) {
+            // 记录的时间点为有效时长的2/3处
+            sharedPreferencesManager.setLong(
+                KEY_ACCESS_TOKEN_EXPIRED_TIME,
+                System.currentTimeMillis() + second - second / 3
+            )
+        }
 
 
-    fun getUser() = sharedPreferencesManager.getObject(KEY_USER, User::class.java)
-    fun setUser(user: User) {
-        sharedPreferencesManager.setObject(KEY_USER, user)
-    }
+    var user: User?
+        get() = sharedPreferencesManager.getObject(KEY_USER, User::class.java)
+        set(user) {
+            sharedPreferencesManager.setObject(KEY_USER, user)
+        }
 
     fun deleteUser() {
         sharedPreferencesManager.delete(KEY_USER)

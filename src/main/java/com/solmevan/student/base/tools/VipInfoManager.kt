@@ -21,6 +21,9 @@ class VipInfoManager @Inject constructor(
     private var cacheTime = 0L
     private var refreshObservable: Single<UserVipInfoBean>? = null
 
+    val vipInfo: Single<UserVipInfoBean>
+        @JvmName("vipInfo") get() = getVipInfo()
+
     fun getVipInfo(): Single<UserVipInfoBean> {
         // 正在刷新的，直接返回
         if (refreshObservable != null) {

@@ -50,6 +50,12 @@ class VideoPlayFragment: Hilt_VideoPlayFragment() {
         containerCallback = callback
     }
 
+    var callback: VideoPlayCallback?
+        @JvmName("callback") get() = containerCallback
+        @JvmName("callback") set(value) {
+            containerCallback = value
+        }
+
     fun setPortraitModeBackButtonShowState(isShow: Boolean) {
         isShowBackButtonOnPortraitMode = isShow
     }

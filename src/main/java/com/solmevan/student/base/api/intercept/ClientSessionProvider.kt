@@ -39,8 +39,12 @@ class ClientSessionProvider @Inject constructor(
      */
     fun setSession(session: String) {
         userSharePreferencesManager.setClientSession(session)
-        commonParamsInterceptor?.setClientSession(session)
+        commonParamsInterceptor?.clientSession = session
     }
+
+    var session: String?
+        @JvmName("session") get() = getSession()
+        @JvmName("session") set(value) = setSession(value ?: "")
 
     fun getSession(): String? {
         return userSharePreferencesManager.getClientSession()

@@ -14,3 +14,6 @@ fun getMicroLessonCategoryId(): String {
      */
     return "33"
 }
+
+val microLessonCategoryId: String
+    @JvmName("microLessonCategoryId") get() = getMicroLessonCategoryId()

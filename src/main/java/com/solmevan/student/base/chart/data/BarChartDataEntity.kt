@@ -23,7 +23,7 @@ data class BarChartDataEntity(
      * 创建一个 MarkerView
      */
     val markerView: IMarker,
-    val granularity: Int = 1,
+    val granularity: Float = 1f,
     /**
      * 自定义 AxisLeft Label 格式化
      */

@@ -79,7 +79,7 @@ object BarChartModeChoiceBuilder:BaseBarChartModeBuilder(){
             data.setValueTextSize(10f)
             // Bar width depends on the number of x labels, not on the number of entries.
             data.barWidth = getBarWidth(chartData.axisXValues.size)
-            data.setValueFormatter(chartData.getDataValueFormatter())
+            data.setValueFormatter(chartData.dataValueFormatter)
             barChart.data = data
         }
     }

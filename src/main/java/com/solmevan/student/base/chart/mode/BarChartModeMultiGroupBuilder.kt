@@ -48,7 +48,7 @@ object BarChartModeMultiGroupBuilder : BaseBarChartModeBuilder() {
         val data = BarData(yValues)
         data.setValueTextSize(10f)
         data.barWidth = getBarWidth(chartData.axisXValues.size)
-        data.setValueFormatter(chartData.getDataValueFormatter())
+        data.setValueFormatter(chartData.dataValueFormatter)
         // Unlike the choice builder, this always replaces the chart data instead of updating
         // existing sets.
         barChart.data = data

@@ -1,0 +1,8 @@
+package com.solmevan.student.base.video
+
+interface VideoSpeedViewHandler {
+
+    fun onSpeedButtonClick()
+
+    fun onSpeedItemClick(item: PlayerSpeedItem)
+}
