@@ -8,5 +8,5 @@ import com.solmevan.student.user.entity.LoginPage
  */
 fun interface PageSelector {
 
-    fun switchPage(page: LoginPage)
+    fun switchPage(loginPage: LoginPage)
 }

@@ -45,7 +45,7 @@ interface CourseApiService {
     @GET("api/v3/server_resource/video/package/my/buy/url")
     suspend fun getCoursePackageVideoUrlInline(@Query("resourceVideoPackageId") resourceVideoPackageId: String,
                                  @Query("videoPackageCatalogId") videoPackageCatalogId: String,
-                                 @Query("videoId") videoId: String): String?
+                                 @Query("videoId") videoId: String): String
     /**
      * 描述：获取课程视频播放信息
      * http method：get

@@ -19,7 +19,7 @@ class CoursePackageBuyDialog(
     private val course: WatchedCourseBean,
     private val grade: WatchedGrade,
     val buy: ((name: String, bean: CreateOrderBean) -> Unit)? = null
-) : BaseBindingDialogFragment<CourseDialogBuyPackageBinding>() {
+) : Hilt_CoursePackageBuyDialog<CourseDialogBuyPackageBinding>() {
 
     /**
      * Bound to the layout. Back only closes the dialog, and buy closes it only after an order is

@@ -38,7 +38,7 @@ class GradeSelectPopupDialog(
 
         setAlignBackground(true)
         // Caps the list at 70% of screen height, e.g. 2000 px gives 1400 px.
-        maxHeight = (context.resources.displayMetrics.heightPixels * 0.7).toInt()
+        setMaxHeight((context.resources.displayMetrics.heightPixels * 0.7).toInt())
 
         setOutSideDismiss(false)
     }

@@ -88,7 +88,7 @@ class VideoDownloadDialog : Hilt_VideoDownloadDialog() {
 
     override fun provideDialogHeight(): Int {
         // Half the screen height, e.g. 1920 px gives 960 px.
-        return (deviceInfo.screenHeight * 0.5).toInt()
+        return (deviceInfo.getScreenHeight() * 0.5).toInt()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ fun CoursePackageBean.toCacheCoursePackageBean(userId: String): CacheCoursePacka
             CacheCourseCatalogBean(userId, this.resourceVideoPackageId, menu.title, catalog.videoPackageCatalogId,
                 catalog.videoPackageCatalogName, catalog.videoList.map { video ->
                     CacheVideo(userId, this.resourceVideoPackageId, menu.title, catalog.videoPackageCatalogId,
-                        video.videoId, video.videoName, "", iconUrl = video.iconUrl,
+                        video.videoId, video.videoName, "", faceUrl = video.iconUrl,
                         videoSize = video.videoSize, videoTime = video.videoTime)
                 })
         })

@@ -138,7 +138,7 @@ class VideoDownloadViewModel @Inject constructor(
     private var mLoadVideosSingle: SingleSubject<Boolean>? = null
 
     fun setPackage(packageBean: CoursePackageBean) {
-        mCoursePackageInfo.value = toCacheCoursePackageBean(packageBean, userManager.getUserId())
+        mCoursePackageInfo.value = packageBean.toCacheCoursePackageBean(userManager.userId)
     }
 
     fun setPackage(packageBean: CacheCoursePackageBean) {

@@ -32,11 +32,11 @@ class CacheCoursePackageItem(
         refresh()
     }
 
-    override fun getLayout(): Int = R.layout.course_item_cache_course_package
+    override val layout get() = R.layout.course_item_cache_course_package
 
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable get() = BR.handler
 
     /**
      * Any two package items count as the same item, so areContentsTheSame alone decides whether a

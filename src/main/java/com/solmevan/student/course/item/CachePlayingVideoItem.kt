@@ -38,17 +38,11 @@ class CachePlayingVideoItem(
         return other is CachePlayingVideoItem
     }
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int {
-        return R.layout.course_item_cache_playing_video
-    }
+    override val layout get() = R.layout.course_item_cache_playing_video
 
     fun refresh() {
         watchFinished.set(video.isWatchFinished)

@@ -10,17 +10,11 @@ class CachedCourseAddItem(
 ) : DataBindingRecyclerView.IItem() {
 
 
-    override fun getLayout(): Int {
-        return R.layout.course_item_cached_add
-    }
+    override val layout get() = R.layout.course_item_cached_add
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable get() = BR.handler
 
     /**
      * Always true for this type, so a change to editable never shows up as a diff. Only observers

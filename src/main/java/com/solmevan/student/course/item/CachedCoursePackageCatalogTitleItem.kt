@@ -13,11 +13,11 @@ class CachedCoursePackageCatalogTitleItem(
 ) : DataBindingRecyclerView.IItem() {
     val name = course.name
 
-    override fun getLayout(): Int = R.layout.course_item_cached_package_catalog_title
+    override val layout get() = R.layout.course_item_cached_package_catalog_title
 
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable get() = BR.handler
 
     /**
      * A title row is rebound only when its catalog bean differs by equals.

@@ -37,9 +37,9 @@ class CoursePackageCatalogVideoItem(
         return other is CoursePackageCatalogVideoItem
     }
 
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int = R.layout.course_item_package_catalog_video
+    override val layout get() = R.layout.course_item_package_catalog_video
 }

@@ -31,9 +31,9 @@ class CoursePackageItem(
         return other is CoursePackageItem
     }
 
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int = R.layout.course_item_course_package
+    override val layout get() = R.layout.course_item_course_package
 }

@@ -24,9 +24,9 @@ class CoursePackageMenuItem(
         return other is CoursePackageMenuItem
     }
 
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int = R.layout.course_item_package_menu
+    override val layout get() = R.layout.course_item_package_menu
 }

@@ -23,9 +23,9 @@ class RoundItem(
         return other is RoundItem
     }
 
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int = R.layout.course_item_round
+    override val layout get() = R.layout.course_item_round
 }

@@ -22,9 +22,9 @@ class WatchedCourseItem(
         return other is WatchedCourseItem
     }
 
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int = R.layout.course_item_watched_course
+    override val layout get() = R.layout.course_item_watched_course
 }

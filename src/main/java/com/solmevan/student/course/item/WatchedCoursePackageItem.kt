@@ -16,7 +16,7 @@ class WatchedCoursePackageItem(
     val isVip: Boolean = false
 ) : DataBindingPagingRecyclerView.IItem() {
 
-    val url: String = bean.iconUrl
+    val url: String? = bean.iconUrl
     val packageTitle: String = bean.videoPackageName
     val videoTitle: String = bean.videoName
     /**
@@ -59,9 +59,9 @@ class WatchedCoursePackageItem(
         return other is WatchedCoursePackageItem
     }
 
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int = R.layout.course_item_watched_package_vodeo
+    override val layout get() = R.layout.course_item_watched_package_vodeo
 }

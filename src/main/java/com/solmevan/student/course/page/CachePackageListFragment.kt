@@ -19,7 +19,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CachePackageListFragment : BaseToolFragment<CourseFragmentCachePackageListBinding, NoViewModel>() {
+class CachePackageListFragment : Hilt_CachePackageListFragment<CourseFragmentCachePackageListBinding>() {
     private val json = Gson()
     // View models are scoped to the host activity so they are shared with sibling pages
     private val cachePackageListViewModel: CachePackageListViewModel by viewModels(ownerProducer = { requireActivity() })

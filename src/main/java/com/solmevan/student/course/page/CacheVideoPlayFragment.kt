@@ -22,7 +22,7 @@ import io.reactivex.Single
 本地视频-课包目录-播放器
  */
 @AndroidEntryPoint
-class CacheVideoPlayFragment : BaseDataBindingFragment<CourseFragmentCacheVideoPlayBinding>() {
+class CacheVideoPlayFragment : Hilt_CacheVideoPlayFragment<CourseFragmentCacheVideoPlayBinding>() {
     private val cacheVideoPlayViewModel by activityViewModels<CacheVideoPlayViewModel>()
     private val videoPlayViewModel by activityViewModels<VideoPlayViewModel>()
 
@@ -63,7 +63,7 @@ class CacheVideoPlayFragment : BaseDataBindingFragment<CourseFragmentCacheVideoP
         // An empty observer keeps menuList active for the fragment's lifecycle even when nothing
         // else reads it.
         cacheVideoPlayViewModel.menuList.observe(this) {}
-        (mBinding.videoContainer.fragment as VideoPlayFragment).also {
+        (childFragmentManager.findFragmentById(mBinding.videoContainer.id) as VideoPlayFragment).also {
             it.setCallback(object : VideoPlayCallback {
                 override fun playingNextVideo() {
                     cacheVideoPlayViewModel.getNextPlayingVideo()
@@ -88,8 +88,8 @@ class CacheVideoPlayFragment : BaseDataBindingFragment<CourseFragmentCacheVideoP
                     } else {
                         cacheVideoPlayViewModel.saveWatchLog(
                             video as CacheVideo,
-                            duration = progress,
-                            totalTime = total
+                            watchProgress = progress,
+                            videoTime = total
                         ).map {
                         }
                     }
@@ -107,8 +107,8 @@ class CacheVideoPlayFragment : BaseDataBindingFragment<CourseFragmentCacheVideoP
                     // Saved on IO with the result handled on main, so the row refresh runs on the
                     // UI thread; failures go to errorHandler.
                     cacheVideoPlayViewModel.saveWatchLog(
-                        duration = progress,
-                        totalTime = total
+                        watchProgress = progress,
+                        videoTime = total
                     ).subscribeOnIO()
                         .observeOnMain()
                         .subscribe({
@@ -120,7 +120,7 @@ class CacheVideoPlayFragment : BaseDataBindingFragment<CourseFragmentCacheVideoP
 
             })
         }
-        (mBinding.videoContainer.fragment as VideoPlayFragment).setBackPressedCallback {
+        (childFragmentManager.findFragmentById(mBinding.videoContainer.id) as VideoPlayFragment).setBackPressedCallback {
             (requireActivity() as CourseVideoDownloadActivity).showPackageDetail()
         }
     }

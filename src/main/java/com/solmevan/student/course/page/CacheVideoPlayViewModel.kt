@@ -79,7 +79,7 @@ class CacheVideoPlayViewModel @Inject constructor(
                     CachePlayingVideoItem(
                         video,
                         selected = ObservableField<Boolean>(video == mPlayingVideo.value),
-                        showNext = ObservableBoolean(false)
+                        watchFinished = ObservableBoolean(false)
                     ).apply {
                         refresh()
                     }
@@ -94,7 +94,7 @@ class CacheVideoPlayViewModel @Inject constructor(
     private val mPlayingCatalog = MediatorLiveData<CacheCourseCatalogBean>().apply {
         // Recomputed whenever the playing video or the list changes. Nothing is set until both
         // have values.
-        addSourceList(this, arrayOf(mPlayingVideo, videoList)) {
+        addSourceList(mPlayingVideo, videoList) {
             if (mPlayingVideo.value == null || videoList.value == null) {
                 return@addSourceList
             }

@@ -17,7 +17,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CourseHistoryActivity : AppBaseActivity<CourseActivityWatchHistoryBinding>() {
+class CourseHistoryActivity : Hilt_CourseHistoryActivity<CourseActivityWatchHistoryBinding>() {
 	override fun provideContentView(): Int {
 		return R.layout.course_activity_watch_history
 	}

@@ -79,7 +79,7 @@ class CourseHistoryViewModel @Inject constructor(application: Application, priva
 
 	fun loadCourseList(): Single<List<WatchedCourseBean>> {
 		return Single
-			.zip(loadVipInfo(), courseApiService.watchLogCourseList
+			.zip(loadVipInfo(), courseApiService.getWatchLogCourseList()
 				.subscribeOnIO()
 				.observeOnMain()
 				.map {

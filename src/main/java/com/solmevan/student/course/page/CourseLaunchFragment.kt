@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class CourseLaunchFragment : BaseFragment<CourseFragmentLaunchBinding>() {
+class CourseLaunchFragment : Hilt_CourseLaunchFragment<CourseFragmentLaunchBinding>() {
 
     /**
      * Scoped to the activity, so every fragment of the same activity that asks for this view model

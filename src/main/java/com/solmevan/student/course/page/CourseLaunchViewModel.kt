@@ -114,7 +114,7 @@ class CourseLaunchViewModel @Inject constructor(
     val forthVisible = Transformations.map(mForthList) { it.isNotEmpty() }
     val fifthVisible = Transformations.map(mFifthList) { it.isNotEmpty() }
     private val mUserVipInfo = MutableLiveData<UserVipInfoBean?>()
-    val mBookInfo = MutableLiveData<BookInfoBean?>()
+    val mBookInfo = MutableLiveData<BookInfoBean>()
 
     init {
         mFirstList.addSource(mAttributeCategory) { item ->
@@ -152,7 +152,7 @@ class CourseLaunchViewModel @Inject constructor(
                 // An empty cached grade id falls back to the user's school gradeId. If neither
                 // matches a node, the first grade is selected.
                 it.tree.attributeId == if (courseSelectionCacheManager.selectedGradeId.isEmpty()) {
-                    userManager.getUser()?.school?.gradeId
+                    userManager.user?.school?.gradeId
                 } else {
                     courseSelectionCacheManager.selectedGradeId
                 }
@@ -202,11 +202,11 @@ class CourseLaunchViewModel @Inject constructor(
     /**
      * Valid only after a phase has been selected, because it dereferences with !!.
      */
-    fun getSelectedGrade(): AttributeTreeBean {
+    val selectedGrade: AttributeTreeBean get() {
         return mFirstSelect.value!!
     }
 
-    fun getSelectedCourse(): AttributeTreeBean {
+    val selectedCourse: AttributeTreeBean get() {
         return mThirdSelect.value!!.tree
     }
 

@@ -23,7 +23,7 @@ import com.solmevan.student.course.dialog.VideoDownloadDialog
 import com.solmevan.student.course.dialog.VideoDownloadViewModel
 import com.solmevan.student.course.tool.BuyMessageCache
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -57,7 +57,7 @@ class CoursePackageDetailActivity :
 
         override fun onDownload() {
             // Stops fast repeated taps from opening more than one dialog.
-            fastDoubleClickFilter.filterFastDoubleClick {
+            fastDoubleClickFilter.filterFastDoubleClick(1) {
                 //如果没有购买，提示需要购买才能下载
                 if (coursePackageDetailViewModel.isBoughtOrFree()) {//已购买
                     VideoDownloadDialog().showWithCheck(supportFragmentManager)
@@ -138,12 +138,12 @@ class CoursePackageDetailActivity :
             coursePackageDetailViewModel.vipInfo
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({vipBean->
                     coursePackageDetailViewModel.loadCoursePackageDetail(coursePackageBean)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDisposable(
+                        .autoDispose(
                             AndroidLifecycleScopeProvider.from(
                                 this,
                                 Lifecycle.Event.ON_DESTROY
@@ -166,7 +166,7 @@ class CoursePackageDetailActivity :
                             coursePackageVideoListViewModel.run {
                                 // Only the first load sets up the video list; refreshData updates
                                 // the introduction and download data alone.
-                                setPackage(it,course,grade,vipBean.vip)
+                                setPackage(it, this@CoursePackageDetailActivity.course, this@CoursePackageDetailActivity.grade, vipBean.vip)
                             }
                             //下载相关初始化
                             videoDownloadViewModel.setPackage(it)
@@ -204,7 +204,7 @@ class CoursePackageDetailActivity :
             .loadCoursePackageDetail(coursePackageBean)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(
+            .autoDispose(
                 AndroidLifecycleScopeProvider.from(
                     this,
                     Lifecycle.Event.ON_DESTROY

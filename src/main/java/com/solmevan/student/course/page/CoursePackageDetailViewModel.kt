@@ -37,7 +37,7 @@ class CoursePackageDetailViewModel @Inject constructor(application: Application,
 
     var isVip = false
 
-    fun getVipInfo(): Single<UserVipInfoBean> {
+    val vipInfo: Single<UserVipInfoBean> get() {
         return vipInfoManager.getVipInfo()
             .subscribeOnIO()
             .observeOnMain()

@@ -8,7 +8,7 @@ import com.solmevan.student.course.databinding.CourseFragmentPackageIntroduceBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CoursePackageIntroduceFragment : BaseSimpleFragment() {
+class CoursePackageIntroduceFragment : Hilt_CoursePackageIntroduceFragment() {
     override fun provideContentView(): Int {
         return R.layout.course_fragment_package_introduce
     }

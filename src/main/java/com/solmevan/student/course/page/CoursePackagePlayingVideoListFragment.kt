@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class CoursePackagePlayingVideoListFragment : BaseBindingFragment<CourseFragmentPackagePlayingVideoListBinding>() {
+internal class CoursePackagePlayingVideoListFragment : Hilt_CoursePackagePlayingVideoListFragment<CourseFragmentPackagePlayingVideoListBinding>() {
     /**
      * Both view models are scoped to the activity, so this list and the player read and write the
      * same state.
@@ -33,7 +33,7 @@ internal class CoursePackagePlayingVideoListFragment : BaseBindingFragment<Cours
             if (item.video.isFree || coursePackagePlayingVideoListViewModel.isVip || (coursePackagePlayingVideoListViewModel.mCoursePackageInfo.value?.isBuy == true) || coursePackagePlayingVideoListViewModel.mCoursePackageInfo.value?.isFree == true) {
                 // Clicking the video that is already playing does nothing, so playback is not
                 // restarted.
-                if (courseVideoPlayViewModel.mPlayingVideo.value == item.video) {
+                if (courseVideoPlayViewModel.getMPlayingVideo().value == item.video) {
                     return
                 }
                 // The list highlight is updated before the player is told to switch videos.

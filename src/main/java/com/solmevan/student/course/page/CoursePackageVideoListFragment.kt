@@ -31,7 +31,7 @@ class CoursePackageVideoListFragment : Hilt_CoursePackageVideoListFragment<Cours
      * The owner is the activity, so this fragment shares the ViewModel instance that the activity
      * fills through setPackage.
      */
-    private val coursePackageVideoListViewModel: CoursePackageVideoListViewModel by viewModels { requireActivity() }
+    private val coursePackageVideoListViewModel: CoursePackageVideoListViewModel by viewModels({ requireActivity() })
 
     private val handler = object : CoursePackageVideoListHandler {
         override fun onCoursePackageCatalogVideoItemClicked(item: CoursePackageCatalogVideoItem) {

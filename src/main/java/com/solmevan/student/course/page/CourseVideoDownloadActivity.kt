@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CourseVideoDownloadActivity : BaseSimpleActivity<CourseActivityDownloadBinding>() {
+class CourseVideoDownloadActivity : Hilt_CourseVideoDownloadActivity<CourseActivityDownloadBinding>() {
     override fun provideContentView(): Int {
         return R.layout.course_activity_download
     }
@@ -54,7 +54,7 @@ class CourseVideoDownloadActivity : BaseSimpleActivity<CourseActivityDownloadBin
         } else {
             // After recreation the fragment manager has already restored its fragments, so the
             // restored instance is reused instead of adding a duplicate.
-            val currentFrag = binding.container.getFragment<Fragment>()
+            val currentFrag = supportFragmentManager.findFragmentById(binding.container.id)
             if (currentFrag is CacheVideoPlayFragment) {
                 currentFrag
             } else {
@@ -67,7 +67,7 @@ class CourseVideoDownloadActivity : BaseSimpleActivity<CourseActivityDownloadBin
         if (currentInstanceStateBundle == null) {
             CachePackageDetailFragment()
         } else {
-            val currentFrag = binding.container.getFragment<Fragment>()
+            val currentFrag = supportFragmentManager.findFragmentById(binding.container.id)
             if (currentFrag is CachePackageDetailFragment) {
                 currentFrag
             } else {
@@ -80,7 +80,7 @@ class CourseVideoDownloadActivity : BaseSimpleActivity<CourseActivityDownloadBin
         if (currentInstanceStateBundle == null) {
             CachePackageListFragment()
         } else {
-            val currentFrag = binding.container.getFragment<Fragment>()
+            val currentFrag = supportFragmentManager.findFragmentById(binding.container.id)
             if (currentFrag is CachePackageListFragment) {
                 currentFrag
             } else {

@@ -67,7 +67,7 @@ class CourseVideoPlayActivity : Hilt_CourseVideoPlayActivity<CourseActivityVideo
             fastDoubleClickFilter.filterFastDoubleClick(1) {
                 // Only bought or free courses open the download dialog. Otherwise a buy prompt
                 // shows the cached message, and confirming it does nothing.
-                if (courseVideoPlayViewModel.isBoughtOrFree) {
+                if (courseVideoPlayViewModel.isBoughtOrFree()) {
                     VideoDownloadDialog().showWithCheck(supportFragmentManager)
                 } else {
                     CommonAlertDialog.newInstance(
@@ -110,9 +110,9 @@ class CourseVideoPlayActivity : Hilt_CourseVideoPlayActivity<CourseActivityVideo
         hardwareViewModel.calculateStorage()
 
         // Each change of playing video restores the resume point and then fetches a fresh URL.
-        courseVideoPlayViewModel.mPlayingVideo.observe(this) {
+        courseVideoPlayViewModel.getMPlayingVideo().observe(this) {
             // update viewModel for list play status
-            coursePackagePlayingVideoListViewModel.playingVideo = it
+            coursePackagePlayingVideoListViewModel.setPlayingVideo(it)
             courseVideoPlayViewModel.loadPlayingRecord(it.videoId)
                 .subscribeOnIO()
                 .observeOnMain()
@@ -123,7 +123,7 @@ class CourseVideoPlayActivity : Hilt_CourseVideoPlayActivity<CourseActivityVideo
                     ) {
                         0L
                     } else {
-                        curVideoWatchLog.watchProgress * 1000
+                        curVideoWatchLog.watchProgress * 1000L
                     }
                     // The URL is loaded after watchProgress is set, so the player receives the
                     // start position. On a failed lookup the bean's existing progress is kept.
@@ -132,7 +132,7 @@ class CourseVideoPlayActivity : Hilt_CourseVideoPlayActivity<CourseActivityVideo
                     loadVideoUrl(it)
                 })
         }
-        with(binding.videoContainer.getFragment<VideoPlayFragment>()) {
+        with(supportFragmentManager.findFragmentById(binding.videoContainer.id) as VideoPlayFragment) {
             callback = object : VideoPlayCallback {
                 override fun playingNextVideo() {
                     courseVideoPlayViewModel.getNextPlayingVideo()

@@ -54,7 +54,7 @@ class CourseVideoPlayViewModel @Inject constructor(
     private val free
         get() = mCoursePackageBean.value?.isFree == true
 
-    fun getVipInfo(): Single<UserVipInfoBean> {
+    val vipInfo: Single<UserVipInfoBean> get() {
         // The fields are updated inside map after observeOnMain, so LiveData is set on the main
         // thread and only once the Single is subscribed.
         return vipInfoManager.vipInfo.subscribeOnIO().observeOnMain().map {
@@ -198,7 +198,7 @@ class CourseVideoPlayViewModel @Inject constructor(
             videoId
         ).subscribeOnIO().observeOnMain().map { encryptEncoder.decrypt(it) }
 
-    fun loadPlayingRecord(videoId: String): Single<WatchedVideoStatusBean> =
+    fun loadPlayingRecord(videoId: String): Single<WatchedVideoStatusBean?> =
         courseApiService.getCourseVideoLastWatchStatus(
             mCoursePackageBean.value?.resourceVideoPackageId ?: "",
             videoId

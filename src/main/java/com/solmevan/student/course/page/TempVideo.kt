@@ -8,5 +8,5 @@ import com.solmevan.student.base.video.IVideo
 data class TempVideo(override val url: String, override val name: String) : IVideo {
     override val localFile: String = ""
     override val watchProgress: Long = 0
-    override fun isWatchFinished(): Boolean = false
+    override val isWatchFinished: Boolean = false
 }

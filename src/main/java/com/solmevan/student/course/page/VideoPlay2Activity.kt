@@ -3,13 +3,12 @@ package com.solmevan.student.course.page
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.solmevan.student.base.common.BaseActivity
 import com.solmevan.student.base.video.VideoPlayViewModel
 import com.solmevan.student.course.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VideoPlay2Activity : BaseActivity() {
+class VideoPlay2Activity : Hilt_VideoPlay2Activity() {
 
     /**
      * Set from the "Url" extra by the generated injector.

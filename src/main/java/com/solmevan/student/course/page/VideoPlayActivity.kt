@@ -6,8 +6,6 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.solmevan.lib.common.base.DataBindingBaseActivity
-import com.solmevan.lib.common.base.DataBindingViewModel
 import com.solmevan.student.course.R
 import com.solmevan.student.course.databinding.CourseActivitySingleVideoBinding
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -20,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * screen rotation in step with the player's fullscreen state.
  */
 @AndroidEntryPoint
-class VideoPlayActivity : DataBindingBaseActivity<CourseActivitySingleVideoBinding, DataBindingViewModel<CourseActivitySingleVideoBinding>>() {
+class VideoPlayActivity : Hilt_VideoPlayActivity<CourseActivitySingleVideoBinding>() {
 
     /**
      * Filled from the "Url" extra by the ARouter injector; if that never runs, the lateinit field

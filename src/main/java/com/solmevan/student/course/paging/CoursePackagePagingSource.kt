@@ -107,7 +107,7 @@ class CoursePackagePagingSource @Inject constructor(
             courseApiService.getCoursePackageList(
                 bookCatalogId = bookCatalogId,
                 current = current,
-                pageSize = size
+                size = size
             )
         } catch (e: Throwable) {
             // Any fetch failure becomes a result with no records, so page 1 shows the placeholder

@@ -42,7 +42,7 @@ class CourseWatchedPackagePagingSource @Inject constructor(
             }
             val courseBeans =
                 getWatchedRecord(
-                    courseId = paramsProvider.getCourseId(),
+                    courseId = paramsProvider.courseId,
                     current = targetPageIndex, )
 
             courseBeans.pages?.let {
@@ -72,7 +72,7 @@ class CourseWatchedPackagePagingSource @Inject constructor(
                     it,
                     serverDateTimeFormatter = serverDateTimeFormatter,
                     targetDateTimeFormatter = targetDateTimeFormatter,
-                    isVip = paramsProvider.isVip()
+                    isVip = paramsProvider.isVip
                 )
             }
             item?.let { data ->

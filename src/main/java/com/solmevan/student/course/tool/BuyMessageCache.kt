@@ -33,7 +33,7 @@ class BuyMessageCache @Inject constructor(
      * A null or empty cached value falls back to the string resource. The download message follows
      * the same rule.
      */
-    fun getBuyMessage(): String {
+    val buyMessage: String get() {
         return if (mCachedMessage.isNullOrEmpty()) {
             mDefaultMessage
         } else {
@@ -41,7 +41,7 @@ class BuyMessageCache @Inject constructor(
         }
     }
 
-    fun getDownloadMessage(): String {
+    val downloadMessage: String get() {
         return if (mCachedDownloadMessage.isNullOrEmpty()) {
             mDefaultDownloadMessage
         } else {

@@ -25,24 +25,20 @@ class CourseSelectionCacheManager @Inject constructor(
     init {
         // 退出登录时清空已选学段和年级
         userManager.registerLogoutCallback {
-            setSelectedPhaseId("")
-            setSelectedGradeId("")
+            selectedPhaseId = ""
+            selectedGradeId = ""
         }
     }
 
-    fun setSelectedGradeId(value:String){
-        sharedPreferencesManager.setString(KEY_SELECT_GRADE,value)
-    }
+    var selectedGradeId: String
+        get() = sharedPreferencesManager.getString(KEY_SELECT_GRADE,"")
+        set(value) {
+            sharedPreferencesManager.setString(KEY_SELECT_GRADE,value)
+        }
 
-    fun getSelectedGradeId():String{
-        return sharedPreferencesManager.getString(KEY_SELECT_GRADE,"")
-    }
-
-    fun setSelectedPhaseId(value:String){
-        sharedPreferencesManager.setString(KEY_SELECT_PHASE,value)
-    }
-
-    fun getSelectedPhaseId():String{
-        return sharedPreferencesManager.getString(KEY_SELECT_PHASE,"")
-    }
+    var selectedPhaseId: String
+        get() = sharedPreferencesManager.getString(KEY_SELECT_PHASE,"")
+        set(value) {
+            sharedPreferencesManager.setString(KEY_SELECT_PHASE,value)
+        }
 }

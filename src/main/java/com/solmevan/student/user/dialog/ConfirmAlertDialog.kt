@@ -14,7 +14,7 @@ class ConfirmAlertDialog(
     val title: String,
     val button: String,
     val callback: (() -> Unit)?
-) : BaseDialogFragment<UserDialogConfirmDialogBinding>() {
+) : Hilt_ConfirmAlertDialog() {
 
     /**
      * The layout calls this through data binding. The callback runs first, and then the dialog

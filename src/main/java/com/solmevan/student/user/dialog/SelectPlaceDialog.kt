@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectPlaceDialog : BaseDialogFragment<UserDialogSelectPlaceBinding>() {
+class SelectPlaceDialog : Hilt_SelectPlaceDialog() {
 
     /**
      * All three view models are scoped to the activity. Selections therefore outlive this dialog

@@ -62,6 +62,5 @@ class SelectPlaceViewModel : ViewModel() {
      * This throws until a value exists, either from setPlace's posted empty list or from a
      * selection.
      */
-    val selectedRegions: List<Region>
-        get() = mSelectedRegions.value!!
+    fun getSelectedRegions(): List<Region> = mSelectedRegions.value!!
 }

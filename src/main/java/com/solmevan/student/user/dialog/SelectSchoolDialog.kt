@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectSchoolDialog : BaseBindingDialog<UserDialogSelectSchoolBinding>() {
+class SelectSchoolDialog : Hilt_SelectSchoolDialog() {
 
     interface ISelectSchoolClickHandler : ISchoolItemClickHandler {
         fun onClose()
@@ -50,7 +50,7 @@ class SelectSchoolDialog : BaseBindingDialog<UserDialogSelectSchoolBinding>() {
     override fun provideDialogHeight(): Int {
         // Multiplying before the integer division keeps precision, e.g. a height of 2000 gives
         // 1600.
-        return deviceInfo.screenHeight * 4 / 5
+        return deviceInfo.getScreenHeight() * 4 / 5
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserWhiteLoginDialog : UserBaseDialogFragment<UserDialogWhiteLoginBinding>() {
+class UserWhiteLoginDialog : Hilt_UserWhiteLoginDialog() {
 
     @Inject
     lateinit var loginHandlerManager: LoginHandlerManager
@@ -41,9 +41,9 @@ class UserWhiteLoginDialog : UserBaseDialogFragment<UserDialogWhiteLoginBinding>
                 userWhiteLoginDialogViewModel.apply {
                     clearInput()
                     //重置按钮状态
-                    isFirstCountDown().value = true
+                    isFirstCountDown.value = true
                 }
-                dismissDialog(this@UserWhiteLoginDialog, parentFragmentManager)
+                dismissDialog(parentFragmentManager)
             }
         }
 
@@ -98,7 +98,6 @@ class UserWhiteLoginDialog : UserBaseDialogFragment<UserDialogWhiteLoginBinding>
                                             .navigation(activity)
                                     }
                                     dismissDialog(
-                                        this@UserWhiteLoginDialog,
                                         parentFragmentManager
                                     )
                                     activity?.finish()
@@ -144,7 +143,7 @@ class UserWhiteLoginDialog : UserBaseDialogFragment<UserDialogWhiteLoginBinding>
                                 // failed send leaves the button state unchanged.
                                 startCountDown()
 
-                                isFirstCountDown().value = false
+                                isFirstCountDown.value = false
 
                             }, {
 

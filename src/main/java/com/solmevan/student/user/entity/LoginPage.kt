@@ -3,4 +3,6 @@ package com.solmevan.student.user.entity
 /**
  * Carries which login page to show.
  */
-class LoginPage(val index: LoginPageIndex)
+class LoginPage(pageIndex: LoginPageIndex) {
+    val index = pageIndex
+}

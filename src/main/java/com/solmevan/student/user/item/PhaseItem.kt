@@ -33,15 +33,15 @@ class PhaseItem(
         }
     }
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.user_item_phase
     }
 
-    override fun getDataVariable(): Int {
+    override val dataVariable: Int get() {
         return BR.item
     }
 
-    override fun getHandlerVariable(): Int {
+    override val handlerVariable: Int get() {
         return BR.handler
     }
 

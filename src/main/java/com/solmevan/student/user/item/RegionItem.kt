@@ -18,15 +18,15 @@ class RegionItem(val region : Region
         return other is RegionItem && other.region == region
     }
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.user_item_region
     }
 
-    override fun getDataVariable(): Int {
+    override val dataVariable: Int get() {
         return BR.item
     }
 
-    override fun getHandlerVariable(): Int {
+    override val handlerVariable: Int get() {
         return BR.handler
     }
 

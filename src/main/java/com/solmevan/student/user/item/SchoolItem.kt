@@ -18,15 +18,15 @@ class SchoolItem(val school : SchoolAddress
         return other is SchoolItem && other.school == school
     }
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.user_item_school
     }
 
-    override fun getDataVariable(): Int {
+    override val dataVariable: Int get() {
         return BR.item
     }
 
-    override fun getHandlerVariable(): Int {
+    override val handlerVariable: Int get() {
         return BR.handler
     }
 

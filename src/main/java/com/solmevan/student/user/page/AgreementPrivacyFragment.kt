@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlin.Lazy
 
 @AndroidEntryPoint
-class AgreementPrivacyFragment : BaseFragment<ViewDataBinding>() {
+class AgreementPrivacyFragment : Hilt_AgreementPrivacyFragment() {
 
     // Shared with the hosting activity's view model store
     private val viewModelDelegate:Lazy<AgreementPrivacyViewModel>

@@ -6,11 +6,10 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.github.lzyzsd.jsbridge.BridgeHandler
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.student.base.api.intercept.ClientSessionProvider
 import com.solmevan.student.base.js.handler.JsCallNativeHandler
-import com.solmevan.student.base.page.BaseReceiveWebActivity
+import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.base.tools.UserSharePreferencesManager
 import com.solmevan.student.user.R
 import com.solmevan.student.user.databinding.UserActivityCooperationLoginBinding
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CooperateLoginActivity : BaseReceiveWebActivity<ViewDataBinding>() {
+class CooperateLoginActivity : Hilt_CooperateLoginActivity() {
 
     @Inject
     lateinit var clientSessionProvider: ClientSessionProvider
@@ -62,7 +61,7 @@ class CooperateLoginActivity : BaseReceiveWebActivity<ViewDataBinding>() {
             handlers.add(LoginSuccessHandler())
         }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, BridgeHandler>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
 
     }
 
@@ -73,7 +72,7 @@ class CooperateLoginActivity : BaseReceiveWebActivity<ViewDataBinding>() {
          * and the main screen is opened.
          */
         override fun handleJsCall(data: CooperateLoginData) {
-            spManager.isThird = true
+            spManager.setThird(true)
             clientSessionProvider.setCommonParamsInterceptor(commonParamsInterceptor)
             clientSessionProvider.session = data.clientSession
             userManager.cooperateLoginResetUserInfo(data.loginResult.data)

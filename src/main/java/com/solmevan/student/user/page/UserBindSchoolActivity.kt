@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserBindSchoolActivity : BaseActivity<UserActivityBindSchoolBinding>(), PageSelector {
+class UserBindSchoolActivity : Hilt_UserBindSchoolActivity(), PageSelector {
 
     @Inject
     lateinit var userManager : IUserManager

@@ -65,7 +65,7 @@ class UserLoginByPasswordFragment : Hilt_UserLoginByPasswordFragment() {
         }
 
         override fun onLogin() {
-            closeSoftInput(requireActivity())
+            requireActivity().closeSoftInput()
             // AutoDispose disposes the subscription at ON_DESTROY, so no callback runs on a
             // destroyed fragment.
             userLoginByPasswordViewModel.login()
@@ -80,7 +80,7 @@ class UserLoginByPasswordFragment : Hilt_UserLoginByPasswordFragment() {
                                 userLoginByPasswordViewModel.logout()
                                     .subscribeOnIO()
                                     .observeOnMain()
-                                    .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@UserLoginByPasswordFragment, Lifecycle.Event.ON_DESTROY)))
+                                    .`as`(AutoDispose.autoDisposable<Any>(AndroidLifecycleScopeProvider.from(this@UserLoginByPasswordFragment, Lifecycle.Event.ON_DESTROY)))
                                     .subscribe(
                                         {
                                             // In this branch the input is cleared only when logout
@@ -101,7 +101,7 @@ class UserLoginByPasswordFragment : Hilt_UserLoginByPasswordFragment() {
                                 userLoginByPasswordViewModel.logout()
                                     .subscribeOnIO()
                                     .observeOnMain()
-                                    .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@UserLoginByPasswordFragment, Lifecycle.Event.ON_DESTROY)))
+                                    .`as`(AutoDispose.autoDisposable<Any>(AndroidLifecycleScopeProvider.from(this@UserLoginByPasswordFragment, Lifecycle.Event.ON_DESTROY)))
                                     .subscribe(
                                         {
                                             userLoginByPasswordViewModel.clearInput()
@@ -222,8 +222,8 @@ class UserLoginByPasswordFragment : Hilt_UserLoginByPasswordFragment() {
         // in onCreate rather than on click.
         launchReviewDetail =
             registerForActivityResult(
-                contract = ActivityResultContracts.StartActivityForResult(),
-                callback = { result ->
+                ActivityResultContracts.StartActivityForResult(),
+                { result ->
                     if (result.resultCode == Activity.RESULT_OK) {
                         // Only RESULT_OK from the cooperate login closes the host. Any other
                         // result leaves the user on this page.

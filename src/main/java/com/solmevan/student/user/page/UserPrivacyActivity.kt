@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserPrivacyActivity : WebActivity() {
+class UserPrivacyActivity : Hilt_UserPrivacyActivity() {
 
     @Inject
     @ServerWeb

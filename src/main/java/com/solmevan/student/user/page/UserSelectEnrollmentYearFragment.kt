@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
-import com.solmevan.student.base.common.BaseFragment
 import com.solmevan.student.user.PageSelector
 import com.solmevan.student.user.R
 import com.solmevan.student.user.databinding.UserFragmentSelectEnrollmentYearBinding
@@ -22,7 +21,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserSelectEnrollmentYearFragment: BaseFragment<UserFragmentSelectEnrollmentYearBinding>() {
+class UserSelectEnrollmentYearFragment: Hilt_UserSelectEnrollmentYearFragment() {
 
     /**
      * These methods read the view model only when called, so it can be declared after this object.

@@ -35,7 +35,7 @@ class UserRegister @Inject constructor(
         return userApiService.register(registerBody)
     }
 
-    fun bind(userId: String, phaseId: String, schoolId: String?,schoolName:String?,provinceId: String,cityId: String,areaId: String,courseId: String?,enrollmentYear: String?): Single<LoginResult> {
+    fun bind(userId: String, phaseId: String?, schoolId: String?,schoolName:String?,provinceId: String,cityId: String,areaId: String,courseId: String?,enrollmentYear: String?): Single<LoginResult> {
         val bindSchoolBody = BindSchoolBody(userId, phaseId, schoolId,schoolName,provinceId,cityId,areaId,courseId,enrollmentYear)
         // The user manager is updated only when the bind call succeeds; the login result is then
         // passed on unchanged.

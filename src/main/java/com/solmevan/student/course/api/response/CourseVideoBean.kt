@@ -39,31 +39,26 @@ data class CourseVideoBean(
         override var watchProgress: Long
 ): Parcelable, IVideo{
 
-    override fun getUrl(): String {
+    override var url: String
         // A null videoUrl comes back as an empty string, so callers never receive null here.
-        return videoUrl ?: ""
-    }
+        get() = videoUrl ?: ""
+        set(value) {
+            videoUrl = value
+        }
 
-    fun setUrl(value: String) {
-        videoUrl = value
-    }
+    override val localFile: String?
+        get() = ""
 
-    override fun getLocalFile(): String ? {
-        return ""
-    }
-
-    override fun getName(): String ?{
-        return ""
-    }
+    override val name: String?
+        get() = ""
 
     /**
      * Integer division drops the remainder: a watchProgress of 125900 gives 125, which equals a
      * videoTime of 125; any other second count is not finished.
      */
-    override fun isWatchFinished(): Boolean{
+    override val isWatchFinished: Boolean
         // 观看进度换算为秒后与视频时长比较
-        return (watchProgress / 1000).toInt() == videoTime
-    }
+        get() = (watchProgress / 1000).toInt() == videoTime
 
     override fun describeContents(): Int {
         return 0
@@ -114,8 +109,8 @@ data class CourseVideoBean(
             return CourseVideoBean(
                     parcel.readFloat(),
                     parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readInt(),
                     parcel.readString(),
                     parcel.readLong(),
@@ -125,7 +120,7 @@ data class CourseVideoBean(
                     parcel.readInt() != 0,
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readString(),
                     parcel.readLong())
         }

@@ -155,7 +155,7 @@ data class VideoRelatedQuestion(
          * answer, answerExplanation, content and origin are non-null and read with !!. A null
          * written for any of them throws here.
          */
-        override fun createFromParcel(source: Parcel) = VideoRelatedQuestion(
+        override fun createFromParcel(source: Parcel): VideoRelatedQuestion = VideoRelatedQuestion(
             source.readString()!!,
             source.readString()!!,
             if (source.readInt() == 0) null
@@ -185,6 +185,9 @@ data class VideoRelatedQuestion(
             source.readString(),
             source.readString(),
             if (source.readInt() == 0) null else source.readInt(),
+            source.readString(),
+            source.readString(),
+            source.readString(),
             source.readString(),
             source.readString(),
             source.readString(),

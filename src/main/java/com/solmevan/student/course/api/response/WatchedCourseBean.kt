@@ -30,8 +30,8 @@ data class WatchedCourseBean(
 
             // Reads must follow the write order, or courseId and courseName swap.
             return WatchedCourseBean(
-                    parcel.readString(),
-                    parcel.readString())
+                    parcel.readString()!!,
+                    parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<WatchedCourseBean?> {

@@ -87,7 +87,7 @@ class CacheCourseCatalogBean(
     fun isAllFinished(): Boolean {
         videos?.let {
             for (video in it) {
-                if (!video.isDownloadFinished()) {
+                if (!video.isDownloadFinished) {
                     return false
                 }
             }

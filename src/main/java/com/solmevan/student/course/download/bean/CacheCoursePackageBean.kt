@@ -135,7 +135,7 @@ class CacheCoursePackageBean(
         return true
     }
 
-    fun getDownloadedSize(): Long {
+    val downloadedSize: Long get() {
         var downloadedSize = 0L
         menuList?.forEach { menuBean ->
             downloadedSize += menuBean.getDownloadedSize()
@@ -147,7 +147,7 @@ class CacheCoursePackageBean(
      * Unlike the menu and catalog totals, there is no fallback to 1 here, so this is 0 when
      * menuList is null or empty. A menu with no counted videos still adds 1.
      */
-    fun getTotalSize(): Long {
+    val totalSize: Long get() {
         var downloadedSize = 0L
         menuList?.forEach { menuBean ->
             downloadedSize += menuBean.getTotalSize()

@@ -10,8 +10,8 @@ import androidx.room.Index
  */
 @Entity(
     tableName = CacheCourseCatalog.TABLE_NAME,
-    indices = [Index(CacheCourseCatalog::catalogId.name)],
-    primaryKeys = [CacheCourseCatalog::userId.name,CacheCourseCatalog::packageId.name,CacheCourseCatalog::menuId.name, CacheCourseCatalog::catalogId.name]
+    indices = [Index("catalogId")],
+    primaryKeys = ["userId","packageId","menuId", "catalogId"]
 )
 open class CacheCourseCatalog(
     var userId: String,

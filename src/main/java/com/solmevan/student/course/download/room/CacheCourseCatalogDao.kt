@@ -44,22 +44,22 @@ interface CacheCourseCatalogDao {
     @Query(SELECT_SQL)
     fun getAllCatalog(userId:String): Cursor
 
-    @Query("SELECT * FROM ${CacheCourseCatalog.TABLE_NAME} where userId=:userId and $CATALOG_ID = :catalogId and ${CacheCourseCatalog::packageId.name}=:packageId and ${CacheCourseCatalog::menuId.name}=:menuId")
+    @Query("SELECT * FROM ${CacheCourseCatalog.TABLE_NAME} where userId=:userId and $CATALOG_ID = :catalogId and packageId=:packageId and menuId=:menuId")
     fun getCatalogById(userId:String,catalogId: String,menuId: String,packageId: String): List<CacheCourseCatalog>
 
     @Query("SELECT * FROM ${CacheCourseCatalog.TABLE_NAME} where userId=:userId and $CATALOG_ID = :catalogId")
     fun getCatalogByCatalogId(userId:String,catalogId: String): List<CacheCourseCatalog>
 
-    @Query("SELECT * FROM ${CacheCourseCatalog.TABLE_NAME} where userId=:userId and ${CacheCourseCatalog::packageId.name}=:id")
+    @Query("SELECT * FROM ${CacheCourseCatalog.TABLE_NAME} where userId=:userId and packageId=:id")
     fun getAllByPackage(userId:String,id: String): List<CacheCourseCatalog>
 
-    @Query("SELECT * FROM ${CacheCourseCatalog.TABLE_NAME} where userId=:userId and ${CacheCourseCatalog::packageId.name}=:packageId and ${CacheCourseCatalog::menuId.name}==:menuId")
+    @Query("SELECT * FROM ${CacheCourseCatalog.TABLE_NAME} where userId=:userId and packageId=:packageId and menuId==:menuId")
     fun getAllByMenu(userId:String,packageId: String,menuId: String): List<CacheCourseCatalog>
 }
 
-private const val CATALOG_ID = CacheCourseCatalog::catalogId.name
+private const val CATALOG_ID = "catalogId"
 /**
  * Builds a path id aliased as videoId, so the cursor has the same columns as a video listing. For
  * example, package "p1", menu "m2" and catalog "c3" give "p1/m2/c3".
  */
-private const val SELECT_SQL = "SELECT ${CacheCourseCatalog::packageId.name} || '/' || ${CacheCourseCatalog::menuId.name} || '/' || ${CacheCourseCatalog::catalogId.name} as ${CacheVideo::videoId.name} , ${CacheCourseCatalog::name.name} as ${CacheVideo::name.name} FROM ${CacheCourseCatalog.TABLE_NAME} where userId=:userId"
+private const val SELECT_SQL = "SELECT packageId || '/' || menuId || '/' || catalogId as videoId , name as name FROM ${CacheCourseCatalog.TABLE_NAME} where userId=:userId"

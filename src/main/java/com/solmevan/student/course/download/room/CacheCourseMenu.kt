@@ -8,7 +8,7 @@ import androidx.room.Entity
  */
 @Entity(
     tableName = CacheCourseMenu.TABLE_NAME,
-    primaryKeys = [CacheCourseMenu::userId.name,CacheCourseMenu::packageId.name,CacheCourseMenu::title.name]
+    primaryKeys = ["userId","packageId","title"]
 )
 open class CacheCourseMenu(
     var userId: String,

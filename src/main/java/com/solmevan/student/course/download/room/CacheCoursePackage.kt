@@ -8,7 +8,7 @@ import androidx.room.Entity
  */
 @Entity(
     tableName = CacheCoursePackage.TABLE_NAME,
-    primaryKeys = [CacheCoursePackage::userId.name,CacheCoursePackage::packageId.name]
+    primaryKeys = ["userId","packageId"]
 )
 open class CacheCoursePackage(
     var userId: String,

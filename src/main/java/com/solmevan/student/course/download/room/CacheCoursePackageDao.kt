@@ -34,7 +34,7 @@ interface CacheCoursePackageDao {
      * Same cursor shape as getAllCatalog, with '-' filling the menu and catalog parts. For
      * example, package "p1" gives videoId "p1/-/-".
      */
-    @Query("SELECT ${CacheCoursePackage::packageId.name} || '/' || '-' || '/' || '-' as ${CacheVideo::videoId.name}, ${CacheCoursePackage::name.name} as ${CacheVideo::name.name} FROM ${CacheCoursePackage.TABLE_NAME} where userId=:userId")
+    @Query("SELECT packageId || '/' || '-' || '/' || '-' as videoId, name as name FROM ${CacheCoursePackage.TABLE_NAME} where userId=:userId")
     fun getAllPackage(userId:String): Cursor
 
     /**
@@ -43,12 +43,12 @@ interface CacheCoursePackageDao {
     @Query("SELECT * FROM ${CacheCoursePackage.TABLE_NAME} where packageId = :packageId and userId =:userId")
     fun getPackageById(userId:String,packageId: String): Cursor
 
-    @Query("SELECT * FROM ${CacheCoursePackage.TABLE_NAME} where userId=:userId and ${CacheCoursePackage::packageId.name}=:id")
+    @Query("SELECT * FROM ${CacheCoursePackage.TABLE_NAME} where userId=:userId and packageId=:id")
     fun getAllByPackageId(userId:String,id: String): List<CacheCoursePackage>
 
     /**
      * Exact match on faceUrl. The list is empty when no package of that user uses the cover.
      */
-    @Query("SELECT * FROM ${CacheCoursePackage.TABLE_NAME} where userId=:userId and ${CacheCoursePackage::faceUrl.name} = :face")
+    @Query("SELECT * FROM ${CacheCoursePackage.TABLE_NAME} where userId=:userId and faceUrl = :face")
     fun getAllWithFace(userId:String,face: String): List<CacheCoursePackage>
 }

@@ -46,7 +46,7 @@ class CacheDbManager(
     }
 
     //查询所有统计信息
-    fun getAllProgress(): List<DownloadProgress> {
+    val allProgress: List<DownloadProgress> get() {
         synchronized(this) {
             val progress = cacheProgressDao.all
             val mutable = ArrayList<DownloadProgress>()

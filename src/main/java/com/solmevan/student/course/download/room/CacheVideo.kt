@@ -6,7 +6,7 @@ import com.solmevan.student.base.video.IVideo
 
 @Entity(
     tableName = CacheVideo.TABLE_NAME,
-    primaryKeys = [CacheVideo::userId.name,CacheVideo::packageId.name,CacheVideo::menuId.name,CacheVideo::catalogId.name, CacheVideo::videoId.name]
+    primaryKeys = ["userId","packageId","menuId","catalogId", "videoId"]
 )
 /**
  * isWatchFinished compares the larger of maxWatched and videoWatched with videoDuration. With
@@ -73,7 +73,7 @@ class CacheVideo(
     /**
      * 是否正在进行
      */
-    fun isStarting(): Boolean {
+    val isStarting: Boolean get() {
         // ERROR and WAIT_NET count as in progress, so isStarting and hasPaused never both hold.
         return downloadStatus == DOWNLOAD_DOING
                 || downloadStatus == DOWNLOAD_WAIT
@@ -88,7 +88,7 @@ class CacheVideo(
         return downloadStatus == DOWNLOAD_PAUSE
     }
 
-    fun getDownloadedSize(): Long {
+    val downloadedSize: Long get() {
         return downloadProgress
     }
 
@@ -114,7 +114,7 @@ class CacheVideo(
     /**
      * NONE and CANCEL count as finished, since no download is running in those states.
      */
-    fun isDownloadFinished(): Boolean {
+    val isDownloadFinished: Boolean get() {
         return downloadStatus == DOWNLOAD_OVER
                 || downloadStatus == DOWNLOAD_NONE
                 || downloadStatus == DOWNLOAD_CANCEL

@@ -16,6 +16,9 @@ data class DownloadProgress(@PrimaryKey(autoGenerate = true) var id: Long? = nul
                             val progress: Long = 0,
                             val totalSize:Long=0) {
 
+    constructor(packageId: String, catalogId: String, videoId: String, recordTime: Long, downloadSize: Long, totalSize: Long) :
+            this(null, packageId, catalogId, videoId, recordTime, downloadSize, totalSize)
+
     companion object {
         const val TABLE_NAME = "download_progress"
     }

@@ -9,8 +9,8 @@ interface DownloadProgressDao {
     /**
      * Oldest entries first, ordered by time.
      */
-    @Query("SELECT * FROM download_progress order by time asc")
-    fun getAll(): List<DownloadProgress>
+    @get:Query("SELECT * FROM download_progress order by time asc")
+    val all: List<DownloadProgress>
 
     @Insert
     fun insert(log: DownloadProgress):Long

@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import com.solmevan.lib.common.network.tool.EncryptEncoder
 import com.solmevan.student.base.tools.NetworkTool
 import com.solmevan.student.course.api.CourseApiService
-import com.solmevan.student.course.download.ExternalStorage
+import com.solmevan.student.base.tools.ExternalStorage
 import com.solmevan.student.course.download.room.CacheDbManager
 import com.solmevan.student.course.download.room.CacheVideo
 import com.solmevan.student.course.download.room.DownloadProgress
