@@ -7,6 +7,7 @@ import com.solmevan.student.examination.api.response.ExamErrorBookVipExamListBea
 import com.solmevan.student.examination.api.response.ExamErrorBookVipStudentMemberOrderBean
 import com.solmevan.student.examination.api.response.ExamErrorBookVipStudentMemberTypeBean
 import com.solmevan.student.examination.api.response.ExamMember
+import com.solmevan.student.examination.api.response.ExamScoresDistributeBean
 import com.solmevan.student.examination.api.response.ExamSimilarQuestionBean
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -67,4 +68,14 @@ interface ExamApiService {
      */
     @GET("api/v3/server_paper/error/book/student/member/getStudentMembe")
     fun getStudentMemberInfo(@Query("studentId") studentId: String): Single<ExamMember>
+
+    /**
+     * 获取学生某次考试某科目的成绩分布
+     */
+    @GET("api/v3/server_paper/exam/score/distribute")
+    fun getExamScoreDistribute(
+        @Query("examId") examId: String,
+        @Query("courseId") courseId: String,
+        @Query("studentId") studentId: String
+    ): Single<List<ExamScoresDistributeBean>>
 }

@@ -12,8 +12,10 @@ import com.solmevan.student.examination.R
  */
 class ExamCourseItem(
     val attribute: CourseInfo,
-    val isSelected: ObservableBoolean = ObservableBoolean(false)
+    private val isSelected: ObservableBoolean = ObservableBoolean(false)
 ) : DataBindingRecyclerView.IItem() {
+
+    fun isSelected(): ObservableBoolean = isSelected
 
     override val layout: Int
         get() = R.layout.exam_item_course

@@ -19,16 +19,10 @@ class ExamPopupWindowItem(val data: ExamMarkBean) : DataBindingRecyclerView.IIte
         return other is ExamPopupWindowItem && other.data == data
     }
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int {
-        return R.layout.exam_item_popupwindow
-    }
+    override val layout get() = R.layout.exam_item_popupwindow
 
 }

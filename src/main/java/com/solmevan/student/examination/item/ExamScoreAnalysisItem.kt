@@ -12,17 +12,11 @@ class ExamScoreAnalysisItem(val data: ExamMarkBean) : DataBindingRecyclerView.II
     val name = data.content
     val isSelect = data.isSelect
 
-    override fun getLayout(): Int {
-        return R.layout.exam_item_score_analysis
-        }
+    override val layout get() = R.layout.exam_item_score_analysis
 
-        override fun getDataVariable(): Int {
-        return BR.item
-        }
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable get() = BR.handler
 
     override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is ExamFilterItem

@@ -19,17 +19,11 @@ abstract class SingleTextItem<T>(val data: T, var isSelected: ObservableField<Bo
         return other is SingleTextItem<*> && other.data == data
     }
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int {
-        return R.layout.exam_item_single_text
-    }
+    override val layout get() = R.layout.exam_item_single_text
 
     abstract val name: String
 }

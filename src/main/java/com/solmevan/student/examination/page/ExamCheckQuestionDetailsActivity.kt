@@ -12,7 +12,7 @@ import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamCheckQuestionDetailsActivity : BaseSimpleDataBindingActivity<ExamActivityCheckQuestionDetailsBinding>() {
+class ExamCheckQuestionDetailsActivity : Hilt_ExamCheckQuestionDetailsActivity() {
 
     // Filled from the "examQuestionPaperId" extra by the ARouter syringe
     @JvmField

@@ -1,6 +1,7 @@
 package com.solmevan.student.examination.page
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -15,6 +16,8 @@ import com.solmevan.student.examination.ROUTE_PATH_EXAM_LANDSCAPE_HISTORY_STATIS
 import com.solmevan.student.examination.ROUTE_PATH_EXAM_LANDSCAPE_SCORE_SUMMARY_CHART
 import com.solmevan.student.examination.ROUTE_PATH_EXAM_LANDSCAPE_SCORE_SUMMARY_FORM
 import com.solmevan.student.examination.ROUTE_PATH_EXAM_VIEW_QUESTION_ANSWER
+import com.solmevan.student.examination.api.response.ExamStudentAllScoresBean
+import com.solmevan.student.examination.page.fragment.ExamAnswerSituationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -29,6 +32,8 @@ class ExamMainActivity : Hilt_ExamMainActivity() {
     var dataKey: String = ""
 
     private var mData: JsonObject? = null
+
+    private val answerSituationViewModel: ExamAnswerSituationViewModel by viewModels()
 
     override fun provideContentView() = R.layout.exam_activity_main
 
@@ -49,6 +54,13 @@ class ExamMainActivity : Hilt_ExamMainActivity() {
         super.onConfigured(data)
         // Relies on onCreate having already added schoolId and studentId to mData.
         callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, mData!!)
+    }
+
+    /**
+     * 成绩分析页传来的全部科目成绩，交给答题情况页展示所选科目的得分
+     */
+    fun updateStudentScores(assigned: Boolean, scoreList: List<ExamStudentAllScoresBean>) {
+        answerSituationViewModel.setScoreList(scoreList)
     }
 
     override fun provideBridgeWebView(): BridgeWebView = binding.webView

@@ -76,11 +76,11 @@ class ExamTemporaryScoreH5Activity : Hilt_ExamTemporaryScoreH5Activity() {
         super.onConfigured(data)
         mParamData.addProperty(
             "schoolId",
-            userManager.getUser()?.school?.schoolId ?: ""
+            userManager.user?.school?.schoolId ?: ""
         )
         mParamData.addProperty(
             "classId",
-            userManager.getUser()?.school?.classId ?: ""
+            userManager.user?.school?.classId ?: ""
         )
         callJsHandler(NATIVE_CALL_JS_HANDLER_LOAD_REPORT_FORMS_DATA, mParamData)
     }

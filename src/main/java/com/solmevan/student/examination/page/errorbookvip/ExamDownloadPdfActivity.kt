@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.withPermission
 import com.solmevan.student.examination.R
 import com.solmevan.student.examination.api.response.ExamErrorBookVipExamListBean
-import com.solmevan.student.examination.tools.ExternalStorage
+import com.solmevan.student.base.tools.ExternalStorage
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -47,7 +47,7 @@ class ExamDownloadPdfActivity : Hilt_ExamDownloadPdfActivity() {
                 viewModel.downloadStatusTv.value =
                     getString(R.string.exam_errorbookvip_download_pause)
                 if(bean != null){
-                    withPermission(this@ExamDownloadPdfActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) {
+                    this@ExamDownloadPdfActivity.withPermission(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         downloadFile(URL)
                     }
                 }
@@ -99,7 +99,7 @@ class ExamDownloadPdfActivity : Hilt_ExamDownloadPdfActivity() {
             //开启下载任务
             viewModel.titleTv.value = bean!!.examName
             viewModel.fileSizeTv.value = getString(R.string.exam_errorbookvip_filesize,mFileSize)
-            withPermission(this@ExamDownloadPdfActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) {
+            withPermission(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 downloadFile(URL)
             }
         }else{

@@ -9,7 +9,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
-import com.solmevan.student.base.common.BaseContentBindingActivity
 import com.solmevan.student.examination.R
 import com.solmevan.student.examination.api.response.ExamErrorBookVipExamCourseBean
 import com.solmevan.student.examination.databinding.ExamActivityErrorbookvipMainBinding
@@ -20,12 +19,12 @@ import com.solmevan.student.examination.page.errorbookvip.item.ExamErrorBookVipE
 import com.solmevan.student.examination.page.errorbookvip.item.IExamErrorBookVipExamListItemHandler
 import com.solmevan.student.examination.utils.DataUtil
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExamErrorQuestionActivity :
-        BaseContentBindingActivity<ExamActivityErrorbookvipMainBinding>() {
+        Hilt_ExamErrorQuestionActivity() {
 
     private val viewModel: ExamErrorQuestionViewModel by viewModels()
 
@@ -50,7 +49,7 @@ class ExamErrorQuestionActivity :
             .getErrorBookVipCourses()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({}, {
                 errorHandler.handleThrowable(it)
             })

@@ -89,7 +89,7 @@ class ExamErrorQuestionViewModel @Inject constructor(
     fun getErrorBookVipCourses(): Single<List<ExamErrorBookVipExamCourseBean>> {
         // If the user or school is null, the safe-call chain yields null and toString sends the
         // text "null" as the school id.
-        return examApiService.getErrorBookVipCourses((userManager.getUser()?.school?.schoolId).toString())
+        return examApiService.getErrorBookVipCourses((userManager.user?.school?.schoolId).toString())
             .subscribeOnIO()
             .observeOnMain().map { it }
     }

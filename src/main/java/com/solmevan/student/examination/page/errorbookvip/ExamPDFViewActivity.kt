@@ -8,7 +8,6 @@ import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
 import com.github.barteksc.pdfviewer.listener.OnPageErrorListener
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
-import com.solmevan.student.base.common.BaseContentBindingActivity
 import com.solmevan.student.examination.R
 import com.solmevan.student.examination.databinding.ExamActivityErrorbookvipViewpdfBinding
 import com.solmevan.student.examination.utils.FileUtil
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class ExamPDFViewActivity : BaseContentBindingActivity<ExamActivityErrorbookvipViewpdfBinding>(),
+class ExamPDFViewActivity : Hilt_ExamPDFViewActivity(),
         OnPageChangeListener, OnLoadCompleteListener , OnPageErrorListener{
 
     private val viewModel: ExamPDFViewModel by viewModels()

@@ -3,14 +3,12 @@ package com.solmevan.student.examination.page.errorbookvip
 import android.os.Bundle
 import android.os.Handler
 import androidx.activity.viewModels
-import com.solmevan.student.base.common.BaseActivityX
 import com.solmevan.student.examination.R
 import com.solmevan.student.examination.databinding.ExamActivityErrorbookvipPaySuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamPaySuccessActivity : BaseActivityX<ExamPaySuccessViewModel,
-        ExamActivityErrorbookvipPaySuccessBinding>() {
+class ExamPaySuccessActivity : Hilt_ExamPaySuccessActivity() {
 
     override fun provideContentView(): Int {
         return R.layout.exam_activity_errorbookvip_pay_success

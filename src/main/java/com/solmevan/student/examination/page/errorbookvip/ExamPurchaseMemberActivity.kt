@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
-import com.solmevan.student.base.common.BaseActivityX
 import com.solmevan.student.examination.R
 import com.solmevan.student.examination.api.response.ExamErrorBookVipExamListBean
 import com.solmevan.student.examination.api.response.ExamErrorBookVipStudentMemberOrderBean
@@ -27,8 +26,7 @@ import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
 
 @AndroidEntryPoint
-class ExamPurchaseMemberActivity : BaseActivityX<ExamPurchaseMemberViewModel,
-        ExamActivityErrorbookvipPurchaseMemberBinding>() {
+class ExamPurchaseMemberActivity : Hilt_ExamPurchaseMemberActivity() {
 
     private val viewModel by viewModels<ExamPurchaseMemberViewModel>()
 

@@ -44,7 +44,7 @@ class ExamPurchaseMemberViewModel @Inject constructor(
             }
         }
 
-    fun getErroBookVipGradeStudentMemberType(): Single<List<ExamErrorBookVipStudentMemberTypeBean>> {
+    val erroBookVipGradeStudentMemberType: Single<List<ExamErrorBookVipStudentMemberTypeBean>> get() {
         // The request runs on the IO scheduler and the result arrives on the main thread, so
         // subscribers can set LiveData with value directly.
         return examApiService.getErrorBookVipGradeStudentMemberType("").subscribeOnIO()
@@ -53,7 +53,7 @@ class ExamPurchaseMemberViewModel @Inject constructor(
             }
     }
 
-    fun getErroBookVipStudentMemberOrder(): Single<ExamErrorBookVipStudentMemberOrderBean> {
+    val erroBookVipStudentMemberOrder: Single<ExamErrorBookVipStudentMemberOrderBean> get() {
         // The result arrives on the main thread, like the member type request.
         return examApiService.getErrorBookVipStudentMemberOrder("", "").subscribeOnIO()
             .observeOnMain().map {

@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
-import com.solmevan.student.base.common.BaseActivity
 import com.solmevan.student.examination.R
 import com.solmevan.student.examination.databinding.ExamActivityErrorbookvipSubmitOrderBinding
 import com.solmevan.student.examination.utils.DataUtil
@@ -14,7 +13,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamSubmitOrderActivity : BaseActivity<ExamActivityErrorbookvipSubmitOrderBinding>() {
+class ExamSubmitOrderActivity : Hilt_ExamSubmitOrderActivity() {
 
     private val viewModel by viewModels<ExamSubmitOrderViewModel>()
 
@@ -53,8 +52,8 @@ class ExamSubmitOrderActivity : BaseActivity<ExamActivityErrorbookvipSubmitOrder
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getBinding().handler = handler
-        getBinding().vm = viewModel
+        binding.handler = handler
+        binding.vm = viewModel
 
         val price = if (DataUtil.isDoubleOrFloat(this.goodsPrice)) {
             this.goodsPrice.toDouble()
@@ -81,7 +80,7 @@ class ExamSubmitOrderActivity : BaseActivity<ExamActivityErrorbookvipSubmitOrder
             .subscribe({
 
             }, { error ->
-                getErrorHandler().handleThrowable(error)
+                errorHandler.handleThrowable(error)
             })
     }
 }

@@ -26,11 +26,11 @@ class ExamSubmitOrderViewModel @Inject constructor(
         val goodsList = mutableListOf<ExamErrorBookVipGoodsDetailBean>()
         // Each order carries exactly one goods entry, priced with the string passed in.
         goodsList.add(ExamErrorBookVipGoodsDetailBean(goodsId, goodsName, goodsPrice, "1", "", "", "", "", "1", "errorBook"))
-        val userId = userManager.getUserId()
+        val userId = userManager.userId
         // A missing user or school gives the text "null" here, not an empty id. The same holds for
         // roleId.
-        val schoolId =  userManager.getUser()?.school?.schoolId.toString()
-        val roleId =  userManager.getUser()?.roleId.toString()
+        val schoolId =  userManager.user?.school?.schoolId.toString()
+        val roleId =  userManager.user?.roleId.toString()
         val route = "ANDROID"
         // With one goods entry, the total is that entry's price string unchanged.
         val totalPriceStr = goodsPrice

@@ -144,7 +144,7 @@ class ExamAnswerSituationFragment : Hilt_ExamAnswerSituationFragment() {
                 viewModel.setAnswerItemListOrder(TAG_SORT_QUESTION_RATIO_REDUCE)
             }
 
-            popupWindow?.data = mMarkBeanList
+            popupWindow?.setData(mMarkBeanList)
             popupWindow?.showPopupWindow(view)
         }
 

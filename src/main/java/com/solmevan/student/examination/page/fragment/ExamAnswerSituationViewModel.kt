@@ -254,7 +254,7 @@ class ExamAnswerSituationViewModel @Inject constructor(application: Application,
     val answerInfoList: LiveData<List<ExamAnswerSituationItem>?> = mAnswerInfoList.map {
         // Sets composition on the bean itself before wrapping it.
         it?.map { bean ->
-            bean.composition = checkTypeName(bean.typeName)
+            bean.isComposition = checkTypeName(bean.typeName)
             ExamAnswerSituationItem(bean, application)
         }
     }
@@ -318,9 +318,9 @@ class ExamAnswerSituationViewModel @Inject constructor(application: Application,
 
         val suffix = application.getString(R.string.exam_suffix_person)
         val markerView = FractionSuffixMarkerView(application, 0, suffix)
-        BarChartDataEntity(xLabelList, dataSet, userMarkerView = markerView,
-                xAxisValueFormatter = CommonStringFormatter(0, ""), labelTextValueFormatter = CommonStringFormatter(0, ""), selectMarkerShowValue = selectData, selectDataIndex = selectPosition,
-                originalDataList = list, chartType = 1)
+        BarChartDataEntity(xLabelList, dataSet, markerView = markerView,
+                axisYValueFormatter = CommonStringFormatter(0, ""), dataValueFormatter = CommonStringFormatter(0, ""), scoreArea = selectData, scoreAreaIndex = selectPosition,
+                data = list, mode = 1)
     }
 
     /**
@@ -348,9 +348,9 @@ class ExamAnswerSituationViewModel @Inject constructor(application: Application,
 
         val suffix = application.getString(R.string.exam_suffix_minute)
         val markerView = FractionSuffixMarkerView(application, 2, suffix)
-        BarChartDataEntity(xLabelList, dataSet, userMarkerView = markerView,
-                xAxisValueFormatter = CommonStringFormatter(0, ""), labelTextValueFormatter = CommonStringFormatter(0, ""),
-                originalDataList = list, chartType = 7)
+        BarChartDataEntity(xLabelList, dataSet, markerView = markerView,
+                axisYValueFormatter = CommonStringFormatter(0, ""), dataValueFormatter = CommonStringFormatter(0, ""),
+                data = list, mode = 7)
     }
 
     fun loadData(): Single<Any> {

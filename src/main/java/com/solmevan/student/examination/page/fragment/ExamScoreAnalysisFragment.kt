@@ -21,7 +21,7 @@ import kotlin.properties.Delegates
  * 成绩分析页面
  */
 @AndroidEntryPoint
-class ExamScoreAnalysisFragment : BridgeWebViewFragment<ExamScoreAnalysisFragmentBinding>() {
+class ExamScoreAnalysisFragment : Hilt_ExamScoreAnalysisFragment() {
 
     /**
      * These names must match the handler names the H5 page uses; a renamed key stops that bridge
@@ -95,8 +95,8 @@ class ExamScoreAnalysisFragment : BridgeWebViewFragment<ExamScoreAnalysisFragmen
             callJsHandler(
                 NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, RefreshDataBean(
                     viewModel.schoolYearName.value ?: "",
-                    userManager.getUser()?.school?.schoolId ?: "",
-                    userManager.getUser()?.school?.studentId ?: "",
+                    userManager.user?.school?.schoolId ?: "",
+                    userManager.user?.school?.studentId ?: "",
                     it.examId,
                     it.showAssignScore,
                     it.isMultiSchool,

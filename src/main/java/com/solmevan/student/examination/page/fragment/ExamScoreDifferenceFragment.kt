@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ExamScoreDifferenceFragment : BaseFragment<ExamScoreDifferenceFragmentBinding>() {
+class ExamScoreDifferenceFragment : Hilt_ExamScoreDifferenceFragment() {
 
     /**
      * Scoped to the activity, so this ViewModel outlives the fragment and is shared with other

@@ -36,30 +36,29 @@ class ExamScoreDifferenceViewModel @Inject constructor(
             val avgScore = part.classAvgScore
             val score = part.score
             // Entries missing either score get no bar.
-            if (avgScore.isNullOrEmpty() || score.isNullOrEmpty()) {
+            if (avgScore == null || score == null) {
                 return@forEachIndexed
             }
-            // A score of 85 against an average of 78.5 gives 6.5. Non-numeric strings make toFloat
-            // throw.
-            val difference = score.toFloat() - avgScore.toFloat()
+            // A score of 85 against an average of 78.5 gives 6.5.
+            val difference = score - avgScore
             xAxis.add(i1.toString())
             yAxis.add(difference)
         }
-        // extraData holds the full list, including skipped entries, so its indices can differ from
+        // data holds the full list, including skipped entries, so its indices can differ from
         // bar positions.
         return BarChartDataEntity(
-            xAxis = xAxis,
-            yAxis = listOf(yAxis),
+            axisXValues = xAxis,
+            axisYValues = listOf(yAxis),
             markerView = FractionSuffixMarkerView(
                 application,
                 2,
                 application.getString(R.string.exam_suffix_minute)
             ),
-            xDescFormatter = CommonStringFormatter(0, ""),
-            yDescFormatter = CommonStringFormatter(0, ""),
-            extraData = list,
+            axisYValueFormatter = CommonStringFormatter(0, ""),
+            dataValueFormatter = CommonStringFormatter(0, ""),
+            data = list,
             // score comparison chart
-            type = 7
+            mode = 7
         )
     }
 }

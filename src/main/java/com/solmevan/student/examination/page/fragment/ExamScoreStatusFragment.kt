@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ExamScoreStatusFragment : BaseFragment<ExamScoreStatusFragmentBinding>() {
+class ExamScoreStatusFragment : Hilt_ExamScoreStatusFragment() {
 
     /**
      * Activity-scoped, so the fields set below persist across this fragment's view recreation.

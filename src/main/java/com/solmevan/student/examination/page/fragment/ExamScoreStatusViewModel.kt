@@ -41,7 +41,7 @@ class ExamScoreStatusViewModel @Inject constructor(
         return examApiService.getExamScoreDistribute(
             examId,
             courseId,
-            userManager.getUser()?.school?.studentId.toString()
+            userManager.user?.school?.studentId.toString()
         ).subscribeOnIO().observeOnMain().map {
             // An empty response leaves the previous chart in place.
             if (it.isNotEmpty()) {
@@ -68,23 +68,23 @@ class ExamScoreStatusViewModel @Inject constructor(
             // If several entries have me == "1", the lowest index wins, since it is visited last.
             // yourScore stays 0 if none match.
             if (part.me == "1") {
-                yourScore = part.score.toFloat()
+                yourScore = part.score?.toFloat() ?: 0f
             }
         }
         return BarChartDataEntity(
-            xAxis = xAxis,
-            yAxis = listOf(yAxis),
+            axisXValues = xAxis,
+            axisYValues = listOf(yAxis),
             markerView = FractionSuffixMarkerView(
                 application,
                 0,
                 application.getString(R.string.exam_suffix_person)
             ),
-            xDescFormatter = CommonStringFormatter(0, ""),
-            yDescFormatter = CommonStringFormatter(0, ""),
-            yourScore = yourScore,
-            extraData = list,
+            axisYValueFormatter = CommonStringFormatter(0, ""),
+            dataValueFormatter = CommonStringFormatter(0, ""),
+            scoreArea = yourScore,
+            data = list,
             // score distribution chart
-            type = 1
+            mode = 1
         )
     }
 }

@@ -23,7 +23,7 @@ class HistoryStatisticsChartActivity : Hilt_HistoryStatisticsChartActivity() {
         }
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         // Registered under the same key that onConfigured calls.
         map[NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA] = object :
             NativeCallJsHandler<Any>(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, gson) {

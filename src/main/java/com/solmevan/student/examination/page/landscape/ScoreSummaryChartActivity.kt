@@ -12,8 +12,7 @@ import com.solmevan.student.examination.databinding.ExamActivityLandscapeScoreSu
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScoreSummaryChartActivity :
-    BaseJsWebActivity<ScoreSummaryChartViewModel, ExamActivityLandscapeScoreSummaryChartBinding>() {
+class ScoreSummaryChartActivity : Hilt_ScoreSummaryChartActivity() {
 
     companion object {
         /**
@@ -66,7 +65,7 @@ class ScoreSummaryChartActivity :
     override fun onConfigured(data: Any) {
         super.onConfigured(data)
         // Sends a non-null fallback when nothing was held under dataKey.
-        callJsHandler<Any>(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, mScoreSummaryBean?: {})
+        callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, mScoreSummaryBean?: {})
     }
 
     override fun provideBridgeWebView() = binding.webView

@@ -16,11 +16,11 @@ class ExamErrorBookVipExamListItem(val application: Application, val entity: Exa
         return other is ExamErrorBookVipExamListItem && other.entity == entity
     }
 
-    override fun getDataVariable() = BR.item
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable() = BR.handler
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout() = R.layout.exam_item_errorbookvip
+    override val layout get() = R.layout.exam_item_errorbookvip
 
     val titleTv = entity.examName
 

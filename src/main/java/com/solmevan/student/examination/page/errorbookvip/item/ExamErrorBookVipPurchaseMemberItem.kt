@@ -21,11 +21,11 @@ class ExamErrorBookVipPurchaseMemberItem(
         return other is ExamErrorBookVipPurchaseMemberItem && other.entity == entity
     }
 
-    override fun getDataVariable() = BR.item
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable() = BR.handler
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout() = R.layout.exam_item_errorbookvip_purchase_member
+    override val layout get() = R.layout.exam_item_errorbookvip_purchase_member
 
     val monthlyPriceTv = getMonthlyPrice()
 

@@ -1,0 +1,5 @@
+package com.solmevan.student.examination.page;
+
+public interface ExamMainActivity_GeneratedInjector {
+  void injectExamMainActivity(ExamMainActivity examMainActivity);
+}
