@@ -3,8 +3,10 @@ package com.solmevan.student.mine.di
 import com.solmevan.lib.common.network.RetrofitUtil
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor
 import com.solmevan.student.base.qualifier.NormalHttpClient
+import com.solmevan.student.base.qualifier.ServerSchool
 import com.solmevan.student.base.qualifier.ServerSystem
 import com.solmevan.student.mine.api.MineApiService
+import com.solmevan.student.mine.api.MineSchoolApiService
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -22,6 +24,13 @@ object MineModule {
     fun provideMineApiService(@ServerSystem host:String,@NormalHttpClient client: OkHttpClient,responseCodeAdditionalActor:ResponseCodeAdditionalActor):MineApiService{
         return RetrofitUtil.createRetrofit(host, client,responseCodeAdditionalActor)
             .create(MineApiService::class.java)
+    }
+
+    @Singleton
+    @Provides
+    fun provideMineSchoolApiService(@ServerSchool host:String,@NormalHttpClient client: OkHttpClient,responseCodeAdditionalActor:ResponseCodeAdditionalActor):MineSchoolApiService{
+        return RetrofitUtil.createRetrofit(host, client,responseCodeAdditionalActor)
+            .create(MineSchoolApiService::class.java)
     }
 
 }

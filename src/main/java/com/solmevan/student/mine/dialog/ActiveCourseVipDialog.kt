@@ -14,7 +14,7 @@ class ActiveCourseVipDialog(
         private val title: String,
         private val confirm: String,
         val submitCallback: ((String, String) -> Unit)?
-) : AbstractMineDialogFragment<MineDialogActiveVipBinding, ActiveCourseVipViewModel>() {
+) : Hilt_ActiveCourseVipDialog() {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

@@ -2,7 +2,6 @@ package com.solmevan.student.mine.dialog
 
 import android.os.Bundle
 import android.view.View
-import com.solmevan.student.base.page.BasePageDialogFragment
 import com.solmevan.student.mine.R
 import com.solmevan.student.mine.databinding.MineDialogAvatarSelectBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +13,7 @@ const val PHOTO_FROM_CAMERA = 0
 const val PHOTO_FROM_GALLERY = 1
 
 @AndroidEntryPoint
-class AvatarSelectDialog : BasePageDialogFragment<MineDialogAvatarSelectBinding>() {
+class AvatarSelectDialog : Hilt_AvatarSelectDialog() {
 
     /**
      * Held only in memory, so a dialog rebuilt from saved state has no callback and taps just

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * permission, then hands the download URL to UpdateService and binds to it for progress.
  */
 @AndroidEntryPoint
-class VersionUpdateDialog : BaseVbDialogFragment<MineDialogVersionUpdateBinding>() {
+class VersionUpdateDialog : Hilt_VersionUpdateDialog() {
 
 
     // Shared with the hosting activity's view model store

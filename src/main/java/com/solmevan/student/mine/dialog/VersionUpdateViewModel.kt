@@ -50,10 +50,10 @@ class VersionUpdateViewModel @Inject constructor(
     }
 
     /**
-     * The enabled state takes compel as it stands, without inverting it.
+     * A compelled update cannot be cancelled.
      */
     val cancelEnable: LiveData<Boolean> = Transformations.map(mUpdateVersion) {
-        it.compel
+        !it.compel
     }
 
     /**

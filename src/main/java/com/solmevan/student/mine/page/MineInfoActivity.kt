@@ -9,7 +9,7 @@ import com.solmevan.student.mine.databinding.MineActivityInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineInfoActivity : BaseBindingActivity<MineActivityInfoBinding>() {
+class MineInfoActivity : Hilt_MineInfoActivity() {
 
     /**
      * Created once and reused, so returning to a page shows the same instance.

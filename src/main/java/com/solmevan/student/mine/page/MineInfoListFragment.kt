@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
  * @Description:     个人信息页
  */
 @AndroidEntryPoint
-class MineInfoListFragment : BasePersonalFragment<MineFragmentInfoListBinding>() {
+class MineInfoListFragment : Hilt_MineInfoListFragment() {
 
     companion object {
         const val JS_CALL_NATIVE_KEY_MODIFY_AVATAR = "modifyAvatar"

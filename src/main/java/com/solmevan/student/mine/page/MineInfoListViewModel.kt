@@ -21,7 +21,7 @@ class MineInfoListViewModel @Inject constructor(
      * Seeded once from the current user; it goes stale until refreshView or updateUserInfo
      * replaces it.
      */
-    private val mUserInfo = MutableLiveData<User>(iUserManager.getUser())
+    private val mUserInfo = MutableLiveData<User>(iUserManager.user)
 
     fun  getUserInfo(): UserInfo {
         var headIcon = ""
@@ -47,14 +47,14 @@ class MineInfoListViewModel @Inject constructor(
     }
 
     fun refreshView() {
-        mUserInfo.value = iUserManager.getUser()
+        mUserInfo.value = iUserManager.user
     }
 
     fun updateUserInfo(avatarUrl: String){
         // If getUser() returns null the avatar assignment is skipped, and updateUserLocal still
         // gets a fresh getUser() result.
-        iUserManager.getUser()?.avatar = avatarUrl
-        iUserManager.updateUserLocal(iUserManager.getUser())
-        mUserInfo.value = iUserManager.getUser()
+        iUserManager.user?.avatar = avatarUrl
+        iUserManager.updateUserLocal(iUserManager.user)
+        mUserInfo.value = iUserManager.user
     }
 }

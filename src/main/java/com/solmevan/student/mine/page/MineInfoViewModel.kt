@@ -13,7 +13,7 @@ class MineInfoViewModel @Inject constructor(
     private val userManager : IUserManager
 ) : ViewModel() {
 
-    private val pageState =
+    val pageState =
         MutableLiveData<MineInfoPageState>(MineInfoPageState.MineInfoList)
 
     /**
@@ -29,18 +29,16 @@ class MineInfoViewModel @Inject constructor(
             })
     }
 
-    fun getPageState() = pageState
-
     // 未指定 key 时优先使用用户名，用户名为空则使用手机号
     fun refreshUser(key: String? = null): Single<LoginResult> {
         return userManager.refreshLoginInfo(
             if (key.isNullOrEmpty()) {
                 // An empty key falls back to the username, then the mobile, then an empty string
                 // when there is no user.
-                if (userManager.getUser()?.username.isNullOrEmpty()) {
-                    userManager.getUser()?.mobile ?: ""
+                if (userManager.user?.username.isNullOrEmpty()) {
+                    userManager.user?.mobile ?: ""
                 }else {
-                    userManager.getUser()?.username ?: ""
+                    userManager.user?.username ?: ""
                 }
             } else key
         ).subscribeOnIO()

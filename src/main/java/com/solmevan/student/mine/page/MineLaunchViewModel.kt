@@ -6,11 +6,15 @@ import androidx.lifecycle.MutableLiveData
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.ext.versionCode
+import com.solmevan.lib.common.network.tool.EncryptEncoder
 import com.solmevan.student.base.interfaces.IUserManager
 import com.solmevan.student.mine.R
 import com.solmevan.student.mine.api.MineApiService
+import com.solmevan.student.mine.api.MineSchoolApiService
+import com.solmevan.student.mine.api.request.ActiveVipCardBody
 import com.solmevan.student.mine.api.response.VersionBean
 import com.solmevan.student.mine.page.h5.data.VersionInfo
+import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -19,7 +23,8 @@ import javax.inject.Inject
  *
  */
 class MineLaunchViewModel @Inject constructor(
-                                              application: Application, private val iUserManager: IUserManager, private val mineApiService: MineApiService) : AndroidViewModel(application) {
+                                              application: Application, private val iUserManager: IUserManager, private val mineApiService: MineApiService,
+                                              private val mineSchoolApiService: MineSchoolApiService, private val encryptEncoder: EncryptEncoder) : AndroidViewModel(application) {
 
     val userInfo = MutableLiveData(iUserManager.user)
 
@@ -55,4 +60,13 @@ class MineLaunchViewModel @Inject constructor(
             }
         }
     }
+
+    fun logout(): Completable = iUserManager.logout()
+
+    /**
+     * 激活作业权益卡，卡密码加密后发送
+     */
+    fun activeHomeworkVip(number: String, secret: String): Single<String> =
+        mineSchoolApiService.activeHomeworkVip(ActiveVipCardBody(number, encryptEncoder.encrypt(secret)))
+            .subscribeOnIO().observeOnMain()
 }

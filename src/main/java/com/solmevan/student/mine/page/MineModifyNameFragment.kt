@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
  */
 
 @AndroidEntryPoint
-class MineModifyNameFragment : BaseDataBindingFragment<MineFragmentModifyNameBinding>() {
+class MineModifyNameFragment : Hilt_MineModifyNameFragment() {
 
     override fun provideContentView(): Int = R.layout.mine_fragment_modify_name
 

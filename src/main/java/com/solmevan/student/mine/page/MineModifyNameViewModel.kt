@@ -32,7 +32,7 @@ class MineModifyNameViewModel @Inject constructor(private val mineApiService: Mi
 
         // Save stays enabled only while the name is non-empty. It is recomputed on every change of
         // newName.
-        addSourceList(mModifyEnable, newName) {
+        mModifyEnable.addSourceList(newName) {
             mModifyEnable.value = !newName.value.isNullOrEmpty()
         }
     }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class MineModifyPasswordActivity : BaseWebActivity<MineActivityModifyPasswordBinding>() {
+class MineModifyPasswordActivity : Hilt_MineModifyPasswordActivity() {
 
     private val handler = object : ModifyPasswordHandler {
         // Rolling back from the page closes the whole activity.

@@ -39,7 +39,7 @@ class MineModifyPhoneActivity : Hilt_MineModifyPhoneActivity() {
                 showFragment(modifyPhoneFragment)
             }
         } else {
-            (binding as MineActivityModifyPhoneContainerBinding).container.fragment.let {
+            supportFragmentManager.findFragmentById((binding as MineActivityModifyPhoneContainerBinding).container.id).let {
                 it as? VerifyPasswordFragment
             } ?: VerifyPasswordFragment().setVerifyCallback {
                 showFragment(modifyPhoneFragment)
@@ -55,7 +55,7 @@ class MineModifyPhoneActivity : Hilt_MineModifyPhoneActivity() {
         if (currentInstanceStateBundle == null) {
             ModifyPhoneFragment()
         } else {
-            (binding as MineActivityModifyPhoneContainerBinding).container.fragment.let {
+            supportFragmentManager.findFragmentById((binding as MineActivityModifyPhoneContainerBinding).container.id).let {
                 it as? ModifyPhoneFragment
             } ?: ModifyPhoneFragment()
         }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import com.solmevan.student.base.page.BasePageFragment
 import com.solmevan.student.mine.R
 import com.solmevan.student.mine.databinding.MineFragmentModifyPhoneContainerBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 个人中心修改手机号容器页
  */
 @AndroidEntryPoint
-class MineModifyPhoneFragment : BasePageFragment<MineFragmentModifyPhoneContainerBinding>() {
+class MineModifyPhoneFragment : Hilt_MineModifyPhoneFragment() {
 
     private val handler = object : MineModifyPhoneHandler {
         override fun onRollback() {

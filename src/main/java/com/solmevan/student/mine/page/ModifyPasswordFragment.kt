@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.student.base.ext.closeSoftInput
-import com.solmevan.student.base.page.BasePageFragment
 import com.solmevan.student.base.page.ConfirmAlertDialog
 import com.solmevan.student.mine.R
 import com.solmevan.student.mine.databinding.MineFragmentModifyPasswordBinding
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ModifyPasswordFragment :
-    BasePageFragment<MineFragmentModifyPasswordBinding>() {
+    Hilt_ModifyPasswordFragment() {
 
     private val handler = object : ModifyPasswordHandler {
 
@@ -37,7 +36,7 @@ class ModifyPasswordFragment :
 
         override fun onConfirm() {
             //关闭软键盘
-            closeSoftInput(requireActivity())
+            requireActivity().closeSoftInput()
 
             // Runs the request on the IO thread and delivers the result on the main thread, where
             // the dialog can be shown.

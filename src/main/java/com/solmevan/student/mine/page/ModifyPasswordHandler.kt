@@ -1,10 +1,12 @@
 package com.solmevan.student.mine.page
 
 /**
- * Single rollback callback. Each implementer decides what backing out means.
+ * Rollback and confirm callbacks. Each implementer decides what backing out means.
  */
 interface ModifyPasswordHandler {
 
     fun onRollback()
+
+    fun onConfirm() {}
 
 }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 验证密码
  */
 @AndroidEntryPoint
-class VerifyPasswordFragment : BaseWebFragment<MineFragmentVerifyPasswordBinding>() {
+class VerifyPasswordFragment : Hilt_VerifyPasswordFragment() {
 
     companion object {
         /**

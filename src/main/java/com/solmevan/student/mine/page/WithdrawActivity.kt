@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 注销账号
  */
 @AndroidEntryPoint
-class WithdrawActivity : BaseWebActivity<MineActivityWithdrawBinding>() {
+class WithdrawActivity : Hilt_WithdrawActivity() {
 
     private val handler = object : WithdrawHandler {
         override fun onRollback() {

@@ -18,9 +18,9 @@ class WithdrawFragment : Hilt_WithdrawFragment() {
      * The ViewModel is scoped to the activity, not this fragment. Other fragments in the same
      * activity share it, and it outlives this fragment's view.
      */
-    private val withdrawViewModel: WithdrawViewModel by viewModels<WithdrawViewModel> {
+    private val withdrawViewModel: WithdrawViewModel by viewModels<WithdrawViewModel>({
         requireActivity()
-    }
+    })
     private val handler = object : WithdrawHandler {
 
         override fun onWithdraw() {

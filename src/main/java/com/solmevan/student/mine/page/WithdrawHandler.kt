@@ -3,4 +3,8 @@ package com.solmevan.student.mine.page
 interface WithdrawHandler {
 
     fun onRollback()
+
+    fun onWithdraw() {}
+
+    fun toWithdrawAgreement() {}
 }

@@ -11,7 +11,7 @@ import android.os.IBinder
 import androidx.core.content.FileProvider
 
 import com.solmevan.lib.common.ext.observeOnMain
-import com.solmevan.student.mine.ExternalStorage
+import com.solmevan.student.base.tools.ExternalStorage
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -24,7 +24,7 @@ import zlc.season.rxdownload4.file
 import zlc.season.rxdownload4.task.Task
 
 @AndroidEntryPoint
-class UpdateService : Service() {
+class UpdateService : Hilt_UpdateService() {
 
     companion object {
         /**
