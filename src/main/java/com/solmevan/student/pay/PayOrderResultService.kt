@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
  */
 
 @AndroidEntryPoint
-class PayOrderResultService: Service() {
+class PayOrderResultService: Hilt_PayOrderResultService() {
 
     @Inject lateinit var thirdApiService: ThirdApiService
     @Inject lateinit var errorHandler: ErrorHandler
@@ -45,7 +45,7 @@ class PayOrderResultService: Service() {
         // Cancelling first keeps a single ticker running, so each new order restarts the tick
         // count.
         if (countJob != null) cancelCount()
-        countJob = Int.MAX_VALUE.countUpCoroutines (
+        countJob = countUpCoroutines (Int.MAX_VALUE,
                 onTick = ::countDownListener,
                 onFinish = ::countDownFinishListener,
                 GlobalScope

@@ -19,6 +19,8 @@ import com.solmevan.student.pay.event.PayEvent
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.Calendar
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.EventBus
@@ -153,7 +155,7 @@ class PayDialog(
         // gives a negative value.
         val currentSecond = currentTimeSecondCount() / 1000
         val timeValid = (validTimeSecond - currentSecond).toInt()
-        payDialogViewModel.timeValid = timeValid
+        payDialogViewModel.setTimeValid(timeValid)
         startCountDown(timeValid)
 
         // Runs on every hasMoney change, and each run resets the selected pay type.
@@ -285,7 +287,7 @@ class PayDialog(
                 // failure calls onFail instead of offering a retry.
                 payDialogViewModel.payByBalance(
                     PayByBalanceBody(
-                        orderId = orderId, payWay = 2
+                        orderId = orderId, payMode = 2
                     )
                 ).subscribeOnIO()
                     .observeOnMain()
@@ -311,4 +313,11 @@ class PayDialog(
             }
         }
     }
+}
+
+/**
+ * Returns epoch milliseconds; the locale does not change the instant returned.
+ */
+fun currentTimeSecondCount(): Long {
+    return Calendar.getInstance(Locale.CHINA).timeInMillis
 }

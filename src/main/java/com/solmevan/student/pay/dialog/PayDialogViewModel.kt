@@ -99,7 +99,7 @@ class PayDialogViewModel @Inject constructor(
         }.subscribeOnIO().observeOnMain()
     }
 
-    fun getAccountBalances(): Single<UserVipInfoBean> {
+    val accountBalances: Single<UserVipInfoBean> get() {
         // map runs after observeOnMain, so setting the LiveData value happens on the main thread.
         return vipInfoManager.getVipInfo().subscribeOnIO().observeOnMain().map {
             mAccount.value = it

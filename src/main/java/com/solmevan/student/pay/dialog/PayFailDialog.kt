@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PayFailDialog(
     val retryPay: (retry: Boolean) -> Unit
-) : BaseBottomSheetDialogFragment<PayDialogFailedRetryBinding>() {
+) : Hilt_PayFailDialog() {
 
     /**
      * Both actions report the choice before dismissing. dismissAllowingStateLoss avoids a crash if

@@ -1,6 +1,6 @@
 package com.solmevan.student.pay.dialog
 
-data class PayResultBean(val orderId: String, val orderValidTime: String, val payMode: Int) {
+data class PayResultBean(val orderId: String, val validTime: String, val payType: Int) {
     /**
      * These values are what mPayType holds in the view model.
      */

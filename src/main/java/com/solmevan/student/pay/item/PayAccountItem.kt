@@ -37,17 +37,11 @@ class PayAccountItem(context: Context, val data: AccountDepositSelectionBean, va
      */
     val showPresent = data.givePrice > 0
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int {
-        return R.layout.pay_item_account
-    }
+    override val layout get() = R.layout.pay_item_account
 
     /**
      * Any two account items count as the same item, so diffing relies on contents.

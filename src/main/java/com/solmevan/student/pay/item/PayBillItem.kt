@@ -25,17 +25,11 @@ class PayBillItem(
     val time: String
     var decimalFormat = java.text.DecimalFormat("#0.00")
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int {
-        return R.layout.pay_item_bill
-    }
+    override val layout get() = R.layout.pay_item_bill
 
     override fun areItemsTheSame(other: IItem): Boolean {
         return other is PayBillItem

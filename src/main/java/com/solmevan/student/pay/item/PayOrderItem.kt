@@ -22,25 +22,19 @@ class PayOrderItem(
     val time: String
     val status: String
     val paid: Boolean
-    val tag: String
+    val tag: String?
     val title: String
-    val content: String
+    val content: String?
     val price: String
     val canPay: Boolean
 
     val timeRemind = ObservableField<String>("")
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int {
-        return R.layout.pay_item_order
-    }
+    override val layout get() = R.layout.pay_item_order
 
     override fun areItemsTheSame(other: IItem): Boolean {
         return other is PayOrderItem
@@ -140,7 +134,7 @@ class PayOrderItem(
      * Gives seconds left, negative once expired; -1 marks steps other than 1 and 4, but an order
      * one second past expiry also returns -1.
      */
-    fun getTimeReminded(): Int {
+    val timeReminded: Int get() {
 
         return if (order.step == 1 || order.step == 4) {
 

@@ -70,8 +70,8 @@ class ActiveDepositCardViewModel @Inject constructor(
         // A null field is sent as an empty string. The password is encrypted before it goes into
         // the request.
         val request = ActiveCardRequest(
-            extensionCode = cardNumber.value ?: "",
-            pwd = encoder.encrypt(cardPassword.value ?: "")
+            number = cardNumber.value ?: "",
+            secret = encoder.encrypt(cardPassword.value ?: "")
         )
         return payApiService.activePointsCard(request).subscribeOnIO().observeOnMain()
     }

@@ -15,7 +15,7 @@ import com.solmevan.student.pay.item.PayAccountItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayAccountActivity : BaseActivity<PayAccountActivity, PayActivityAccountBinding>() {
+class PayAccountActivity : Hilt_PayAccountActivity() {
 
     override fun provideContentView() = R.layout.pay_activity_account
 

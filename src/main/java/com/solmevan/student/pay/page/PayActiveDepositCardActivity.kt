@@ -10,7 +10,7 @@ import com.solmevan.student.pay.databinding.PayActivityActiveDepositCardBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayActiveDepositCardActivity : BaseActivity<PayActivityActiveDepositCardBinding>() {
+class PayActiveDepositCardActivity : Hilt_PayActiveDepositCardActivity() {
 
     override fun provideContentView(): Int {
         return R.layout.pay_activity_active_deposit_card

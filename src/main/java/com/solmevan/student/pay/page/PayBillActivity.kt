@@ -10,7 +10,7 @@ import com.solmevan.student.pay.databinding.PayActivityBillBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayBillActivity : BaseActivity<PayActivityBillBinding>() {
+class PayBillActivity : Hilt_PayBillActivity() {
 
     override fun provideContentView(): Int {
         return R.layout.pay_activity_bill

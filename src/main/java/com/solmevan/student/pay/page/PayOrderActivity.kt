@@ -8,7 +8,7 @@ import com.solmevan.student.pay.databinding.PayActivityOrderBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayOrderActivity : BaseActivity<PayActivityOrderBinding>() {
+class PayOrderActivity : Hilt_PayOrderActivity() {
 
     override fun provideContentView(): Int {
         return R.layout.pay_activity_order

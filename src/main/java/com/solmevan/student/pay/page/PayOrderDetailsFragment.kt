@@ -19,7 +19,7 @@ import java.text.DecimalFormat
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class PayOrderDetailsFragment : BaseDaggerFragment<PayFragmentOrderDetailsBinding>() {
+class PayOrderDetailsFragment : Hilt_PayOrderDetailsFragment() {
 
     /**
      * Scoped to the activity, so the order and remaining time are shared with anything else in
@@ -86,7 +86,7 @@ class PayOrderDetailsFragment : BaseDaggerFragment<PayFragmentOrderDetailsBindin
         fun askForTryAgain() {
             // Retrying reruns the whole confirm step, so the time check and order values are read
             // again.
-            PayFailDialog { onConfirmPay() }.show(childFragmentManager, "ask")
+            PayFailDialog { if (it) onConfirmPay() }.show(childFragmentManager, "ask")
         }
     }
 

@@ -147,7 +147,7 @@ class PayOrderDetailsViewModel @Inject constructor(
         this.mOrder.value = order
     }
 
-    fun getAccountBalances(): Single<UserVipInfoBean> {
+    val accountBalances: Single<UserVipInfoBean> get() {
         // The map runs after observeOnMain, so setting the LiveData value happens on the main
         // thread. balance updates only when the returned Single is subscribed.
         return vipInfoManager.getVipInfo().subscribeOnIO().observeOnMain().map {
@@ -156,7 +156,7 @@ class PayOrderDetailsViewModel @Inject constructor(
         }
     }
 
-    fun getCoursePackageId(): String {
+    val coursePackageId: String get() {
         // First detail's goodsId, or an empty string when the order or its details are null.
         return mOrder.value?.details?.get(0)?.goodsId ?: ""
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayOrderListByAllFragment :PayOrderListByAllBase<PayOrderListViewModel>(){
+class PayOrderListByAllFragment :Hilt_PayOrderListByAllFragment(){
     /**
      * Scoped to the activity, so it survives this fragment and is shared with other fragments of
      * that activity.

@@ -22,12 +22,11 @@ class PayOrderListByAllViewModel@Inject constructor(
      * cachedIn keeps loaded pages for the ViewModel's lifetime. A RuntimeException while building
      * the flow is reported, and an empty flow replaces it, so the list shows nothing.
      */
-    private val pagingData: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> = try {
+    override val pagingData: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> = try {
         payOrderRepository.pagingData.cachedIn(viewModelScope)
     } catch (e: RuntimeException) {
         errorHandler.handleThrowable(e)
         emptyList<PagingData<DataBindingPagingRecyclerView.IItem>>().asFlow()
     }
 
-    override fun getPagingData(): Flow<PagingData<DataBindingPagingRecyclerView.IItem>> = pagingData
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayOrderListByCancelFragment: PayOrderListByAllBase<PayOrderListViewModel>() {
+class PayOrderListByCancelFragment: Hilt_PayOrderListByCancelFragment() {
     /**
      * Activity-scoped, so the cancelled list survives fragment recreation and is shared within the
      * activity.

@@ -17,13 +17,12 @@ class PayOrderListByCancelViewModel @Inject constructor(
      * Same caching as the full list, but a RuntimeException here is swallowed without reporting
      * and yields an empty flow.
      */
-    private val pagingData: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> = try {
+    override val pagingData: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> = try {
         payOrderRepository.pagingData.cachedIn(viewModelScope)
     } catch (e: RuntimeException) {
         emptyList<PagingData<DataBindingPagingRecyclerView.IItem>>().asFlow()
     }
 
-    override fun getPagingData(): Flow<PagingData<DataBindingPagingRecyclerView.IItem>> = pagingData
 
 
 }

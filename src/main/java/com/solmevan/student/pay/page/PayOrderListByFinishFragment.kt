@@ -7,9 +7,9 @@ import dagger.hilt.android.AndroidEntryPoint
  *  Desc: 已支付订单列表
  */
 @AndroidEntryPoint
-class PayOrderListByFinishFragment : PayOrderListFragment() {
+class PayOrderListByFinishFragment : Hilt_PayOrderListByFinishFragment() {
     /**
      * The ViewModel is scoped to the activity, so the tabs share one instance.
      */
-    override val viewModel: PayOrderListViewModel by viewModels<PayOrderListByFinishViewModel> { requireActivity() }
+    override val viewModel: PayOrderListViewModel by viewModels<PayOrderListByFinishViewModel>({ requireActivity() })
 }

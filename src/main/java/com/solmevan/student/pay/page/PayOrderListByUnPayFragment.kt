@@ -7,9 +7,9 @@ import dagger.hilt.android.AndroidEntryPoint
  *  Desc: 待支付订单列表
  */
 @AndroidEntryPoint
-class PayOrderListByUnPayFragment : PayOrderListFragment() {
+class PayOrderListByUnPayFragment : Hilt_PayOrderListByUnPayFragment() {
     /**
      * The ViewModel is scoped to the activity, so the tabs share one instance.
      */
-    override val viewModel: PayOrderListViewModel by viewModels<PayOrderListByUnPayViewModel> { requireActivity() }
+    override val viewModel: PayOrderListViewModel by viewModels<PayOrderListByUnPayViewModel>({ requireActivity() })
 }

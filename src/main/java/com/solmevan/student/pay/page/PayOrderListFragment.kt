@@ -24,12 +24,12 @@ abstract class PayOrderListFragment : BaseFragment<PayFragmentOrderListBinding>(
     /**
      * 订单界面ViewModel,负责页面切换
      */
-    private val payOrderViewModel: PayOrderViewModel by viewModels { requireActivity() }
+    private val payOrderViewModel: PayOrderViewModel by viewModels({ requireActivity() })
 
     /**
      * 订单详情页ViewModel，用于设置详情页内容
      */
-    private val payOrderDetailsViewModel: PayOrderDetailsViewModel by viewModels { requireActivity() }
+    private val payOrderDetailsViewModel: PayOrderDetailsViewModel by viewModels({ requireActivity() })
 
     /**
      * 使用时，初始化对应类型的ViewModel

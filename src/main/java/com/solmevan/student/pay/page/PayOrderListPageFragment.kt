@@ -11,7 +11,7 @@ import com.solmevan.student.pay.databinding.PayFragmentOrderListPageBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayOrderListPageFragment : BaseViewBindingFragment<PayFragmentOrderListPageBinding>() {
+class PayOrderListPageFragment : Hilt_PayOrderListPageFragment() {
     private val mineOrderListPageViewModel by viewModels<MineOrderListPageViewModel>()
 
     override fun provideContentView(): Int {

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class PayOrderWaitingResultActivity :
-    BaseViewBindingAppCompatActivity<PayActivityOrderWaitingResultBinding>() {
+    Hilt_PayOrderWaitingResultActivity() {
     private var countDownJob: Job? = null
     lateinit var orderId: String
 

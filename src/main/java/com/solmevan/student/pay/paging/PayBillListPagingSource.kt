@@ -88,4 +88,7 @@ class PayBillListPagingSource(
         }
     }
 
+    override fun newInstance(): BasePagingSource<DataBindingPagingRecyclerView.IItem> {
+        return PayBillListPagingSource(application, payApiService, targetFormatter, serverFormatter)
+    }
 }

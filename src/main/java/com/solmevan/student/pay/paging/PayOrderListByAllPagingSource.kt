@@ -69,4 +69,8 @@ class PayOrderListByAllPagingSource(
                 }
             }
         }
+
+    override fun newInstance(): BasePagingSource<IItem> {
+        return PayOrderListByAllPagingSource(application, payApiService, serverTimeFormatter, targetTimeFormatter)
+    }
 }

@@ -34,7 +34,7 @@ class PayOrderListByCancelPagingSource(private val  application: Application, pr
                     nextKey = null
                 )
             }
-            val body = RequestOrderBody(page = current)
+            val body = RequestOrderBody(current = current)
             val repos = getOrderListOfCancelled(body)
             // maxPage stays 0 (unknown) until a response reports pages; only then can the skip
             // check above stop loading.
@@ -86,4 +86,8 @@ class PayOrderListByCancelPagingSource(private val  application: Application, pr
      * starts again at 0.
      */
     private var maxPage: Int = 0
+
+    override fun newInstance(): BasePagingSource<DataBindingPagingRecyclerView.IItem> {
+        return PayOrderListByCancelPagingSource(application, payApiService, serverTimeFormatter, targetTimeFormatter)
+    }
 }

@@ -24,7 +24,7 @@ class PayOrderListByCancelRepository @Inject constructor(
     @DateFormatYYYYMMDDHHMMWithCenterLine val targetTimeFormatter: DateTimeFormatter
 ) {
 
-    fun getPagingData(): Flow<PagingData<DataBindingPagingRecyclerView.IItem>> {
+    val pagingData: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> get() {
         // pageSize 10 is only a Paging hint, since the request sends just the page number. A fresh
         // source is built on every refresh, which resets its stored page count.
         return Pager(

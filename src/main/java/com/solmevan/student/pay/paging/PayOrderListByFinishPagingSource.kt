@@ -36,7 +36,7 @@ class PayOrderListByFinishPagingSource(
                 return LoadResult.Page(data = listOf(PagingListEmptyViewItem(application)), prevKey = null, nextKey = null)
             }
             val requestBody = RequestOrderBody(
-                pageNum = currentPage
+                current = currentPage
             )
             val orderDataList = getOrderListOfFinished(requestBody)
             if (null != orderDataList.pages) {
@@ -60,7 +60,7 @@ class PayOrderListByFinishPagingSource(
 
                 PayOrderItem(
                     application = application,
-                    data = it,
+                    order = it,
                     serverTimeFormatter = serverTimeFormatter,
                     targetTimeFormatter = targetTimeFormatter
                 )
@@ -105,4 +105,7 @@ class PayOrderListByFinishPagingSource(
             }
         }
 
+    override fun newInstance(): BasePagingSource<DataBindingPagingRecyclerView.IItem> {
+        return PayOrderListByFinishPagingSource(application, payApiService, serverTimeFormatter, targetTimeFormatter)
+    }
 }

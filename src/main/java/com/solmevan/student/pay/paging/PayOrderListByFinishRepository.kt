@@ -32,7 +32,7 @@ class PayOrderListByFinishRepository @Inject constructor(
      * The factory builds a new source on every refresh, so maxPage from an earlier load is never
      * reused.
      */
-    fun getPagingData(): Flow<PagingData<DataBindingPagingRecyclerView.IItem>> {
+    val pagingData: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> get() {
         return Pager(
             config = PagingConfig(pageSize = PAGING_SIZE),
             pagingSourceFactory = {

@@ -87,4 +87,8 @@ class PayOrderListByUnPayPagingSource(
             }
         }
     }
+
+    override fun newInstance(): BasePagingSource<IItem> {
+        return PayOrderListByUnPayPagingSource(application, payApiService, serverTimeFormatter, targetTimeFormatter)
+    }
 }
