@@ -32,17 +32,11 @@ class CatalogItem(
         return other is CatalogItem
     }
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int {
-        return R.layout.resource_item_catalog
-    }
+    override val layout get() = R.layout.resource_item_catalog
 
     // Wraps each child catalog into a collapsed item
     private fun getItems(): MutableList<DataBindingRecyclerView.IItem> {

@@ -31,17 +31,11 @@ class ResourcePreviewItem(
         return other is ResourcePreviewItem
     }
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int {
-        return R.layout.resource_item_preview
-    }
+    override val layout get() = R.layout.resource_item_preview
 
 
 }

@@ -27,16 +27,10 @@ abstract class SingleTextItem<T>(
         return other is SingleTextItem<*>
     }
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable get() = BR.handler
 
-    override fun getLayout(): Int {
-        return R.layout.resource_item_single_text
-    }
+    override val layout get() = R.layout.resource_item_single_text
 
 }

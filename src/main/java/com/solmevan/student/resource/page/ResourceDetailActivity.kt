@@ -66,8 +66,8 @@ class ResourceDetailActivity : Hilt_ResourceDetailActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding<ResourceActivityDetailBinding>().vm = viewModel
-        binding<ResourceActivityDetailBinding>().handler = handler
+        binding.vm = viewModel
+        binding.handler = handler
 
         viewModel.title.value = catalogName
         showLoading(true)

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ResourceLaunchFragment:
-    FixedBindingFragment<ResourceLaunchFragmentBinding>() {
+    Hilt_ResourceLaunchFragment() {
 
     /**
      * Child currently shown, so the next switch knows which one to hide.

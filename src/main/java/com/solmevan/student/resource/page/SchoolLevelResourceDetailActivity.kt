@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/resource/schoolLevelDetail")
-class SchoolLevelResourceDetailActivity : ViewComponentActivity<ResourceActivitySchoolLevelDetailBinding>() {
+class SchoolLevelResourceDetailActivity : Hilt_SchoolLevelResourceDetailActivity() {
 
     /**
      * Set from the "catalogName" extra by the ARouter injector, so it must stay a public non-final

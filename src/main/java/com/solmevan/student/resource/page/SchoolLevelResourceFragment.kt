@@ -21,7 +21,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SchoolLevelResourceFragment : ViewComponentFragment<ResourceSchoolLevelFragmentBinding>() {
+class SchoolLevelResourceFragment : Hilt_SchoolLevelResourceFragment() {
 
     // Stored in the host activity's ViewModelStore
     private val viewModel by viewModels<SchoolLevelResourceViewModel>({ requireActivity() })

@@ -13,7 +13,7 @@ import com.solmevan.student.base.tools.ErrorHandler
 import com.solmevan.student.resource.api.ResourceApiService
 import com.solmevan.student.resource.api.request.PhaseCoursePostBody
 import com.solmevan.student.resource.api.response.Catalog
-import com.solmevan.student.resource.api.response.CourseInfo
+import com.solmevan.student.base.api.response.CourseInfo
 import com.solmevan.student.resource.api.response.PhaseCourse
 import com.solmevan.student.resource.item.CatalogItem
 import com.solmevan.student.resource.item.CourseItem
@@ -35,7 +35,7 @@ class SchoolLevelResourceViewModel @Inject constructor(
      * courseInfo[0].
      */
     val courseList: LiveData<List<CourseItem>> = Transformations.map(mPhaseCourse) { it.courseInfo.mapIndexed { index, data ->
-        CourseItem(data).apply { isSelected().set(index == 0) }
+        CourseItem(data).apply { isSelected.set(index == 0) }
     } }
 
     val selectedCourse = MutableLiveData<CourseInfo>()
@@ -79,7 +79,7 @@ class SchoolLevelResourceViewModel @Inject constructor(
     private fun loadCourseList(): Single<Unit> {
         // A missing user or school sends an empty schoolId.
         return resourceApiService
-            .postPhaseCourseList(PhaseCoursePostBody(userManager.getUser()?.school?.schoolId ?: ""))
+            .postPhaseCourseList(PhaseCoursePostBody(userManager.user?.school?.schoolId ?: ""))
             .subscribeOnIO()
             .observeOnMain()
             .map {
@@ -99,7 +99,7 @@ class SchoolLevelResourceViewModel @Inject constructor(
         // Before the course list loads, courseList.value is null, so only selectedCourse changes.
         selectedCourse.value = item.data
         courseList.value?.forEach {
-            it.isSelected().set(item == it)
+            it.isSelected.set(item == it)
         }
     }
 
@@ -111,8 +111,8 @@ class SchoolLevelResourceViewModel @Inject constructor(
         return resourceApiService
             .getCatalogList(
                 mPhaseCourse.value?.id ?: "",
-                selectedCourse.value?.id ?: "",
-                userManager.getUser()?.school?.schoolId ?: ""
+                selectedCourse.value?.courseId ?: "",
+                userManager.user?.school?.schoolId ?: ""
             )
             .subscribeOnIO()
             .observeOnMain()

@@ -52,7 +52,7 @@ class TeacherShareResourceFragment : Hilt_TeacherShareResourceFragment() {
         }
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<Any?, Any?>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map[NATIVE_CALL_JS_HANDLER_KEY_LOAD_SHARE_RESOURCE_CATALOG] =
             object : NativeCallJsHandler<Any>(
                 NATIVE_CALL_JS_HANDLER_KEY_LOAD_SHARE_RESOURCE_CATALOG,

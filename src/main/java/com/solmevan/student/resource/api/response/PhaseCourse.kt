@@ -1,5 +1,7 @@
 package com.solmevan.student.resource.api.response
 
+import com.solmevan.student.base.api.response.CourseInfo
+
 /**
  * des 学段
  */

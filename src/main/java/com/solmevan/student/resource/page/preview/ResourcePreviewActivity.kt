@@ -49,43 +49,43 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity() {
      * system, so a second instance is not added.
      */
     private val resourcePreviewWordFragment: ResourcePreviewWordFragment by lazy {
-        val f = binding.container.fragment
+        val f = supportFragmentManager.findFragmentById(binding.container.id)
         if (f is ResourcePreviewWordFragment) f
         else ResourcePreviewWordFragment()
     }
 
     private val resourcePreviewPPTFragment: ResourcePreviewPPTFragment by lazy {
-        val f = binding.container.fragment
+        val f = supportFragmentManager.findFragmentById(binding.container.id)
         if (f is ResourcePreviewPPTFragment) f
         else ResourcePreviewPPTFragment()
     }
 
     private val resourcePreviewAudioFragment: ResourcePreviewAudioFragment by lazy {
-        val f = binding.container.fragment
+        val f = supportFragmentManager.findFragmentById(binding.container.id)
         if (f is ResourcePreviewAudioFragment) f
         else ResourcePreviewAudioFragment()
     }
 
     private val resourcePreviewVideoFragment: ResourcePreviewVideoFragment by lazy {
-        val f = binding.container.fragment
+        val f = supportFragmentManager.findFragmentById(binding.container.id)
         if (f is ResourcePreviewVideoFragment) f
         else ResourcePreviewVideoFragment()
     }
 
     private val resourcePreviewPhotoFragment: ResourcePreviewPhotoFragment by lazy {
-        val f = binding.container.fragment
+        val f = supportFragmentManager.findFragmentById(binding.container.id)
         if (f is ResourcePreviewPhotoFragment) f
         else ResourcePreviewPhotoFragment()
     }
 
     private val resourcePreviewGGBFragment: ResourcePreviewGGBFragment by lazy {
-        val f = binding.container.fragment
+        val f = supportFragmentManager.findFragmentById(binding.container.id)
         if (f is ResourcePreviewGGBFragment) f
         else ResourcePreviewGGBFragment()
     }
 
     private val resourcePreviewInvalidFormatFragment: ResourcePreviewInvalidFormatFragment by lazy {
-        val f = binding.container.fragment
+        val f = supportFragmentManager.findFragmentById(binding.container.id)
         if (f is ResourcePreviewInvalidFormatFragment) f
         else ResourcePreviewInvalidFormatFragment()
     }

@@ -10,7 +10,7 @@ import com.solmevan.student.resource.databinding.ResourceFragmentPreviewAudioBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResourcePreviewAudioFragment : BaseFragment<ResourceFragmentPreviewAudioBinding>() {
+class ResourcePreviewAudioFragment : Hilt_ResourcePreviewAudioFragment() {
 
     override fun provideContentView(): Int {
         return R.layout.resource_fragment_preview_audio
@@ -20,13 +20,13 @@ class ResourcePreviewAudioFragment : BaseFragment<ResourceFragmentPreviewAudioBi
      * Both view models are owned by the activity, so they share state with the activity and
      * sibling fragments scoped the same way.
      */
-    private val detailViewModel: ResourcePreviewViewModel by viewModels {
+    private val detailViewModel: ResourcePreviewViewModel by viewModels({
         requireActivity()
-    }
+    })
 
-    private val audioPlayViewModel: AudioPlayViewModel by viewModels {
+    private val audioPlayViewModel: AudioPlayViewModel by viewModels({
         requireActivity()
-    }
+    })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -35,8 +35,8 @@ class ResourcePreviewAudioFragment : BaseFragment<ResourceFragmentPreviewAudioBi
             if (it.resourceType == "mp3") {
                 audioPlayViewModel.playingAudio.value =
                     TempAudio(
-                        audioTitle = "",
-                        audioAddress = it.resourceUrl
+                        name = "",
+                        url = it.resourceUrl
                     )
             }
         }
@@ -46,7 +46,7 @@ class ResourcePreviewAudioFragment : BaseFragment<ResourceFragmentPreviewAudioBi
         super.onHiddenChanged(hidden)
         // Show/hide does not change lifecycle state, so the embedded player is paused and resumed
         // by hand.
-        if (hidden) mBinding.audioPlayer.getFragment<AudioPlayFragment>().onPause()
-        else mBinding.audioPlayer.getFragment<AudioPlayFragment>().onResume()
+        if (hidden) (childFragmentManager.findFragmentById(mBinding.audioPlayer.id) as AudioPlayFragment).onPause()
+        else (childFragmentManager.findFragmentById(mBinding.audioPlayer.id) as AudioPlayFragment).onResume()
     }
 }

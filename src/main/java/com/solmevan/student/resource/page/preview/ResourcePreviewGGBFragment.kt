@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @SuppressLint("SetJavaScriptEnabled")
 @AndroidEntryPoint
-class ResourcePreviewGGBFragment : BaseFragment<ResourceFragmentPreviewGgbBinding>() {
+class ResourcePreviewGGBFragment : Hilt_ResourcePreviewGGBFragment() {
 
     @Inject
     @ServerWeb
@@ -27,9 +27,9 @@ class ResourcePreviewGGBFragment : BaseFragment<ResourceFragmentPreviewGgbBindin
         return R.layout.resource_fragment_preview_ggb
     }
 
-    private val previewViewModel: ResourcePreviewViewModel by viewModels {
+    private val previewViewModel: ResourcePreviewViewModel by viewModels({
         requireActivity()
-    }
+    })
 
 
     private val handler = object : OnViewEventHandler {
@@ -73,7 +73,7 @@ class ResourcePreviewGGBFragment : BaseFragment<ResourceFragmentPreviewGgbBindin
         webSettings.useWideViewPort = true // 适应分辨率
         webSettings.loadWithOverviewMode = true
 
-        webSettings.supportZoom = true // 支持缩放
+        webSettings.setSupportZoom(true) // 支持缩放
         webSettings.builtInZoomControls = true // 设置支持缩放
         // 隐藏webView缩放按钮
         webSettings.displayZoomControls = false

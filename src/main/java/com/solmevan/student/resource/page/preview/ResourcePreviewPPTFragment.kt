@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ResourcePreviewPPTFragment :
-    BaseFragment<ResourceFragmentPreviewPptBinding>() {
+    Hilt_ResourcePreviewPPTFragment() {
 
     companion object {
         private const val OFFICE_URL = "https://vip.ow365.cn/?ssl=1"

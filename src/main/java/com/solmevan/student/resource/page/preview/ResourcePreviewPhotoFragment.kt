@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ResourcePreviewPhotoFragment :
-    BaseFragment<ResourceFragmentPreviewPhotoBinding>() {
+    Hilt_ResourcePreviewPhotoFragment() {
 
     private val viewModel: PreviewPhotoViewModel by viewModels()
 

@@ -10,7 +10,7 @@ import com.solmevan.student.resource.databinding.ResourceFragmentPreviewVideoBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResourcePreviewVideoFragment : BaseFragment<ResourceFragmentPreviewVideoBinding>() {
+class ResourcePreviewVideoFragment : Hilt_ResourcePreviewVideoFragment() {
 
     /**
      * Activity-scoped, so this fragment sees the same selection as the other preview fragments of
@@ -26,7 +26,7 @@ class ResourcePreviewVideoFragment : BaseFragment<ResourceFragmentPreviewVideoBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val fragment = mBinding.videoPlayer.getFragment<VideoPlayFragment>()
+        val fragment = (childFragmentManager.findFragmentById(mBinding.videoPlayer.id) as VideoPlayFragment)
         fragment.setPortraitModeBackButtonShowState(false)
 
         previewViewModel.selectedItem.observe(viewLifecycleOwner) {
@@ -44,7 +44,7 @@ class ResourcePreviewVideoFragment : BaseFragment<ResourceFragmentPreviewVideoBi
         if (hidden) {
             // A hidden fragment stays alive, so playback is paused here; nothing resumes it when
             // the fragment is shown again.
-            mBinding.videoPlayer.getFragment<VideoPlayFragment>().onPause()
+            (childFragmentManager.findFragmentById(mBinding.videoPlayer.id) as VideoPlayFragment).onPause()
         }
     }
 }

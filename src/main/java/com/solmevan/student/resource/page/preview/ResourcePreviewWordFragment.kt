@@ -20,7 +20,7 @@ import com.openrum.sdk.agent.engine.external.WebViewInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResourcePreviewWordFragment : BaseFragment<ResourceFragmentPreviewWordBinding>() {
+class ResourcePreviewWordFragment : Hilt_ResourcePreviewWordFragment() {
 
     private val previewViewModel by viewModels<ResourcePreviewViewModel>(ownerProducer = { requireActivity() })
 
