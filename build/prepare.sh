@@ -14,7 +14,7 @@ if ! cmp -s "$out/aars.txt" "$stamp"; then
   { tr ":" "\n" < "$out/aars.txt"; echo; } | while read -r aar; do
     [ -n "$aar" ] || continue
     name=$(basename "$aar" .aar); dir="$out/aar/$name"; mkdir -p "$dir"
-    (cd "$dir" && unzip -qo "$aar" classes.jar AndroidManifest.xml 'res/*' 2>/dev/null || true)
+    (cd "$dir" && unzip -qo "$aar" classes.jar AndroidManifest.xml 'res/*' 'assets/*' 2>/dev/null || true)
     [ -f "$dir/classes.jar" ] && (cd "$out/classes" && unzip -qo "$dir/classes.jar")
     case "$name" in support-*) rm -rf "$dir/res";; esac
     if [ -d "$dir/res" ]; then
@@ -46,14 +46,17 @@ rm -rf "$out/res"; mkdir -p "$out/res"
   esac
   mkdir -p "$out/res/$(dirname "$f")" && cp "$root/src/main/res/$f" "$out/res/$f"
 done
-assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+# assets: the app's and the AARs' (e.g. threetenabp's time-zone data)
+rm -rf "$out/assets"; mkdir -p "$out/assets"
+for a in "$out"/aar/*/assets "$root/src/main/assets"; do [ -d "$a" ] && cp -r "$a/." "$out/assets/"; done
+assets=(-A "$out/assets")
 rm -rf "$out/generated-sources/r"; mkdir -p "$out/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk -S "$out/res" "${res_args[@]}" "${assets[@]}" \
   -J "$out/generated-sources/r" -F "$out/resources.ap_" --extra-packages "$pkgs"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<CFG
 android_merged_manifest=$root/src/main/AndroidManifest.xml
-android_merged_assets=$root/src/main/assets
+android_merged_assets=$out/assets
 android_resource_apk=$out/resources.ap_
 android_custom_package=com.galveto.education.student
 CFG

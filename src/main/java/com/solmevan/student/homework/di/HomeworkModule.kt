@@ -4,6 +4,7 @@ import com.solmevan.lib.common.network.RetrofitUtil
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor
 import com.solmevan.student.base.qualifier.Distinguish
 import com.solmevan.student.base.qualifier.NormalHttpClient
+import com.solmevan.student.base.qualifier.PagingHttpClient
 import com.solmevan.student.base.qualifier.ServerErrorBook
 import com.solmevan.student.base.qualifier.ServerHomework
 import com.solmevan.student.base.qualifier.ServerQuestion
@@ -11,6 +12,7 @@ import com.solmevan.student.base.qualifier.ServerSystem
 import com.solmevan.student.homework.api.DistinguishApiService
 import com.solmevan.student.homework.api.ErrorBookApiService
 import com.solmevan.student.homework.api.HomeworkApiService
+import com.solmevan.student.homework.api.HomeworkPagingApiService
 import com.solmevan.student.homework.api.NoteNewApiService
 import com.solmevan.student.homework.api.SystemQrcodeApiService
 import dagger.Module
@@ -83,5 +85,19 @@ object HomeworkModule{
     ): NoteNewApiService {
         return RetrofitUtil.createFullDataRetrofit(host, client)
             .create(NoteNewApiService::class.java)
+    }
+
+    /**
+     * Paging calls return the page itself, so like the other paging services it uses the
+     * no-exception builder with the paging client.
+     */
+    @Provides
+    @Singleton
+    fun provideHomeworkPagingApiService(
+        @ServerHomework host: String,
+        @PagingHttpClient client: OkHttpClient
+    ): HomeworkPagingApiService {
+        return RetrofitUtil.createNoExceptionRetrofit(host, client)
+            .create(HomeworkPagingApiService::class.java)
     }
 }

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The confirm button is the only way to close this dialog, since cancel, outside touches and back
- * are all blocked.
+ * Only the confirm button, and the cancel button when hasCancel is set, close this dialog; outside
+ * touches and back are blocked.
  */
 @AndroidEntryPoint
 class HomeworkConfirmAlertDialog(
@@ -24,6 +24,7 @@ class HomeworkConfirmAlertDialog(
     val content: String,
     val button: String,
     private val contentCenter: Boolean = false,//展示居中view
+    private val hasCancel: Boolean = false,//展示取消按钮
     val callback: (() -> Unit)?
 ) : Hilt_HomeworkConfirmAlertDialog() {
 
@@ -50,6 +51,8 @@ class HomeworkConfirmAlertDialog(
         (mBinding as HomeworkDialogConfirmDialogBinding).tvTitle.text = title
         (mBinding as HomeworkDialogConfirmDialogBinding).tvContent.text = content
         (mBinding as HomeworkDialogConfirmDialogBinding).tvConfirm.text = button
+        (mBinding as HomeworkDialogConfirmDialogBinding).tvCancel.visibility = if (hasCancel) View.VISIBLE else View.GONE
+        (mBinding as HomeworkDialogConfirmDialogBinding).tvCancel.setOnClickListener { dismissAllowingStateLoss() }
         // An empty title hides the view instead of leaving a blank gap.
         if (title.isEmpty()) {
             (mBinding as HomeworkDialogConfirmDialogBinding).tvTitle.visibility = View.GONE
@@ -66,7 +69,7 @@ class HomeworkConfirmAlertDialog(
             val window: Window? = dialog?.window
             val windowParams = window?.attributes
             // The window takes 80% of the screen width. For example, 1080 px gives 864.
-            windowParams?.width = (0.8 * deviceInfo.screenWidth).toInt()
+            windowParams?.width = (0.8 * deviceInfo.getScreenWidth()).toInt()
             window?.attributes = windowParams
         }
 

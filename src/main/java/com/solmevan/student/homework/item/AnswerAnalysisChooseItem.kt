@@ -44,13 +44,13 @@ class AnswerAnalysisChooseItem(
 
     val chooseBackDrawable = getChooseBack()
 
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable: Int get() = BR.item
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.homework_item_analysis_choose
     }
 
-    override fun getHandlerVariable(): Int {
+    override val handlerVariable: Int get() {
         return BR.handler
     }
 

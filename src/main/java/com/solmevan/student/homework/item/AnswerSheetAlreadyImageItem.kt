@@ -13,11 +13,11 @@ class AnswerSheetAlreadyImageItem(
     val data: String,
     val application: Application
 ) : DataBindingRecyclerView.IItem() {
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable: Int get() = BR.item
 
-    override fun getLayout(): Int = R.layout.homework_item_answer_already_image
+    override val layout: Int get() = R.layout.homework_item_answer_already_image
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable: Int get() = BR.handler
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         // Content equality uses the string alone; application is not compared.

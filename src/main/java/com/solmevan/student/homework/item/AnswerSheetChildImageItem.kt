@@ -22,9 +22,9 @@ class AnswerSheetChildImageItem(val data: String,
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean = (other is AnswerSheetChildImageItem && other.data == data)
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable: Int get() = BR.handler
 
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable: Int get() = BR.item
 
-    override fun getLayout(): Int = R.layout.homework_item_answer_child_image
+    override val layout: Int get() = R.layout.homework_item_answer_child_image
 }

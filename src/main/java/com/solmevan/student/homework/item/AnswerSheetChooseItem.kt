@@ -40,10 +40,10 @@ class AnswerSheetChooseItem (val data: QuestionAnswers,
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean = (other is AnswerSheetChooseItem && other.data == data)
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable: Int get() = BR.handler
 
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable: Int get() = BR.item
 
-    override fun getLayout(): Int = R.layout.homework_item_answer_choose_sheet
+    override val layout: Int get() = R.layout.homework_item_answer_choose_sheet
 
 }

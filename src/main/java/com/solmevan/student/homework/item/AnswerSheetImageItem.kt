@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
 import com.solmevan.lib.common.view.DataBindingRecyclerView
+import com.solmevan.lib.common.view.DataBindingRecyclerView.IItem
 import com.solmevan.student.homework.BR
 import com.solmevan.student.homework.R
 import com.solmevan.student.homework.api.response.QuestionAnswers
@@ -30,15 +31,15 @@ class AnswerSheetImageItem(val data: QuestionAnswers,
         return other is AnswerSheetImageItem && other.data == data
     }
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.homework_item_answer_image_sheet
     }
 
-    override fun getDataVariable(): Int {
+    override val dataVariable: Int get() {
         return BR.item
     }
 
-    override fun getHandlerVariable(): Int {
+    override val handlerVariable: Int get() {
         return BR.handler
     }
 

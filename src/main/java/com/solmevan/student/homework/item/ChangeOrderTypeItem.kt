@@ -11,11 +11,11 @@ import com.solmevan.student.homework.bean.ChangeOrderTypeBean
 class ChangeOrderTypeItem(
     val data: ChangeOrderTypeBean
 ) : DataBindingRecyclerView.IItem() {
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable: Int get() = BR.item
 
-    override fun getLayout(): Int = R.layout.homework_item_change_order_type
+    override val layout: Int get() = R.layout.homework_item_change_order_type
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable: Int get() = BR.handler
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is ChangeOrderTypeItem && other.data == data

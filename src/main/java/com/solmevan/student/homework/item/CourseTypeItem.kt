@@ -2,6 +2,7 @@ package com.solmevan.student.homework.item
 
 import androidx.databinding.ObservableBoolean
 import com.solmevan.lib.common.view.DataBindingRecyclerView
+import com.solmevan.lib.common.view.DataBindingRecyclerView.IItem
 import com.solmevan.student.homework.BR
 import com.solmevan.student.homework.R
 import com.solmevan.student.homework.api.response.HomeworkCourseTypeResponseBody
@@ -26,15 +27,15 @@ class CourseTypeItem(val data: HomeworkCourseTypeResponseBody,
         return other is CourseTypeItem && other.data == data
     }
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.homework_item_course_choose
     }
 
-    override fun getDataVariable(): Int {
+    override val dataVariable: Int get() {
         return BR.item
     }
 
-    override fun getHandlerVariable(): Int {
+    override val handlerVariable: Int get() {
         return BR.handler
     }
 }

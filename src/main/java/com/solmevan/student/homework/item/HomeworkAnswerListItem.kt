@@ -7,6 +7,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import com.solmevan.lib.common.view.DataBindingRecyclerView
+import com.solmevan.lib.common.view.DataBindingRecyclerView.IItem
 import com.solmevan.student.base.ext.toScoreString
 import com.solmevan.student.homework.BR
 import com.solmevan.student.homework.R
@@ -31,15 +32,15 @@ class HomeworkAnswerListItem(
         return other is HomeworkAnswerListItem && other.data == data
     }
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.homework_item_details_answer
     }
 
-    override fun getDataVariable(): Int {
+    override val dataVariable: Int get() {
         return BR.item
     }
 
-    override fun getHandlerVariable(): Int {
+    override val handlerVariable: Int get() {
         return BR.handler
     }
 

@@ -2,6 +2,7 @@ package com.solmevan.student.homework.item
 
 import android.app.Application
 import com.solmevan.lib.common.view.DataBindingPagingRecyclerView
+import com.solmevan.lib.common.view.DataBindingPagingRecyclerView.IItem
 import com.solmevan.student.base.ext.toScoreString
 import com.solmevan.student.homework.BR
 import com.solmevan.student.homework.R
@@ -26,15 +27,15 @@ class HomeworkListItem(
         return other is HomeworkListItem && other.data == data
     }
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.homework_item_list
     }
 
-    override fun getDataVariable(): Int {
+    override val dataVariable: Int get() {
         return BR.item
     }
 
-    override fun getHandlerVariable(): Int {
+    override val handlerVariable: Int get() {
         return BR.handler
     }
 

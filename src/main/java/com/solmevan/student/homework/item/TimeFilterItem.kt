@@ -11,11 +11,11 @@ import com.solmevan.student.homework.R
 class TimeFilterItem(val tree: AttributeBean, val select: ObservableField<Boolean> = ObservableField(false))
     : DataBindingRecyclerView.IItem() {
     val name = tree.attributeValue
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable: Int get() = BR.item
 
-    override fun getLayout(): Int = R.layout.homework_time_filter_item
+    override val layout: Int get() = R.layout.homework_time_filter_item
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable: Int get() = BR.handler
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         // Only tree decides content equality; the select flag is not compared.

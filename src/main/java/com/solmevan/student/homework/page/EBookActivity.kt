@@ -7,7 +7,6 @@ import com.google.gson.JsonObject
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.solmevan.lib.common.base.vm.BaseViewModel
-import com.solmevan.student.base.hybrid.BaseHybridActivity
 import com.solmevan.student.base.js.handler.JsCallNativeHandler
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.base.tools.IntentBigDataHolder
@@ -23,7 +22,7 @@ class EBookViewModel @Inject constructor() : BaseViewModel() {
 }
 
 @AndroidEntryPoint
-class EBookActivity : BaseHybridActivity<EBookViewModel, NativeCallJsHandler<*>, JsCallNativeHandler<*>>() {
+class EBookActivity : Hilt_EBookActivity() {
     companion object {
 
         /**

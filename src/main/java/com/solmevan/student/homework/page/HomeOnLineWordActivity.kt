@@ -88,7 +88,7 @@ class HomeOnLineWordActivity : Hilt_HomeOnLineWordActivity<HomeworkActivityOnlin
 
     override fun provideBridgeWebView(): BridgeWebView = binding.webView
 
-    private val handler: OnLineWordHandler = object : OnLineWordHandler() {
+    private val handler: OnLineWordHandler = object : OnLineWordHandler {
         override fun onRollback() {
             finish()
         }
@@ -188,7 +188,7 @@ class HomeOnLineWordActivity : Hilt_HomeOnLineWordActivity<HomeworkActivityOnlin
 
     private val innerServiceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
-            (service as DownloadFileService.ServiceBinder).downLoadService.setCallBack(object : DownloadFileService.DownloadCallBack {
+            (service as DownloadFileService.ServiceBinder).getDownLoadService().callBack = object : DownloadFileService.DownloadCallBack {
                 override fun onComplete(filePath: String) {
                     // Hides the loading indicator shown when downloadOnLinePDFPaper was called.
                     showLoading(false)
@@ -205,7 +205,7 @@ class HomeOnLineWordActivity : Hilt_HomeOnLineWordActivity<HomeworkActivityOnlin
 
                 override fun onProgress(progress: Int) {}
                 override fun onFail() {}
-            })
+            }
         }
 
         override fun onServiceDisconnected(name: ComponentName) {}

@@ -78,7 +78,7 @@ class HomeworkAnswerAlreadySheetActivity : Hilt_HomeworkAnswerAlreadySheetActivi
             }
         }
 
-        override fun ToCheckImage(item: AnswerSheetAlreadyImageItem) {
+        override fun toCheckImage(item: AnswerSheetAlreadyImageItem) {
             ARouter.getInstance().build("/base/imageView").withString("URL", item.data)
                 .navigation(this@HomeworkAnswerAlreadySheetActivity)
         }

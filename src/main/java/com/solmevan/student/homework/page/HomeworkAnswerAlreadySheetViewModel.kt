@@ -162,7 +162,7 @@ class HomeworkAnswerAlreadySheetViewModel @Inject constructor(
     //新增是否讲解
     fun explainQuestion(quesionId: String,templateCode:String,isExplain: Boolean):Single<Unit>{
         // Without a user or school, an empty studentId is sent.
-        val studentId = iUserManager.getUser()?.school?.studentId ?: ""
+        val studentId = iUserManager.user?.school?.studentId ?: ""
         // Runs the request on the IO scheduler and delivers on the main thread; the response body
         // is dropped through map, so callers learn only success or error.
         val singleHomeworkStat = homeworkApiService.explainQuestion(

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class HomeworkAnswerAnalysisActivity : BaseDataBindingActivity<HomeworkActivityAnswerAnalysisBinding>() {
+class HomeworkAnswerAnalysisActivity : Hilt_HomeworkAnswerAnalysisActivity() {
 
     private val viewModel: HomeworkAnswerAnalysisViewModel by viewModels()
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class HomeworkAnswerAnalysisChooseFragment : BaseDataBindingFragment<HomeworkFragmentAnswerAnalysisChooseBinding>() {
+class HomeworkAnswerAnalysisChooseFragment : Hilt_HomeworkAnswerAnalysisChooseFragment() {
 
     private val viewModel: HomeworkAnswerAnalysisChooseViewModel by viewModels()
 

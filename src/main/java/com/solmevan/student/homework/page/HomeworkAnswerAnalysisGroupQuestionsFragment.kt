@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
  */
 @AndroidEntryPoint
 class HomeworkAnswerAnalysisGroupQuestionsFragment :
-    BaseAskTiPageFragment<HomeworkFragmentAnswerAnalysisGroupQuestionsBinding>() {
+    Hilt_HomeworkAnswerAnalysisGroupQuestionsFragment() {
     private var isLast = false
     private val viewModel: HomeworkAnswerAnalysisGroupQuestionsViewModel by viewModels()
 

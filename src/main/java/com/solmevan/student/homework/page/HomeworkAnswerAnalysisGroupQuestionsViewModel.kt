@@ -62,7 +62,7 @@ class HomeworkAnswerAnalysisGroupQuestionsViewModel @Inject constructor(
      * Runs again each time questionAnswers is set, and only while something observes fragments. It
      * builds one page per child question, in list order.
      */
-    val fragments: LiveData<List<Fragment>> = Transformations.map(questionAnswers) {
+    val fragments: LiveData<MutableList<Fragment>> = Transformations.map(questionAnswers) {
         val fragments = mutableListOf<Fragment>()
         it.childQuestionList.forEach { questionAnswer ->
             questionId = questionAnswer.questionId

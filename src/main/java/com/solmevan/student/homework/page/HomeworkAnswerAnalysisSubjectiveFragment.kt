@@ -16,7 +16,7 @@ import com.solmevan.student.homework.databinding.HomeworkFragmentAnswerAnalysisS
 import com.solmevan.student.homework.item.AnswerSheetAlreadyImageItem
 import com.solmevan.student.homework.item.HomeworkAnswerAlreadyImageClickHandler
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,7 +25,7 @@ import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class HomeworkAnswerAnalysisSubjectiveFragment : HomeworkAnswerAnalysisBaseFragment() {
+class HomeworkAnswerAnalysisSubjectiveFragment : Hilt_HomeworkAnswerAnalysisSubjectiveFragment() {
 
     private val viewModel: HomeworkAnswerAnalysisSubjectiveViewModel by viewModels()
 
@@ -48,7 +48,7 @@ class HomeworkAnswerAnalysisSubjectiveFragment : HomeworkAnswerAnalysisBaseFragm
                 viewModel.removeCollect()
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(AndroidLifecycleScopeProvider.from(this@HomeworkAnswerAnalysisSubjectiveFragment,
+                    .autoDispose(AndroidLifecycleScopeProvider.from(this@HomeworkAnswerAnalysisSubjectiveFragment,
                         Lifecycle.Event.ON_DESTROY))
                     .subscribe(Consumer {
                         viewModel.isCollect.value = false
@@ -60,7 +60,7 @@ class HomeworkAnswerAnalysisSubjectiveFragment : HomeworkAnswerAnalysisBaseFragm
                 viewModel.addCollect()
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(AndroidLifecycleScopeProvider.from(this@HomeworkAnswerAnalysisSubjectiveFragment,
+                    .autoDispose(AndroidLifecycleScopeProvider.from(this@HomeworkAnswerAnalysisSubjectiveFragment,
                         Lifecycle.Event.ON_DESTROY))
                     .subscribe(Consumer {
                         viewModel.isCollect.value = true

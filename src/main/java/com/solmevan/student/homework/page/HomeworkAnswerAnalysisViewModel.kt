@@ -17,7 +17,7 @@ class HomeworkAnswerAnalysisViewModel @Inject constructor():ViewModel() {
     /**
      * 每道题对应一个fragment。
      */
-    val fragments: LiveData<List<Fragment>> = Transformations.map(answerSheetBody){
+    val fragments: LiveData<MutableList<Fragment>> = Transformations.map(answerSheetBody){
         return@map arrayListOf<Fragment>().apply {
             it?.analysisUserQuestionAnswerList?.let {list->
                 list.forEachIndexed { index, questionAnswers ->

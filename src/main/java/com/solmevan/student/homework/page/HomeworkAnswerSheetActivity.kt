@@ -34,7 +34,7 @@ import java.io.Serializable
  * images, then submits them for templateId.
  */
 @AndroidEntryPoint
-class HomeworkAnswerSheetActivity : BaseActivity<HomeworkActivityAnswerSheetBinding>() {
+class HomeworkAnswerSheetActivity : Hilt_HomeworkAnswerSheetActivity() {
 
     override fun provideContentView(): Int = R.layout.homework_activity_answer_sheet
 
@@ -57,10 +57,10 @@ class HomeworkAnswerSheetActivity : BaseActivity<HomeworkActivityAnswerSheetBind
         // succeeds. Cancel clears mSubmitting and sends nothing.
         LeftAndRightPopupWindow(
             this,
-            cancel = {
+            OnLeftClick = {
                 viewModel.mSubmitting.setValue(false)
             },
-            sure = {
+            OnRightClick = {
                 viewModel.submitAnswerSheet(templateId)
                     .subscribeOnIO()
                     .observeOnMain()

@@ -111,7 +111,7 @@ class HomeworkAnswerSheetH5Activity : Hilt_HomeworkAnswerSheetH5Activity() {
     /**
      * Hash route appended to the base host selects the answer-sheet page inside the web app.
      */
-    override fun provideWebUrl(): String = "${getWebBaseHost()}#/scan/QuestionAnswerSheet"
+    override fun provideWebUrl(): String = "$webBaseHost#/scan/QuestionAnswerSheet"
 
     companion object {
 

@@ -222,8 +222,8 @@ class HomeworkAnswerSheetViewModel @Inject constructor(
             answerList.add(sheetAnswer)
         }
         // Without a logged-in user or school, empty strings are sent for both ids.
-        val studentId = iUserManager.getUser()?.school?.studentId ?: ""
-        val schoolId = iUserManager.getUser()?.school?.schoolId ?: ""
+        val studentId = iUserManager.user?.school?.studentId ?: ""
+        val schoolId = iUserManager.user?.school?.schoolId ?: ""
         val submitAnswerSheetRequestBody =
             SubmitAnswerSheetRequestBody(
                 templateId,
@@ -239,7 +239,7 @@ class HomeworkAnswerSheetViewModel @Inject constructor(
     }
 
     fun getScorePublishStatus(templateCode: String): Single<String> {
-        val studentId = iUserManager.getUser()?.school?.studentId ?: ""
+        val studentId = iUserManager.user?.school?.studentId ?: ""
         return homeworkApiService.getScorePublishStatus(
             templateCode, studentId
         ).subscribeOnIO().observeOnMain()

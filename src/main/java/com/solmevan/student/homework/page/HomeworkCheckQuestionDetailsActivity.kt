@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomeworkCheckQuestionDetailsActivity :
-    BaseWebViewActivity<HomeworkActivityCheckQuestionDetailsBinding>() {
+    Hilt_HomeworkCheckQuestionDetailsActivity() {
 
     companion object{
         /**
@@ -65,7 +65,7 @@ class HomeworkCheckQuestionDetailsActivity :
 
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(personalNativeCallJsHandlerMap: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(personalNativeCallJsHandlerMap: MutableMap<String, NativeCallJsHandler<*>>) {
         personalNativeCallJsHandlerMap[NATIVE_CALL_JS_HANDLER_KEY_LOAD_QUESTION_ANSWER] = object :
             NativeCallJsHandler<Any>(
                 NATIVE_CALL_JS_HANDLER_KEY_LOAD_QUESTION_ANSWER, gson){

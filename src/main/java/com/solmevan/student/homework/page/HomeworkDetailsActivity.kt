@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HomeworkDetailsActivity : BaseJsWebActivity<HomeworkDetailActivityBinding>() {
+class HomeworkDetailsActivity : Hilt_HomeworkDetailsActivity() {
 
     interface OnClickHandler {
 

@@ -206,6 +206,6 @@ class HomeworkListFragment : Hilt_HomeworkListFragment() {
     /**
      * The web base host plus a hash route picks the list page.
      */
-    override fun provideWebUrl(): String = "${getWebBaseHost()}#/homeworkList"
+    override fun provideWebUrl(): String = "$webBaseHost#/homeworkList"
 
 }

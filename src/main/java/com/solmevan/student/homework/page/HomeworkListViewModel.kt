@@ -19,7 +19,7 @@ class HomeworkListViewModel @Inject constructor(
      * fields not read here are sent as empty strings or false.
      */
     init {
-        val userId = userManager.getUserId()
+        val userId = userManager.userId
         val officeId = userManager.user?.school?.studentId.orEmpty()
         val realName = userManager.user?.realName.orEmpty()
         val nickName = userManager.user?.nickName.orEmpty()
@@ -27,16 +27,16 @@ class HomeworkListViewModel @Inject constructor(
 
         sendUserData.value = SendUserData(
             userId = userId,
-            headImg = "",
+            avatar = "",
             studentId = officeId,
-            parentId = "",
-            homroomTeacherId = "",
-            realName = realName,
-            nickName = nickName,
-            phone = "",
-            isOpenPublicClass = false,
-            isMiniCourse = false,
-            isAutumnChannelUser = false,
+            userAccount = "",
+            userName = realName,
+            userNickName = nickName,
+            mobile = "",
+            vip = false,
+            questionVip = false,
+            isHistory = false,
+            schoolYearName = "",
             teacherId = teacherId,
         )
     }

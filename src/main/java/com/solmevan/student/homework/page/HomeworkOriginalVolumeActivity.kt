@@ -23,7 +23,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-class HomeworkOriginalVolumeActivity : BaseBindingWebViewActivity<HomeworkActivityOriginalVolumeBinding, BaseBindingViewModel>() {
+class HomeworkOriginalVolumeActivity : Hilt_HomeworkOriginalVolumeActivity() {
     override fun provideContentView(): Int = R.layout.homework_activity_original_volume
 
     @Inject
@@ -54,7 +54,7 @@ class HomeworkOriginalVolumeActivity : BaseBindingWebViewActivity<HomeworkActivi
         // The body arrives by key through IntentBigDataHolder, not in the extras. This throws if
         // the homeworkListBody extra was never set, if nothing is stored under the key, or if the
         // stored value is not a JsonObject.
-        homeworkListItemBean = IntentBigDataHolder.getData(homeworkListItemBeanKey)!! as JsonObject
+        homeworkListItemBean = IntentBigDataHolder.getData<Any>(homeworkListItemBeanKey)!! as JsonObject
 
         binding.handler = handler
         binding.vm = viewModel
@@ -67,7 +67,7 @@ class HomeworkOriginalVolumeActivity : BaseBindingWebViewActivity<HomeworkActivi
         return binding.webView
     }
 
-    override fun provideWebUrl(): String? {
+    override fun provideWebUrl(): String {
         return "$host/#/tCheckPaper"
     }
 

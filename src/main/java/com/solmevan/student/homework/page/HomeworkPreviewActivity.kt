@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class HomeworkPreviewActivity : BaseViewBindingActivity<HomeworkActivityPreviewBinding, BaseBindingViewModel>() {
+class HomeworkPreviewActivity : Hilt_HomeworkPreviewActivity() {
 
     override fun provideContentView(): Int {
         return R.layout.homework_activity_preview
@@ -103,8 +103,8 @@ class HomeworkPreviewActivity : BaseViewBindingActivity<HomeworkActivityPreviewB
 
     private val innerServiceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
-            //通过 Binder获取 Service对象，Service对象调用setCallBack()方法，并传入 DownloadCallBack对象
-            (service as DownloadFileService.ServiceBinder).downLoadService.setCallBack(object : DownloadFileService.DownloadCallBack {
+            //通过 Binder获取 Service对象，给 Service对象设置 DownloadCallBack对象
+            (service as DownloadFileService.ServiceBinder).getDownLoadService().callBack = object : DownloadFileService.DownloadCallBack {
                 //下载完成，调用第三方软件打开
                 override fun onComplete(filePath: String) {
                     showLoading(false)
@@ -129,7 +129,7 @@ class HomeworkPreviewActivity : BaseViewBindingActivity<HomeworkActivityPreviewB
                 //下载进度，此处不处理
                 override fun onProgress(progress: Int) {
                 }
-            })
+            }
         }
 
         override fun onServiceDisconnected(name: ComponentName) {

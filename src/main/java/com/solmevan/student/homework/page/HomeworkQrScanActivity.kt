@@ -39,7 +39,7 @@ import javax.inject.Inject
  * login confirmation or to a homework template lookup.
  */
 @AndroidEntryPoint
-class HomeworkQrScanActivity : AppActivity<HomeworkActivityQrScanBinding>(), CameraScan.OnScanResultCallback<List<Barcode>> {
+class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity(), CameraScan.OnScanResultCallback<List<Barcode>> {
 
     override fun provideContentView(): Int = R.layout.homework_activity_qr_scan
 
@@ -148,7 +148,7 @@ class HomeworkQrScanActivity : AppActivity<HomeworkActivityQrScanBinding>(), Cam
         // mCameraScan must be set here before the torch click handler can use it.
         mCameraScan = BaseCameraScan<List<Barcode>>(this, binding.previewView)
             .setAnalyzer(BarcodeScanningAnalyzer(Barcode.FORMAT_ALL_FORMATS))// 设置分析器
-            .setOnScanResultCallback(this)
+            .setOnScanResultCallback(this) as CameraScan<List<Barcode>>
         // The initial UI torch state is taken from the camera rather than assumed off.
         viewModel.setLight(mCameraScan.isTorchEnabled)
         startCamera()

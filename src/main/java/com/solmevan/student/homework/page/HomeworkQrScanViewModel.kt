@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.student.base.di.module.ApiModule
 import com.solmevan.student.base.interfaces.IUserManager
 import com.solmevan.student.homework.api.DistinguishApiService
 import com.solmevan.student.homework.api.HomeworkApiService
@@ -15,6 +16,7 @@ import com.solmevan.student.homework.api.response.DistinguishQRCodeResponseBody
 import com.solmevan.student.homework.api.response.HomeworkAnswerSheetBody
 import com.solmevan.student.homework.api.response.HomeworkVideoPointResultBean
 import com.solmevan.student.homework.api.response.QrcodeLoginResponseBody
+import com.solmevan.student.homework.api.response.QuestionAnswers
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -55,7 +57,7 @@ class HomeworkQrScanViewModel @Inject constructor(
     fun getAnswerSheet(templateId: String): Single<HomeworkAnswerSheetBody> {
         // With no signed-in user or no school, an empty student id is sent instead of failing
         // locally.
-        val studentId = iUserManager.getUser()?.school?.studentId ?: ""
+        val studentId = iUserManager.user?.school?.studentId ?: ""
         return homeworkApiService.getAnswerSheet(templateId, studentId, true)
             .subscribeOnIO()
             .observeOnMain()
@@ -98,5 +100,48 @@ class HomeworkQrScanViewModel @Inject constructor(
             .map {
                 it
             }
+    }
+
+    /**
+     * The view model's constructor is fixed by the Hilt component, so the app's encoder is built
+     * from the same ApiModule provider that the component uses.
+     */
+    private val encoder by lazy { ApiModule.provideEncryptEncoder(ApiModule.provideEncodingKey()) }
+
+    /**
+     * 解密答题卡：以 isEncrypted 获取的答题卡，题目答案 question.answer 为 AES 密文
+     */
+    fun decryptSheetAnswer(body: HomeworkAnswerSheetBody): HomeworkAnswerSheetBody {
+        decryptAnswers(body.sheetUseQuestionAnswersList)
+        decryptAnswers(body.analysisUserQuestionAnswerList)
+        return body
+    }
+
+    private fun decryptAnswers(list: List<QuestionAnswers>?) {
+        list?.forEach {
+            it.question?.let { question ->
+                if (!question.answer.isNullOrEmpty()) {
+                    question.answer = encoder.decrypt(question.answer)
+                }
+            }
+            decryptAnswers(it.childQuestionList)
+        }
+    }
+
+    /**
+     * 定位题目所在的题组：每题取所在题组的标题，题组的第一题显示标题
+     */
+    fun setAnswerSheetPosition(body: HomeworkAnswerSheetBody): HomeworkAnswerSheetBody {
+        val titles = HashMap<String, String>()
+        body.questions?.forEach { group ->
+            group.questionsAnswers?.forEach { titles[it.questionId] = group.title }
+        }
+        var lastTitle: String? = null
+        body.sheetUseQuestionAnswersList?.forEach {
+            it.groupTitle = titles[it.questionId] ?: it.groupTitle
+            it.isShowTitle = it.groupTitle != lastTitle
+            lastTitle = it.groupTitle
+        }
+        return body
     }
 }

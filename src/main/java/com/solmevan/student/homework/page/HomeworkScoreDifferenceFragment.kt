@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class HomeworkScoreDifferenceFragment :
-    BaseDataBindingFragment<HomeworkFragmentScoreDifferenceBinding>() {
+    Hilt_HomeworkScoreDifferenceFragment() {
 
     interface OnClickHandler {
 

@@ -19,7 +19,7 @@ class HomeworkScoreDifferenceViewModel @Inject constructor(application: Applicat
     val mChartDataEntity = Transformations.map(scoreStatusData) {
         // A null or empty list maps to null, so no chart data is emitted.
         it?.takeIf { list -> list.isNotEmpty() }?.let {
-            val listX = mutableListOf<Any>()
+            val listX = mutableListOf<String>()
             val listY = mutableListOf<Float>()
             // One bar per answer, in list order. The x label is questionNumber and the height is
             // scoreGap.
@@ -27,19 +27,17 @@ class HomeworkScoreDifferenceViewModel @Inject constructor(application: Applicat
                 listX.add(it.questionAnswer.questionNumber)
                 listY.add(it.questionAnswer.scoreGap)
             }
-            // listY is wrapped as a single series. At most 7 bars are visible at once, and the
-            // rest are reached by scrolling.
+            // listY is wrapped as a single series.
             BarChartDataEntity(
-                axisValueStringList = listX,//x轴坐标
-                yValList = listOf(listY),
+                axisXValues = listX,//x轴坐标
+                axisYValues = listOf(listY),
                 markerView = FractionSuffixMarkerView(
                     application,
                     2,
                     application.getString(R.string.homework_branch)
                 ),
-                setVisibleXRangeMaximum = 7,
-                valueFormatter = CommonStringFormatter(0, ""),
-                xAxisValueFormatter = CommonStringFormatter(0, ""),
+                dataValueFormatter = CommonStringFormatter(0, ""),
+                axisYValueFormatter = CommonStringFormatter(0, ""),
                 data = it,
             )
         }

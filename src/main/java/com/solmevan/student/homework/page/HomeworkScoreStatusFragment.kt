@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class HomeworkScoreStatusFragment : BaseDataFragment<HomeworkFragmentScoreStatusBinding>() {
+class HomeworkScoreStatusFragment : Hilt_HomeworkScoreStatusFragment() {
 
 
     interface OnClickHandler {

@@ -61,21 +61,20 @@ class HomeworkScoreStatusViewModel @Inject constructor(
             for (i in res.size - 1 downTo 0) {
 
                 stringList.add(res[i].range)
-                floats.add(res[i].rangeStudentCount)
+                floats.add(res[i].rangeStudentCount.toFloat())
             }
 
 
-            // One series only, and the raw list is passed on unreversed as scoreStatusBody.
+            // One series only, and the raw list is passed on unreversed as data.
             BarChartDataEntity(stringList,
                 listOf(floats),
                 markerView = FractionSuffixMarkerView(
                     application, 0, application.getString(R.string.homework_person)
                 ),
-                leftYAxisGranularity = 1,
-                leftYAxisValueFormatter = CommonStringFormatter(0, ""),
-                rightYAxisValueFormatter = CommonStringFormatter(0, ""),
-                totalScore = totalScore,
-                scoreStatusBody = res
+                granularity = 1f,
+                axisYValueFormatter = CommonStringFormatter(0, ""),
+                dataValueFormatter = CommonStringFormatter(0, ""),
+                data = res
             )
         } else {
             null

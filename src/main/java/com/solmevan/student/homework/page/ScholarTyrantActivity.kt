@@ -17,7 +17,7 @@ import com.shizhefei.view.indicator.IndicatorViewPager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScholarTyrantActivity : BaseDataActivity<HomeworkActivityScholarTyrantBinding>() {
+class ScholarTyrantActivity : Hilt_ScholarTyrantActivity() {
 
     private var mIndicatorViewPager: IndicatorViewPager? = null
     private var mInflate: LayoutInflater? = null

@@ -104,4 +104,8 @@ class HomeworkListPagingSource(private val application: Application,
             }
         }
     }
+
+    override fun newInstance(): BasePagingSource<DataBindingPagingRecyclerView.IItem> {
+        return HomeworkListPagingSource(application, userManager, dateFormat, serverFormat, homeworkApiService, paramsProvider)
+    }
 }

@@ -19,7 +19,7 @@ class ChangeOrderTypePopWindow(acitvity: AppCompatActivity,OnChooseOrderType:(da
     private val viewModel: ChangeOrderTypeViewModel by acitvity.viewModels()
 
     private val handler = object : OnClickHandler{
-        override fun OnHomeworkChangeOrderTypeItemClick(item: ChangeOrderTypeItem) {
+        override fun onHomeworkChangeOrderTypeItemClick(item: ChangeOrderTypeItem) {
             // The caller's callback runs before dismiss, so it sees the popup still showing.
             OnChooseOrderType(item)
             dismiss()
@@ -34,7 +34,7 @@ class ChangeOrderTypePopWindow(acitvity: AppCompatActivity,OnChooseOrderType:(da
         mBinding.handler = handler
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
-        alignBackground = true
+        setAlignBackground(true)
     }
 
     fun setChangeOrderTypeData(data :List<ChangeOrderTypeBean>){

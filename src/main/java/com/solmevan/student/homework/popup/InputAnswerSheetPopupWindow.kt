@@ -35,7 +35,7 @@ class InputAnswerSheetPopupWindow(
         //居中
         setPopupGravity( Gravity.CENTER)
         //最大宽度为屏幕宽度的90%
-        maxWidth = (getContext().resources.displayMetrics.widthPixels * 0.9).toInt()
+        setMaxWidth((getContext().resources.displayMetrics.widthPixels * 0.9).toInt())
         //设置背景色
         this.setBackgroundColor(Color.TRANSPARENT)
         //设置不可以触摸外部，一直显示

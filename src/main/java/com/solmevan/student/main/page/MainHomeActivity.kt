@@ -21,7 +21,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainHomeActivity : BaseActivityWithDataBinding<MainActivityHomeBinding>() {
+class MainHomeActivity : Hilt_MainHomeActivity() {
 
     private var preFragment: Fragment? = null
 

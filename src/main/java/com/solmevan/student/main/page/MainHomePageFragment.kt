@@ -13,7 +13,7 @@ import com.solmevan.student.main.databinding.MainFragmentHomepageBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainHomePageFragment : BaseFragment<MainFragmentHomepageBinding>() {
+class MainHomePageFragment : Hilt_MainHomePageFragment() {
 
     private val homePageViewModel by viewModels<HomePageViewModel>()
 

@@ -61,7 +61,7 @@ class MainHomeViewModel @Inject constructor(
         if (it == TAB_MINE) {
             false
         } else {
-            iUserManager.getUser()?.school?.schoolId == "100003"
+            iUserManager.user?.school?.schoolId == "100003"
         }
     }
 
@@ -96,8 +96,8 @@ class MainHomeViewModel @Inject constructor(
      * Other schools get an empty string without a request.
      */
     fun loadServiceInfo(): Single<String> {
-        return if (iUserManager.getUser()?.school?.schoolId == "100003") {
-            mainApiService.getSchoolServiceInfo(iUserManager.getUser()?.school?.schoolId ?:"")
+        return if (iUserManager.user?.school?.schoolId == "100003") {
+            mainApiService.getSchoolServiceInfo(iUserManager.user?.school?.schoolId ?:"")
                 .subscribeOnIO()
                 .observeOnMain()
         } else {

@@ -33,10 +33,10 @@ class MathViewAlertDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMBinding<MainDialogAlertBinding>().handler = handler
-        getMBinding<MainDialogAlertBinding>().title = title
+        mBinding.handler = handler
+        mBinding.title = title
         // A null confirmText falls back to the string resource main_i_know.
-        getMBinding<MainDialogAlertBinding>().button = confirmText?:getString(R.string.main_i_know)
+        mBinding.button = confirmText?:getString(R.string.main_i_know)
 
         val displayMetrics = requireContext().resources.displayMetrics
         dialog?.setCanceledOnTouchOutside(true)

@@ -1,14 +1,19 @@
 package com.solmevan.student.notebook.api
 
 import com.solmevan.student.notebook.api.request.ExerciseRecordBean
+import com.solmevan.student.notebook.api.request.SubmitQuestionAnswerBody
+import com.solmevan.student.notebook.api.request.SubmitQuestionMark
 import com.solmevan.student.notebook.api.response.ClassifiedQuestionGroupByMonthBean
 import com.solmevan.student.notebook.api.response.ExerciseCourseBean
 import com.solmevan.student.notebook.api.response.NotebookBean
 import com.solmevan.student.notebook.api.response.QuestionReportBean
+import com.solmevan.student.notebook.api.response.SaveExerciseAnswerResultBean
 
 import io.reactivex.Single
 
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -59,4 +64,16 @@ interface NotebookApiService {
      */
     @GET("api/v3/server_error_book/student/reinforce/batch/course")
     fun getExerciseRecordCourse(): Single<List<ExerciseCourseBean>>
+
+    /**
+     * 提交强化训练答案，生成批次
+     */
+    @POST("api/v3/server_error_book/student/reinforce/batch")
+    fun postQuestionExerciseAnswer(@Body body: SubmitQuestionAnswerBody): Single<SaveExerciseAnswerResultBean>
+
+    /**
+     * 主观题自评批改
+     */
+    @POST("api/v3/server_error_book/student/reinforce/detail/mark")
+    fun postExerciseMark(@Body body: SubmitQuestionMark): Single<String>
 }

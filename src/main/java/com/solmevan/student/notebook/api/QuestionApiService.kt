@@ -1,6 +1,7 @@
 package com.solmevan.student.notebook.api
 
 import com.google.gson.JsonObject
+import com.solmevan.student.notebook.api.response.ErrorQuestionBean
 import com.solmevan.student.notebook.api.response.HomeworkInfoBean
 
 import io.reactivex.Single
@@ -22,6 +23,12 @@ interface QuestionApiService {
      */
     @GET("api/v3/server_questions/constitute/paper/template/{templateId}")
     fun getHomeworkInfo(@Path("templateId") templateId: String): Single<HomeworkInfoBean>
+
+    /**
+     * 获取相似题
+     */
+    @GET("api/v3/server_questions/questions/{id}/similar")
+    fun getSimilarQuestion(@Path("id") id: String): Single<List<ErrorQuestionBean>>
 
     // 请求PDF
     @Multipart

@@ -7,11 +7,13 @@ import com.solmevan.student.base.qualifier.ServerDownloadQuestion
 import com.solmevan.student.base.qualifier.ServerErrorBook
 import com.solmevan.student.base.qualifier.ServerExportWord
 import com.solmevan.student.base.qualifier.ServerQuestion
+import com.solmevan.student.base.qualifier.ServerSystem
 import com.solmevan.student.base.qualifier.ServerWeb
 import com.solmevan.student.notebook.api.DownloadApiService
 import com.solmevan.student.notebook.api.ExportApiService
 import com.solmevan.student.notebook.api.NotebookApiService
 import com.solmevan.student.notebook.api.QuestionApiService
+import com.solmevan.student.notebook.api.SystemFileApiService
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -66,6 +68,17 @@ object NotebookModule {
     ): ExportApiService {
         return RetrofitUtil.createRetrofit(host, client, responseCodeAdditionalActor)
             .create(ExportApiService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideSystemFileApiService(
+        @ServerSystem host: String,
+        @NormalHttpClient client: OkHttpClient,
+        responseCodeAdditionalActor: ResponseCodeAdditionalActor
+    ): SystemFileApiService {
+        return RetrofitUtil.createRetrofit(host, client, responseCodeAdditionalActor)
+            .create(SystemFileApiService::class.java)
     }
 
 

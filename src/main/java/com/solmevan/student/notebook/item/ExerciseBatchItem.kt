@@ -15,7 +15,7 @@ import org.threeten.bp.format.DateTimeFormatter
  * Row for one exercise batch. Every display string is computed once at construction, so later
  * changes to batch do not show. Any two ExerciseBatchItems match by type alone.
  */
-internal class ExerciseBatchItem(
+class ExerciseBatchItem(
     val application: Application,
     val batch: ExerciseBatchBean,
     private val serverTimeFormatter: DateTimeFormatter,

@@ -1,6 +1,6 @@
 package com.solmevan.student.notebook.item
 
-internal interface ExerciseBatchItemHandler {
+interface ExerciseBatchItemHandler {
 
     /**
      * Receives taps on a batch row. The item carries the batch data.

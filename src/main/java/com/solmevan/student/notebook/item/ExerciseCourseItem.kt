@@ -11,7 +11,7 @@ import com.solmevan.student.notebook.api.response.ExerciseCourseBean
  * By default each item gets its own unselected ObservableBoolean. Selection is shared only when
  * the caller passes a shared instance.
  */
-internal class ExerciseCourseItem(val course: ExerciseCourseBean, val select: ObservableBoolean = ObservableBoolean()
+class ExerciseCourseItem(val course: ExerciseCourseBean, val select: ObservableBoolean = ObservableBoolean()
 ) : DataBindingRecyclerView.IItem() {
 
     override val dataVariable: Int = BR.item

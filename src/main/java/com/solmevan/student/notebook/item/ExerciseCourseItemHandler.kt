@@ -1,6 +1,6 @@
 package com.solmevan.student.notebook.item
 
-internal interface ExerciseCourseItemHandler {
+interface ExerciseCourseItemHandler {
 
     /**
      * Receives taps on a course row. The item exposes the course and the select flag.

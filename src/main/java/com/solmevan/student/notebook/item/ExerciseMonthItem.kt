@@ -9,7 +9,7 @@ import com.solmevan.student.notebook.api.request.ExerciseMonthBatchBean
 
 import org.threeten.bp.format.DateTimeFormatter
 
-internal class ExerciseMonthItem(
+class ExerciseMonthItem(
     val application: Application,
     val monthData: ExerciseMonthBatchBean,
     private val serverTimeFormatter: DateTimeFormatter,

@@ -3,4 +3,4 @@ package com.solmevan.student.notebook.item
 /**
  * Declares no methods of its own. Only batch-row click callbacks are needed.
  */
-internal interface ExerciseMonthItemHandler : ExerciseBatchItemHandler
+interface ExerciseMonthItemHandler : ExerciseBatchItemHandler

@@ -11,7 +11,7 @@ import com.solmevan.student.notebook.R
  * selected defaults to false for each item. Content equality ignores it, so a change in selection
  * alone leaves contents equal.
  */
-internal class GradeItem(val data: StudentGradeInfo, var selected: ObservableField<Boolean> = ObservableField(false)) : DataBindingRecyclerView.IItem() {
+class GradeItem(val data: StudentGradeInfo, var selected: ObservableField<Boolean> = ObservableField(false)) : DataBindingRecyclerView.IItem() {
 
     override val dataVariable: Int = BR.item
 

@@ -1,6 +1,6 @@
 package com.solmevan.student.notebook.item
 
-internal interface GradeItemHandler {
+interface GradeItemHandler {
 
     /**
      * Receives the tapped grade row. Its data holds the grade info.

@@ -10,7 +10,7 @@ import com.solmevan.student.notebook.api.response.ClassifiedQuestionGroupByMonth
 /**
  * Header row for one month group. application is used only to build content and is not stored.
  */
-internal class GroupByMonthItem(application: Application, val month: ClassifiedQuestionGroupByMonthBean) :
+class GroupByMonthItem(application: Application, val month: ClassifiedQuestionGroupByMonthBean) :
     DataBindingRecyclerView.IItem() {
 
     override val dataVariable: Int = BR.item

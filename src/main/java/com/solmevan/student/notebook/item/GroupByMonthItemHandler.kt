@@ -3,4 +3,4 @@ package com.solmevan.student.notebook.item
 /**
  * Declares no methods of its own. It reuses the month-question click callback.
  */
-internal interface GroupByMonthItemHandler : MonthQuestionItemHandler
+interface GroupByMonthItemHandler : MonthQuestionItemHandler

@@ -10,7 +10,7 @@ import com.solmevan.student.notebook.api.response.ErrorQuestionClassifyBean
 /**
  * Row for one classified question. application is used only during construction and is not kept.
  */
-internal class MonthQuestionItem(application: Application, val question: ErrorQuestionClassifyBean) :
+class MonthQuestionItem(application: Application, val question: ErrorQuestionClassifyBean) :
     DataBindingRecyclerView.IItem() {
 
     override val dataVariable: Int = BR.item

@@ -1,6 +1,6 @@
 package com.solmevan.student.notebook.item
 
-internal interface MonthQuestionItemHandler {
+interface MonthQuestionItemHandler {
 
     /**
      * Receives the tapped question row with its classification data.

@@ -10,7 +10,7 @@ import com.solmevan.student.notebook.api.response.NotebookBean
 /**
  * Row for one notebook. This item keeps application as a property.
  */
-internal class NotebookItem(val application: Application, val notebook: NotebookBean) : DataBindingRecyclerView.IItem() {
+class NotebookItem(val application: Application, val notebook: NotebookBean) : DataBindingRecyclerView.IItem() {
 
     override val dataVariable: Int = BR.item
 

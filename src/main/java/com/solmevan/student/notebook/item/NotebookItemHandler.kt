@@ -1,6 +1,6 @@
 package com.solmevan.student.notebook.item
 
-internal interface NotebookItemHandler {
+interface NotebookItemHandler {
 
     /**
      * Receives the tapped notebook row.

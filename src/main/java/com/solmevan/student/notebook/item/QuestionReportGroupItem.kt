@@ -7,7 +7,7 @@ import com.solmevan.student.notebook.BR
 import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.api.response.ErrorQuestionBean
 
-internal class QuestionReportGroupItem(application: Application, val question: ErrorQuestionBean) :
+class QuestionReportGroupItem(application: Application, val question: ErrorQuestionBean) :
     DataBindingRecyclerView.IItem() {
 
     override val dataVariable: Int = BR.item

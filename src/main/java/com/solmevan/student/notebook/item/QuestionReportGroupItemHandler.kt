@@ -3,4 +3,4 @@ package com.solmevan.student.notebook.item
 /**
  * Declares no methods of its own. It handles only sub-item callbacks.
  */
-internal interface QuestionReportGroupItemHandler : QuestionReportSubItemHandler
+interface QuestionReportGroupItemHandler : QuestionReportSubItemHandler

@@ -9,17 +9,14 @@ class QuestionReportListItem(
     val list: List<ErrorQuestionBean>
 ) : DataBindingRecyclerView.IItem() {
 
-    override fun getLayout(): Int {
-        return R.layout.notebook_item_question_report_list
-    }
+    override val layout: Int
+        get() = R.layout.notebook_item_question_report_list
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable: Int
+        get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable: Int
+        get() = BR.handler
 
     /**
      * Any two list items count as the same item here, so a diff only asks areContentsTheSame

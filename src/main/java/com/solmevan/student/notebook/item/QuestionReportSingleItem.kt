@@ -13,17 +13,14 @@ class QuestionReportSingleItem(
     val question: ErrorQuestionBean
 ) : DataBindingRecyclerView.IItem() {
 
-    override fun getLayout(): Int {
-        return R.layout.notebook_item_question_report_single
-    }
+    override val layout: Int
+        get() = R.layout.notebook_item_question_report_single
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable: Int
+        get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable: Int
+        get() = BR.handler
 
     override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is QuestionReportSingleItem
@@ -42,7 +39,7 @@ class QuestionReportSingleItem(
     )
 
     /**
-     * Always "1", whereas QuestionReportSubItem derives its serial from getIndex().
+     * Always "1", whereas QuestionReportSubItem derives its serial from index.
      */
     val serial = "1"
 

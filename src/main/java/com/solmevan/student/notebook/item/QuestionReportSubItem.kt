@@ -15,17 +15,14 @@ class QuestionReportSubItem(
     val question: ErrorQuestionBean
 ) : DataBindingRecyclerView.IItem() {
 
-    override fun getLayout(): Int {
-        return R.layout.notebook_item_question_report_sub
-    }
+    override val layout: Int
+        get() = R.layout.notebook_item_question_report_sub
 
-    override fun getDataVariable(): Int {
-        return BR.item
-    }
+    override val dataVariable: Int
+        get() = BR.item
 
-    override fun getHandlerVariable(): Int {
-        return BR.handler
-    }
+    override val handlerVariable: Int
+        get() = BR.handler
 
     override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is QuestionReportSubItem
@@ -37,9 +34,9 @@ class QuestionReportSubItem(
     }
 
     /**
-     * One-based and read once when the item is built. For example, getIndex() of 0 gives "1".
+     * One-based and read once when the item is built. For example, index of 0 gives "1".
      */
-    val serial = (getIndex() + 1).toString()
+    val serial = (index + 1).toString()
 
     @ColorRes
     val textColor = when (question.answerStatus) {

@@ -16,13 +16,12 @@ import com.solmevan.student.base.js.handler.JsCallNativeHandler
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.base.tools.IntentBigDataHolder
 import com.solmevan.student.notebook.R
-import com.solmevan.student.notebook.databinding.NotebookActivityQuestionDetailBinding
 import com.solmevan.student.notebook.page.h5.data.AnswerQuestionBean
 import com.openrum.sdk.agent.engine.external.WebViewInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ErrorQuestionDetailActivity : JsBaseWebActivity<NotebookActivityQuestionDetailBinding>() {
+class ErrorQuestionDetailActivity : Hilt_ErrorQuestionDetailActivity() {
 
     /**
      * Bound to the layout. exitFullScreen relies on onCreate having installed a JsWebChromeClient,
@@ -102,14 +101,14 @@ class ErrorQuestionDetailActivity : JsBaseWebActivity<NotebookActivityQuestionDe
      * Names here must match those passed to callJsHandler. The bodies do nothing because the page
      * handles these calls.
      */
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
-        map["questionData"] = object : NativeCallJsHandler<Any>("questionData", getGson()) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
+        map["questionData"] = object : NativeCallJsHandler<Any>("questionData", gson) {
             override fun handleJsCall(data: Any) {
             }
         }
 
         map["audioPlayerPause"] =
-            object : NativeCallJsHandler<Any>("audioPlayerPause", getGson()) {
+            object : NativeCallJsHandler<Any>("audioPlayerPause", gson) {
                 override fun handleJsCall(data: Any) {
 
                 }
@@ -124,7 +123,7 @@ class ErrorQuestionDetailActivity : JsBaseWebActivity<NotebookActivityQuestionDe
 
 
     inner class SimilarQuestionJsCallNativeHandler :
-        JsCallNativeHandler<AnswerQuestionBean>("sameQuestion", getGson()) {
+        JsCallNativeHandler<AnswerQuestionBean>("sameQuestion", gson) {
         // Stores the payload in the holder and passes only its key, alongside courseId, to the
         // exercise page.
         override fun handleJsCall(data: AnswerQuestionBean) {

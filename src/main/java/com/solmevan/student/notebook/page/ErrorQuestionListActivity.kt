@@ -14,6 +14,8 @@ import com.solmevan.student.base.js.data.EmptyBean
 import com.solmevan.student.base.js.handler.JsCallNativeHandler
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.base.page.CommonAlertDialog
+import com.solmevan.student.base.tools.AwFileUtil
+import com.solmevan.student.base.tools.IOpenFileListener
 import com.solmevan.student.base.tools.IntentBigDataHolder
 import com.solmevan.student.base.tools.permission.getStoragePermission
 import com.solmevan.student.base.tools.permission.jbyRequestPermissions
@@ -28,8 +30,6 @@ import com.solmevan.student.notebook.page.h5.data.SelectAllQuestionParamsBean
 import com.solmevan.student.notebook.page.h5.data.SelectCountBean
 import com.solmevan.student.notebook.page.h5.data.SimilarQuestionBean
 import com.solmevan.student.notebook.page.h5.data.TeacherVideoBean
-import com.solmevan.student.notebook.utils.FileUtil
-import com.solmevan.student.notebook.utils.IOpenFileListener
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,7 +61,7 @@ class ErrorQuestionListActivity : Hilt_ErrorQuestionListActivity() {
     @JvmField
     var dataKey = ""
 
-    private val handler: ErrorQuestionListHandler = object : ErrorQuestionListHandler() {
+    private val handler: ErrorQuestionListHandler = object : ErrorQuestionListHandler {
 
         override fun onRollback() {
             finish()
@@ -113,7 +113,7 @@ class ErrorQuestionListActivity : Hilt_ErrorQuestionListActivity() {
             if (it.isNullOrEmpty().not()) {
                 CommonAlertDialog.newInstance(baseContext, SpannableString(getString(R.string.notebook_export_success, it)))
                     .setConfirmListener {
-                        FileUtil.openFileByThirdApp(this@ErrorQuestionListActivity, it, object : IOpenFileListener {
+                        AwFileUtil.openFileByThirdApp(this@ErrorQuestionListActivity, it, object : IOpenFileListener {
                             override fun openResult(isSuccess: Boolean) {
                                 if (!isSuccess) {
                                     toastMaker.make(getString(R.string.notebook_not_app))
@@ -164,8 +164,8 @@ class ErrorQuestionListActivity : Hilt_ErrorQuestionListActivity() {
                     , endDate
                     , schoolYear?.schoolYearName ?: ""
                     , if (schoolYear?.isHistory == true) 1 else 0
-                    , userManager?.getUser()?.school?.classId ?: ""
-                    , userManager.getUser()?.school?.studentId ?: ""
+                    , userManager?.user?.school?.classId ?: ""
+                    , userManager.user?.school?.studentId ?: ""
                 )
             )
         }
@@ -188,7 +188,7 @@ class ErrorQuestionListActivity : Hilt_ErrorQuestionListActivity() {
     inner class SelectCountJsCallNativeHandler : JsCallNativeHandler<SelectCountBean>("selectCount", gson) {
 
         override fun handleJsCall(data: SelectCountBean) {
-            errorQuestionListViewModel.selectCount = data.count
+            errorQuestionListViewModel.setSelectCount(data.count)
         }
 
     }

@@ -8,7 +8,6 @@ import com.solmevan.student.base.interfaces.IUserManager
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.base.tools.IntentBigDataHolder
 import com.solmevan.student.notebook.R
-import com.solmevan.student.notebook.databinding.NotebookActivityAnalysisBinding
 import com.solmevan.student.notebook.page.h5.data.AnalyseParamsBean
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -33,7 +32,7 @@ class NotebookAnalysisActivity : Hilt_NotebookAnalysisActivity() {
 
     private var bigData: JsonObject? = JsonObject()
 
-    private val handler = object : AnalysisHandler() {
+    private val handler = object : AnalysisHandler {
         override fun onRollback() {
             // Result code 100 tells the caller the page was left through rollback.
             setResult(100)
@@ -54,12 +53,12 @@ class NotebookAnalysisActivity : Hilt_NotebookAnalysisActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding<NotebookActivityAnalysisBinding>().handler = handler
+        binding.handler = handler
         bigData = IntentBigDataHolder.getData<JsonObject>(dataKey)
     }
 
     override fun provideBridgeWebView(): BridgeWebView {
-        return getBinding<NotebookActivityAnalysisBinding>().webView
+        return binding.webView
     }
 
     override fun provideWebUrl(): String {
@@ -87,7 +86,7 @@ class NotebookAnalysisActivity : Hilt_NotebookAnalysisActivity() {
         )
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         // Registered with an empty body, so JS calls to "analyseParams" are accepted and ignored.
         map["analyseParams"] = object : NativeCallJsHandler<Any>("analyseParams", gson) {
             override fun handleJsCall(data: Any) {

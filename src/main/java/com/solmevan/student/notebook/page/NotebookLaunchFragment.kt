@@ -36,7 +36,7 @@ class NotebookLaunchFragment : Hilt_NotebookLaunchFragment<NotebookFragmentLaunc
 
         // The list page gets the same date range and school year that the last notebook query
         // used.
-        override fun onNotebookItemClicked(item: NotebookItem<*>) {
+        override fun onNotebookItemClicked(item: NotebookItem) {
             ARouter.getInstance()
                 .build("/notebook/list")
                 .withParcelable("notebook",item.notebook)

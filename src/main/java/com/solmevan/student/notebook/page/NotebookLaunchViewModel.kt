@@ -57,7 +57,7 @@ class NotebookLaunchViewModel @Inject constructor(
     /**
      * Notebooks with errorNum of zero or less are left out of the list.
      */
-    val notebookList: LiveData<List<NotebookItem<*>>> =
+    val notebookList: LiveData<List<NotebookItem>> =
         Transformations.map(mNotebookList) { data ->
             data.filter { it.errorNum > 0 }.map { item ->
                 NotebookItem(application, item)
@@ -104,7 +104,7 @@ class NotebookLaunchViewModel @Inject constructor(
 
     fun loadGradeList(): Single<Unit> {
         // Without a user or school, the request goes out with an empty student id.
-        return schoolApiService.getStudentGrade(userManager.getUser()?.school?.studentId?:"").subscribeOnIO().observeOnMain().map {
+        return schoolApiService.getStudentGrade(userManager.user?.school?.studentId?:"").subscribeOnIO().observeOnMain().map {
             // A null or empty result leaves the previous selection untouched, so no notebook
             // reload follows.
             if(!it.isNullOrEmpty()){

@@ -84,8 +84,8 @@ class QuestionGroupBaseFragment : Hilt_QuestionGroupBaseFragment() {
         // subscription is disposed at ON_DESTROY, and errors go to errorHandler.
         questionGroupBaseViewModel.run {
             loadData(
-                startDate = notebookQuestionListViewModel.getStartDate(),
-                endDate = notebookQuestionListViewModel.getEndDate(),
+                startDate = notebookQuestionListViewModel.startDate,
+                endDate = notebookQuestionListViewModel.endDate,
                 type = type,
                 course = courseId, 
                 gradeId = schoolYear?.gradeId ?: "",

@@ -35,7 +35,7 @@ class QuestionGroupBaseViewModel  @Inject constructor(
         list.forEach { data ->
             groupByMonthList.add(
                 GroupByMonthItem(
-                    context = application,
+                    application = application,
                     month = data
                 )
             )
@@ -59,7 +59,7 @@ class QuestionGroupBaseViewModel  @Inject constructor(
     fun loadData(startDate : String, endDate : String, course : String, type : Int,schoolYearName : String,gradeId: String) : Single<List<ClassifiedQuestionGroupByMonthBean>> {
 
         return notebookApiService.getClassifiedQuestionsGroupByMonth(
-           startTime = startDate, endTime = endDate, type = type,
+           startDate = startDate, endDate = endDate, module = type,
             courseId = course, schoolYearName = schoolYearName, gradeId = gradeId )
             .subscribeOnIO()
             .observeOnMain()

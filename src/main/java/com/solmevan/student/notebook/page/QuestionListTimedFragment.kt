@@ -16,11 +16,12 @@ import com.solmevan.student.base.js.data.EmptyBean
 import com.solmevan.student.base.js.handler.JsCallNativeHandler
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.base.page.CommonAlertDialog
+import com.solmevan.student.base.tools.AwFileUtil
+import com.solmevan.student.base.tools.IOpenFileListener
 import com.solmevan.student.base.tools.IntentBigDataHolder
 import com.solmevan.student.base.tools.permission.jbyRequestPermissions
 import com.solmevan.student.base.tools.permission.storagePermission
 import com.solmevan.student.notebook.R
-import com.solmevan.student.notebook.databinding.NotebookFragmentQuestionListTimedBinding
 import com.solmevan.student.notebook.page.h5.data.AnswerQuestionBean
 import com.solmevan.student.notebook.page.h5.data.ErrorQuestionIsEditBean
 import com.solmevan.student.notebook.page.h5.data.HttpErrorBookQuestionParamBean
@@ -29,14 +30,12 @@ import com.solmevan.student.notebook.page.h5.data.SelectAllQuestionParamsBean
 import com.solmevan.student.notebook.page.h5.data.SelectCountBean
 import com.solmevan.student.notebook.page.h5.data.SimilarQuestionBean
 import com.solmevan.student.notebook.page.h5.data.TeacherVideoBean
-import com.solmevan.student.notebook.utils.FileUtil
-import com.solmevan.student.notebook.utils.IOpenFileListener
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuestionListTimedFragment : BaseWebFragment<NotebookFragmentQuestionListTimedBinding>() {
+class QuestionListTimedFragment : Hilt_QuestionListTimedFragment() {
 
     /**
      * Scoped to the activity, so this instance is shared with the host and any sibling fragment
@@ -66,8 +65,8 @@ class QuestionListTimedFragment : BaseWebFragment<NotebookFragmentQuestionListTi
         mBinding.vm = questionListTimedViewModel
         // The dates are copied before any request is made, because loadErrorBookQuestion reads
         // them from questionListTimedViewModel.
-        questionListTimedViewModel.startDate = notebookQuestionListViewModel.startDate
-        questionListTimedViewModel.endDate = notebookQuestionListViewModel.endDate
+        questionListTimedViewModel.setStartDate(notebookQuestionListViewModel.startDate)
+        questionListTimedViewModel.setEndDate(notebookQuestionListViewModel.endDate)
         mBinding.hostVm = notebookQuestionListViewModel
         // Only true sends quitEdit to the page. False leaves the page's edit state untouched.
         questionListTimedViewModel.questionEdit.observe(viewLifecycleOwner) {
@@ -100,7 +99,7 @@ class QuestionListTimedFragment : BaseWebFragment<NotebookFragmentQuestionListTi
                     requireContext(),
                     SpannableString(getString(R.string.notebook_export_success, it))
                 ).setConfirmListener {
-                    FileUtil.openFileByThirdApp(requireContext(), it, object : IOpenFileListener {
+                    AwFileUtil.openFileByThirdApp(requireContext(), it, object : IOpenFileListener {
                         override fun openResult(isSuccess: Boolean) {
                             if (!isSuccess) {
                                 toastMaker.make(getString(R.string.notebook_not_app))
@@ -127,8 +126,8 @@ class QuestionListTimedFragment : BaseWebFragment<NotebookFragmentQuestionListTi
                 questionListTimedViewModel.isCollection(),
                 "",
                 "",
-                questionListTimedViewModel.startDate,
-                questionListTimedViewModel.endDate,
+                questionListTimedViewModel.getStartDate(),
+                questionListTimedViewModel.getEndDate(),
                 schoolYear?.schoolYearName ?: "",
                 if (schoolYear?.isHistory == true) 1 else 0,
                 userManager?.user?.school?.classId ?: "",
@@ -281,7 +280,7 @@ class QuestionListTimedFragment : BaseWebFragment<NotebookFragmentQuestionListTi
                 requireContext().getString(R.string.base_explain_write_read_external_storage_title),
                 requireContext().getString(R.string.base_explain_write_read_external_storage_content),
                 storagePermission,
-                onGranted = {
+                {
                     questionListTimedViewModel.export(data)
                         .subscribeOnIO()
                         .observeOnMain()
@@ -299,7 +298,7 @@ class QuestionListTimedFragment : BaseWebFragment<NotebookFragmentQuestionListTi
                             showLoading(false)
                             errorHandler.handleThrowable(it)
                         })
-                }, onDenied = {
+                }, {
                     showLoading(false)
                     toastMaker.make(R.string.base_request_permission_denied)
                 })
@@ -366,3 +365,10 @@ class QuestionListTimedFragment : BaseWebFragment<NotebookFragmentQuestionListTi
     }
 
 }
+
+/**
+ * Values held by selectedFilter; isCollection turns them into a query flag.
+ */
+const val FILTER_ALL = 0
+const val FILTER_ERROR_QUESTION = 1
+const val FILTER_COLLECTION = 2

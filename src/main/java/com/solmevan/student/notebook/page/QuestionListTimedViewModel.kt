@@ -58,9 +58,8 @@ class QuestionListTimedViewModel @Inject constructor(
     }
 
 
-    fun getCourseId(): String {
-        return mNotebook?.courseId ?: ""
-    }
+    val courseId: String
+        get() = mNotebook?.courseId ?: ""
 
     fun isCollection(): String {
         // A null filter falls to else, so it queries the same as FILTER_COLLECTION.
@@ -148,8 +147,8 @@ class QuestionListTimedViewModel @Inject constructor(
      */
     fun export(bean: JsonObject): Single<String> {
         // Adds fields to the caller's object; a missing user or phase sends an empty phaseId.
-        bean.addProperty("courseId", getCourseId())
-        bean.addProperty("phaseId", userManager.getUser()?.school?.phaseId ?: "")
+        bean.addProperty("courseId", courseId)
+        bean.addProperty("phaseId", userManager.user?.school?.phaseId ?: "")
         return exportApiService.exportSubject(bean)
             .subscribeOnIO()
             .observeOnMain()

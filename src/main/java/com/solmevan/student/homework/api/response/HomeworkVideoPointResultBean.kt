@@ -27,12 +27,12 @@ data class HomeworkVideoPointResultBean(
     val videoTypeName: String?,
     val videoUrl: String
 ) : Serializable, IVideo {
-    override fun getName(): String {
+    override val name: String get() {
         // Falls back to videoTypeName, then to an empty string, so the name is never null.
         return videoName ?: videoTypeName ?: ""
     }
 
-    override fun getUrl(): String {
+    override val url: String get() {
         return videoUrl
     }
 
@@ -40,14 +40,14 @@ data class HomeworkVideoPointResultBean(
      * No local copy and no stored progress: playback always streams videoUrl from zero and is
      * never reported as finished.
      */
-    override fun getLocalFile(): String {
+    override val localFile: String get() {
         return ""
     }
 
-    override fun getWatchProgress(): Long {
+    override val watchProgress: Long get() {
         return 0L
     }
 
-    override fun isWatchFinished(): Boolean = false
+    override val isWatchFinished: Boolean get() = false
 
 }

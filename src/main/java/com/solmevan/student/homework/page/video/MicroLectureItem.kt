@@ -16,11 +16,11 @@ class MicroLectureItem(
     val select: ObservableBoolean = ObservableBoolean(false)
 ) : DataBindingRecyclerView.IItem() {
 
-    override fun getHandlerVariable(): Int = BR.handler
+    override val handlerVariable: Int get() = BR.handler
 
-    override fun getLayout(): Int = R.layout.homework_item_micro_lecture
+    override val layout: Int get() = R.layout.homework_item_micro_lecture
 
-    override fun getDataVariable(): Int = BR.item
+    override val dataVariable: Int get() = BR.item
 
     val url = lecture.iconUrl
     val title = lecture.name

@@ -40,7 +40,7 @@ class GroupQuestionDetailFragment(
         // Same write as the ViewPager2 callback below, so either source keeps currentIndex
         // current.
         override fun onPageChanged(pageIndex: Int) {
-            groupQuestionDetailViewModel.currentIndex = pageIndex
+            groupQuestionDetailViewModel.setCurrentIndex(pageIndex)
         }
     }
 
@@ -59,13 +59,13 @@ class GroupQuestionDetailFragment(
 
         groupQuestionDetailViewModel.courseId = courseId
 
-        groupQuestionDetailViewModel.userVipInfo
+        groupQuestionDetailViewModel.getUserVipInfo()
             .subscribeOnIO()
             .observeOnMain()
             .subscribe({
                 // The question is assigned only after userVipInfo emits; if that fails, it stays
                 // unassigned.
-                groupQuestionDetailViewModel.question = question
+                groupQuestionDetailViewModel.setQuestion(question)
 
                 if (!question.questionVideo.isNullOrEmpty()) {
                     // The shared player changes only when a video exists; otherwise its previous
@@ -91,13 +91,13 @@ class GroupQuestionDetailFragment(
         // Tied to the view lifecycle, so observation stops when the view is destroyed; each
         // emission builds a new adapter.
         groupQuestionDetailViewModel.fragments.observe(viewLifecycleOwner) {
-            mBinding.pager.adapter =ViewPager2BindingAdapter.FragmentsAdapter(it, this)
+            mBinding.pager.adapter =ViewPager2BindingAdapter.FragmentsAdapter(it.toMutableList(), this)
         }
 
         mBinding.pager
             .registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    groupQuestionDetailViewModel.currentIndex = position
+                    groupQuestionDetailViewModel.setCurrentIndex(position)
                 }
             })
     }

@@ -25,7 +25,7 @@ class OptionalQuestionDetailFragment(
      * Scoped to the activity so that a player elsewhere in the same activity sees the video set
      * here.
      */
-    private val videoPlayViewModel: VideoPlayViewModel by viewModels { requireActivity() }
+    private val videoPlayViewModel: VideoPlayViewModel by viewModels({ requireActivity() })
 
     private val handler = object : OptionalQuestionDetailHandler {
 
@@ -57,7 +57,7 @@ class OptionalQuestionDetailFragment(
             .subscribe({
                 // Set only once the VIP info arrives; if that request fails, the view model gets
                 // no question.
-                optionalQuestionDetailViewModel.question = question
+                optionalQuestionDetailViewModel.setQuestion(question)
                 // The video plays only for VIP users and only when the question has a non-empty
                 // video.
                 if (it.questionVip && !question.questionVideo.isNullOrEmpty()) {

@@ -49,7 +49,7 @@ class OptionalQuestionDetailViewModel @Inject constructor(
      * With right answer "ABD", "AB" gives HALF, "DBA" gives RIGHT, and "ABC" gives WRONG because C
      * is not a correct option.
      */
-    private val mAnswerStatus = MediatorLiveData<Int>()
+    private val mAnswerStatus: MediatorLiveData<Int> = MediatorLiveData<Int>()
         .apply {
             addSource(mErrorQuestionBean) { ques ->
                 if (ques.studentAnswer.isNullOrEmpty()) {

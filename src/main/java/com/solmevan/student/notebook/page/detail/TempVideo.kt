@@ -10,15 +10,12 @@ data class TempVideo(
     override val name: String,
     override val url: String,
 ) : IVideo {
-    override fun getLocalFile(): String {
-        return ""
-    }
+    override val localFile: String
+        get() = ""
 
-    override fun getWatchProgress(): Long {
-        return 0L
-    }
+    override val watchProgress: Long
+        get() = 0L
 
-    override fun isWatchFinished(): Boolean {
-        return false
-    }
+    override val isWatchFinished: Boolean
+        get() = false
 }

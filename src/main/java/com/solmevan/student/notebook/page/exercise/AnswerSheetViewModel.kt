@@ -82,9 +82,9 @@ class AnswerSheetViewModel @Inject constructor(
         return notebookApiService.postQuestionExerciseAnswer(
             SubmitQuestionAnswerBody(
                 courseId = courseId,
-                questionId = 1,
-                timeUsed = timeUsed,
-                questionList = formAnswerList()
+                reinforceBatchType = 1,
+                useTime = timeUsed,
+                reinforceDetailList = formAnswerList()
             )
         ).subscribeOnIO().observeOnMain()
     }
@@ -101,7 +101,7 @@ class AnswerSheetViewModel @Inject constructor(
                     list.add(
                         SubmitQuestionBean(
                             questionId = it.questionId ?: it.id,
-                            answered = mQuestionAnswerMap[it] ?: ""
+                            answer = mQuestionAnswerMap[it] ?: ""
                         )
                     )
                 }
@@ -109,7 +109,7 @@ class AnswerSheetViewModel @Inject constructor(
                 list.add(
                     SubmitQuestionBean(
                         questionId = question.questionId ?: question.id,
-                        answered = mQuestionAnswerMap[question] ?: ""
+                        answer = mQuestionAnswerMap[question] ?: ""
                     )
                 )
             }

@@ -63,7 +63,7 @@ class ErrorQuestionExerciseActivity : Hilt_ErrorQuestionExerciseActivity<Noteboo
             arguments = Bundle().apply {
                 putString("KEY_COURSE_ID", courseId)
                 putString("dataKey", sameDataKey)
-                putString("KEY_ID", id ?: "")
+                putString("KEY_ID", this@ErrorQuestionExerciseActivity.id ?: "")
                 putInt("KEY_ENTRY_TYPE", entryType ?: -1)
                 // The bean is stored again under the fresh key returned by putData. When it is
                 // null, the argument is left out.
@@ -105,7 +105,7 @@ class ErrorQuestionExerciseActivity : Hilt_ErrorQuestionExerciseActivity<Noteboo
             //订正批次生成
             exerciseAnswerResultViewModel.newBatchReport.value = data
             // A null batch id is passed on as an empty string.
-            exerciseMarkViewModel.setBatchId(data.data.questionsReinforceBatchId ?: "")
+            exerciseMarkViewModel.batchId = data.data.questionsReinforceBatchId ?: ""
         }
         showFragment(exerciseAnswerResultFragment)
     }
@@ -114,10 +114,10 @@ class ErrorQuestionExerciseActivity : Hilt_ErrorQuestionExerciseActivity<Noteboo
      * showFragment only schedules the replace, so the indices below are set on the view model
      * before that transaction runs.
      */
-    fun showMark(targetPage: Int,childPage:Int) {
+    fun showMark(questionIndex: Int, childIndex: Int) {
         showFragment(exerciseMarkFragment)
-        exerciseMarkViewModel.setGroupIndex(targetPage)
-        exerciseMarkViewModel.setChildIndex(childPage)
+        exerciseMarkViewModel.groupIndex = questionIndex
+        exerciseMarkViewModel.childIndex = childIndex
 
     }
 

@@ -9,7 +9,6 @@ import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.student.base.tools.IntentBigDataHolder
 import com.solmevan.student.notebook.R
-import com.solmevan.student.notebook.databinding.NotebookFragmentExerciseResultBinding
 import com.solmevan.student.notebook.item.QuestionReportSingleItem
 import com.solmevan.student.notebook.item.QuestionReportSubItem
 import com.solmevan.student.notebook.page.h5.data.AnswerQuestionBean
@@ -22,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * activity and its other fragments.
  */
 @AndroidEntryPoint
-class ExerciseAnswerResultFragment : BaseFragment<NotebookFragmentExerciseResultBinding>() {
+class ExerciseAnswerResultFragment : Hilt_ExerciseAnswerResultFragment() {
 
     /**
      * Assigned only when arguments are present; onDoAgain reads it, so the fragment needs

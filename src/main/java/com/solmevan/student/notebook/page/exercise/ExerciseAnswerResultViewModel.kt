@@ -13,6 +13,8 @@ import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.api.NotebookApiService
 import com.solmevan.student.notebook.api.response.ErrorQuestionBean
 import com.solmevan.student.notebook.api.response.QuestionReportBean
+import com.solmevan.student.notebook.api.response.REINFORCE_STATUS_FALSE
+import com.solmevan.student.notebook.api.response.REINFORCE_STATUS_TRUE
 import com.solmevan.student.notebook.item.QuestionReportGroupItem
 import com.solmevan.student.notebook.item.QuestionReportListItem
 import com.solmevan.student.notebook.item.QuestionReportSingleItem
@@ -78,6 +80,18 @@ class ExerciseAnswerResultViewModel @Inject constructor(
         // Returns 0 when no report list is loaded. List.indexOf gives -1 for a question not in the
         // list.
         return reportQuestionList.value?.indexOf(question) ?: 0
+    }
+
+    /**
+     * Records a self-marked answer in the loaded report and posts the list again, so the report
+     * items show the new status.
+     */
+    fun updateBatchReport(questionId: String, right: Boolean) {
+        val list = reportQuestionList.value ?: return
+        list.flatMap { listOf(it) + (it.childQuestionList ?: emptyList()) }
+            .filter { (it.questionId ?: it.id) == questionId }
+            .forEach { it.answerStatus = if (right) REINFORCE_STATUS_TRUE else REINFORCE_STATUS_FALSE }
+        reportQuestionList.value = list
     }
 
     fun getBatchReport(id: String): Single<QuestionReportBean> {

@@ -139,7 +139,7 @@ class ExerciseMarkFragment : Hilt_ExerciseMarkFragment<NotebookFragmentExerciseM
         )
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<out Any>>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         // 解析
         map["analyseParams"] =
             object : NativeCallJsHandler<Any>("analyseParams", gson) {

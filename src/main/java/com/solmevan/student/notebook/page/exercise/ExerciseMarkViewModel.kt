@@ -30,4 +30,15 @@ class ExerciseMarkViewModel @Inject constructor(
 
     var batchId = ""
 
+    /**
+     * Page pair requested for a marked group; the group page moves its pager to the second value.
+     */
+    val targetPage = MutableLiveData<Pair<Int, Int>>()
+
+    val currentSelectedQuestion = MutableLiveData<ErrorQuestionBean>()
+
+    fun setCurrentSelectedQuestion(question: ErrorQuestionBean) {
+        currentSelectedQuestion.value = question
+    }
+
 }

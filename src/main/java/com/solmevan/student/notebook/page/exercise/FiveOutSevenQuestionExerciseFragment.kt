@@ -7,7 +7,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.solmevan.lib.common.view.ViewPager2BindingAdapter
 import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.api.response.ErrorQuestionBean
-import com.solmevan.student.notebook.databinding.NotebookFragmentFiveOutSevenQuestionExerciseBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * relayed to the parent fragment's answer sheet.
  */
 @AndroidEntryPoint
-class FiveOutSevenQuestionExerciseFragment(val index: Int, val question: ErrorQuestionBean) : BaseFragment<NotebookFragmentFiveOutSevenQuestionExerciseBinding>(), ClearInput {
+class FiveOutSevenQuestionExerciseFragment(val index: Int, val question: ErrorQuestionBean) : Hilt_FiveOutSevenQuestionExerciseFragment(), ClearInput {
     override fun provideContentView(): Int = R.layout.notebook_fragment_five_out_seven_question_exercise
 
     private val handler = object : FiveOutSevenQuestionExerciseHandler {
@@ -67,7 +66,7 @@ class FiveOutSevenQuestionExerciseFragment(val index: Int, val question: ErrorQu
         })
         fiveOutSevenQuestionExerciseViewModel.fragments.observe(viewLifecycleOwner, {
             // Every emission builds a new adapter over the new fragment list.
-            mBinding.pager.adapter = ViewPager2BindingAdapter.FragmentsAdapter(it, this)
+            mBinding.pager.adapter = ViewPager2BindingAdapter.FragmentsAdapter(it.toMutableList(), this)
         })
         // Keeps all child pages alive. The list must be non-null and non-empty, since ViewPager2
         // rejects a limit of 0.

@@ -7,14 +7,13 @@ import androidx.viewpager2.widget.ViewPager2
 import com.solmevan.lib.common.view.ViewPager2BindingAdapter
 import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.api.response.ErrorQuestionBean
-import com.solmevan.student.notebook.databinding.NotebookFragmentGroupQuestionExerciseBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GroupQuestionExerciseFragment(
     val index: Int,
     val question: ErrorQuestionBean
-) : BaseFragment<NotebookFragmentGroupQuestionExerciseBinding>() {
+) : Hilt_GroupQuestionExerciseFragment() {
 
     private val handler = object : GroupQuestionExerciseHandler {
         override fun onPageChanged(pageIndex: Int) {
@@ -70,7 +69,7 @@ class GroupQuestionExerciseFragment(
         }
 
         groupQuestionExerciseViewModel.fragments.observe(viewLifecycleOwner) {
-            mBinding.pager.adapter = ViewPager2BindingAdapter.FragmentsAdapter(it, this)
+            mBinding.pager.adapter = ViewPager2BindingAdapter.FragmentsAdapter(it.toMutableList(), this)
         }
 
         // Swipes also update the position label.

@@ -11,7 +11,7 @@ import com.solmevan.student.notebook.databinding.NotebookFragmentGroupQuestionMa
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GroupQuestionMarkFragment(val courseId: String, val batchId: String, val question: ErrorQuestionBean) : BaseFragment() {
+class GroupQuestionMarkFragment(val courseId: String, val batchId: String, val question: ErrorQuestionBean) : Hilt_GroupQuestionMarkFragment() {
 
     /**
      * Page changes reported through the bound layout keep the view model index in step, just as
@@ -50,7 +50,7 @@ class GroupQuestionMarkFragment(val courseId: String, val batchId: String, val q
 
         // Each emission replaces the whole adapter with a freshly built page list.
         groupQuestionMarkViewModel.fragments.observe(this) {
-            (mBinding as NotebookFragmentGroupQuestionMarkBinding).pager.adapter = ViewPager2BindingAdapter.FragmentsAdapter(it, this)
+            (mBinding as NotebookFragmentGroupQuestionMarkBinding).pager.adapter = ViewPager2BindingAdapter.FragmentsAdapter(it.toMutableList(), this)
         }
 
         (mBinding as NotebookFragmentGroupQuestionMarkBinding).pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

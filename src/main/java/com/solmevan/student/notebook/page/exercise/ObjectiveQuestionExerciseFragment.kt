@@ -11,7 +11,6 @@ import com.solmevan.student.base.pictureselector.PictureOptionsManager
 import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.UpLoadImageViewModel
 import com.solmevan.student.notebook.api.response.ErrorQuestionBean
-import com.solmevan.student.notebook.databinding.NotebookFragmentObjectiveQuestionExerciseBinding
 import com.solmevan.student.notebook.item.ImageAddItem
 import com.solmevan.student.notebook.item.ImageEditItem
 import com.solmevan.student.notebook.popupwindow.ChoosePicturePopupWindow
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ObjectiveQuestionExerciseFragment(val question: ErrorQuestionBean) :
-    BaseSmartFragment<NotebookFragmentObjectiveQuestionExerciseBinding>(), ClearInput {
+    Hilt_ObjectiveQuestionExerciseFragment(), ClearInput {
     val objectiveQuestionExerciseViewModel: ObjectiveQuestionExerciseViewModel by viewModels()
     /**
      * Scoped to the parent fragment so the answer sheet is shared with it and with sibling
@@ -87,11 +86,11 @@ class ObjectiveQuestionExerciseFragment(val question: ErrorQuestionBean) :
         // throws if the fragment is detached by then.
         ChoosePicturePopupWindow(activity!!.applicationContext,
             this,
-            itemCallBack = { type ->
+            callback = { type ->
                 when (type) {
                     // take a photo with the camera
                     0 -> {
-                        PictureOptionsManager(context).run {
+                        PictureOptionsManager(requireContext()).run {
                             PictureSelector.create(this@ObjectiveQuestionExerciseFragment)
                                 .openCamera(SelectMimeType.ofImage())
                                 .setCropEngine(ImageFileCropEngine())
@@ -123,7 +122,7 @@ class ObjectiveQuestionExerciseFragment(val question: ErrorQuestionBean) :
                     }
                     // pick from the system gallery
                     1 -> {
-                        PictureOptionsManager(context).run {
+                        PictureOptionsManager(requireContext()).run {
                             PictureSelector.create(this@ObjectiveQuestionExerciseFragment)
                                 .openSystemGallery(SelectMimeType.ofImage())
                                 .setSelectionMode(2)

@@ -6,16 +6,14 @@ import androidx.fragment.app.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
-import com.solmevan.student.base.common.BaseDatabindingFragment
 import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.api.response.ErrorQuestionBean
-import com.solmevan.student.notebook.databinding.NotebookFragmentObjectiveQuestionMarkBinding
 import com.solmevan.student.notebook.item.ImageItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ObjectiveQuestionMarkFragment(private val batchId: String, private val question: ErrorQuestionBean) :
-    BaseDatabindingFragment<NotebookFragmentObjectiveQuestionMarkBinding>() {
+    Hilt_ObjectiveQuestionMarkFragment() {
     private val objectiveQuestionMarkViewModel by viewModels<ObjectiveQuestionMarkViewModel>()
 
     /**

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OptionalQuestionExerciseFragment(val index: Int, val question: ErrorQuestionBean) :
-    BaseDataBindingFragment(), ClearInput {
+    Hilt_OptionalQuestionExerciseFragment(), ClearInput {
 
     private val handler = object : OptionalQuestionExerciseHandler {
         override fun onQuestionOptionForSelectItemClicked(item: QuestionOptionForSelectItem) {

@@ -1,0 +1,127 @@
+package com.solmevan.student.homework.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmevan.student.homework.BR;
+import com.solmevan.student.homework.R;
+import com.solmevan.student.homework.dialog.HomeworkConfirmAlertDialog;
+
+/**
+ * The dialog sets the texts itself; the binding only wires the confirm click. Dirty bits are 0x1
+ * handler and 0x2 full invalidate.
+ */
+public class HomeworkDialogConfirmDialogBindingImpl extends HomeworkDialogConfirmDialogBinding implements com.solmevan.student.homework.generated.callback.OnClickListener.Listener {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.tv_content, 2);
+    sViewsWithIds.put(R.id.tv_cancel, 4);
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // listeners
+  @NonNull
+  private final android.view.View.OnClickListener mCallback1;
+
+  private long mDirtyFlags = -1L;
+
+  public HomeworkDialogConfirmDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private HomeworkDialogConfirmDialogBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvConfirm.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback1 = new com.solmevan.student.homework.generated.callback.OnClickListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.handler == variableId) {
+      setHandler((HomeworkConfirmAlertDialog.ConfirmAlertDialogHandler) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setHandler(@Nullable HomeworkConfirmAlertDialog.ConfirmAlertDialogHandler Handler) {
+    this.mHandler = Handler;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.handler);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.tvConfirm.setOnClickListener(mCallback1);
+    }
+  }
+
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    // localize variables for thread safety
+    HomeworkConfirmAlertDialog.ConfirmAlertDialogHandler handler = mHandler;
+    if (handler != null) {
+      handler.onConfirm();
+    }
+  }
+}
