@@ -50,6 +50,7 @@ import com.solmevan.student.homework.api.NoteNewApiService;
 import com.solmevan.student.homework.api.SystemQrcodeApiService;
 import com.solmevan.student.main.api.MainApiService;
 import com.solmevan.student.mine.api.MineApiService;
+import com.solmevan.student.mine.api.MineSchoolApiService;
 import com.solmevan.student.notebook.api.DownloadApiService;
 import com.solmevan.student.notebook.api.ExportApiService;
 import com.solmevan.student.notebook.api.NotebookApiService;
@@ -142,6 +143,7 @@ import com.solmevan.student.homework.di.HomeworkModule_ProvideNoteNewApiServiceF
 import com.solmevan.student.homework.di.HomeworkModule_ProvideSystemQrcodeApiServiceFactory;
 import com.solmevan.student.main.di.MainModule_ProvideMainApiServiceFactory;
 import com.solmevan.student.mine.di.MineModule_ProvideMineApiServiceFactory;
+import com.solmevan.student.mine.di.MineModule_ProvideMineSchoolApiServiceFactory;
 import com.solmevan.student.notebook.di.NotebookModule_ProvideDownloadApiServiceFactory;
 import com.solmevan.student.notebook.di.NotebookModule_ProvideExportApiServiceFactory;
 import com.solmevan.student.notebook.di.NotebookModule_ProvideNotebookApiServiceFactory;
@@ -434,6 +436,10 @@ import com.solmevan.student.user.page.UserPrivacyActivity_MembersInjector;
 import com.solmevan.student.base.dialog.EndDateSelectDialog_MembersInjector;
 import com.solmevan.student.base.dialog.StartDateSelectDialog_MembersInjector;
 import com.solmevan.student.base.js.BaseJsWebFragment_MembersInjector;
+import com.solmevan.student.base.js.BaseJsWebV1Fragment_MembersInjector;
+import com.solmevan.student.mine.page.MineLaunchFragment_MembersInjector;
+import com.solmevan.student.resource.page.preview.ResourcePreviewGGBFragment_MembersInjector;
+import com.solmevan.student.user.dialog.SelectPlaceDialog_MembersInjector;
 import com.solmevan.student.base.page.BaseDialogFragment_MembersInjector;
 import com.solmevan.student.base.page.BaseFragment_MembersInjector;
 import com.solmevan.student.base.page.CommonAlertDialog_MembersInjector;
@@ -458,6 +464,70 @@ import com.solmevan.student.user.page.AgreementPrivacyFragment_MembersInjector;
 import com.solmevan.student.user.page.UserLoginByPasswordFragment_MembersInjector;
 import com.solmevan.student.user.page.UserLoginByVerifyCodeFragment_MembersInjector;
 import com.solmevan.student.user.page.UserSelectSchoolFragment_MembersInjector;
+import com.galveto.education.student.wxapi.WXPayEntryActivity;
+import com.galveto.education.student.wxapi.WXPayEntryActivity_MembersInjector;
+import com.solmevan.student.base.di.module.ApiModule_ProvidePaperServerHostFactory;
+import com.solmevan.student.base.di.module.ApiModule_ProvideServerExamReportServerHostFactory;
+import com.solmevan.student.base.di.module.ApiModule_ProvideThirdServerHostFactory;
+import com.solmevan.student.base.di.module.ApiModule_ProvideUserServerHostFactory;
+import com.solmevan.student.base.page.BaseBottomSheetDialogFragment_MembersInjector;
+import com.solmevan.student.base.page.BaseFullScreenDialogFragment_MembersInjector;
+import com.solmevan.student.examination.api.ExamApiService;
+import com.solmevan.student.examination.api.ExamApiV3Service;
+import com.solmevan.student.examination.di.ExamModule;
+import com.solmevan.student.examination.di.ExamModule_ProvideExamApiServiceFactory;
+import com.solmevan.student.examination.di.ExamModule_ProvideExamApiV3ServiceFactory;
+import com.solmevan.student.examination.page.fragment.ExamAnswerSituationViewModel;
+import com.solmevan.student.examination.page.fragment.ExamAnswerSituationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solmevan.student.pay.PayOrderResultService;
+import com.solmevan.student.pay.PayOrderResultService_MembersInjector;
+import com.solmevan.student.pay.api.PayApiService;
+import com.solmevan.student.pay.api.PayPagingApiService;
+import com.solmevan.student.pay.api.ThirdApiService;
+import com.solmevan.student.pay.di.PayModule;
+import com.solmevan.student.pay.di.PayModule_ProvidePayApiServiceFactory;
+import com.solmevan.student.pay.di.PayModule_ProvidePayPagingApiServiceFactory;
+import com.solmevan.student.pay.di.PayModule_ProvideThirdApiServiceFactory;
+import com.solmevan.student.pay.dialog.PayDialog;
+import com.solmevan.student.pay.dialog.PayDialogViewModel;
+import com.solmevan.student.pay.dialog.PayDialogViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solmevan.student.pay.dialog.PayDialog_MembersInjector;
+import com.solmevan.student.pay.dialog.PayFailDialog;
+import com.solmevan.student.pay.page.MineOrderListPageViewModel;
+import com.solmevan.student.pay.page.MineOrderListPageViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solmevan.student.pay.page.PayAccountActivity;
+import com.solmevan.student.pay.page.PayAccountViewModel;
+import com.solmevan.student.pay.page.PayAccountViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solmevan.student.pay.page.PayBillActivity;
+import com.solmevan.student.pay.page.PayBillViewModel;
+import com.solmevan.student.pay.page.PayBillViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solmevan.student.pay.page.PayOrderActivity;
+import com.solmevan.student.pay.page.PayOrderDetailsFragment;
+import com.solmevan.student.pay.page.PayOrderDetailsViewModel;
+import com.solmevan.student.pay.page.PayOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solmevan.student.pay.page.PayOrderListByAllFragment;
+import com.solmevan.student.pay.page.PayOrderListByAllViewModel;
+import com.solmevan.student.pay.page.PayOrderListByAllViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solmevan.student.pay.page.PayOrderListByCancelFragment;
+import com.solmevan.student.pay.page.PayOrderListByCancelViewModel;
+import com.solmevan.student.pay.page.PayOrderListByCancelViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solmevan.student.pay.page.PayOrderListByFinishFragment;
+import com.solmevan.student.pay.page.PayOrderListByFinishViewModel;
+import com.solmevan.student.pay.page.PayOrderListByFinishViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solmevan.student.pay.page.PayOrderListByUnPayFragment;
+import com.solmevan.student.pay.page.PayOrderListByUnPayViewModel;
+import com.solmevan.student.pay.page.PayOrderListByUnPayViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solmevan.student.pay.page.PayOrderListPageFragment;
+import com.solmevan.student.pay.page.PayOrderViewModel;
+import com.solmevan.student.pay.page.PayOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solmevan.student.pay.page.PayOrderWaitingResultActivity;
+import com.solmevan.student.pay.page.PayOrderWaitingResultViewModel;
+import com.solmevan.student.pay.page.PayOrderWaitingResultViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solmevan.student.pay.paging.PayBillListRepository;
+import com.solmevan.student.pay.paging.PayOrderListByAllRepository;
+import com.solmevan.student.pay.paging.PayOrderListByCancelRepository;
+import com.solmevan.student.pay.paging.PayOrderListByFinishRepository;
+import com.solmevan.student.pay.paging.PayOrderListByUnPayRepository;
 
 /**
  * Application-wide object graph for the student app. Every binding stored in a field is built
@@ -656,6 +726,34 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
 
   private Provider<CodeSender> provideCodeSenderProvider;
 
+  private Provider<MineSchoolApiService> provideMineSchoolApiServiceProvider;
+
+  private Provider<String> provideUserServerHostProvider;
+
+  private Provider<String> provideThirdServerHostProvider;
+
+  private Provider<PayApiService> providePayApiServiceProvider;
+
+  private Provider<PayPagingApiService> providePayPagingApiServiceProvider;
+
+  private Provider<ThirdApiService> provideThirdApiServiceProvider;
+
+  private Provider<PayOrderListByAllRepository> payOrderListByAllRepositoryProvider;
+
+  private Provider<PayOrderListByCancelRepository> payOrderListByCancelRepositoryProvider;
+
+  private Provider<PayOrderListByFinishRepository> payOrderListByFinishRepositoryProvider;
+
+  private Provider<PayOrderListByUnPayRepository> payOrderListByUnPayRepositoryProvider;
+
+  private Provider<String> providePaperServerHostProvider;
+
+  private Provider<String> provideServerExamReportServerHostProvider;
+
+  private Provider<ExamApiService> provideExamApiServiceProvider2;
+
+  private Provider<ExamApiV3Service> provideExamApiV3ServiceProvider;
+
   /**
    * Private, so instances come only through builder(). initialize() runs before the constructor
    * returns, which means no caller can ever see the provider fields while they are still null.
@@ -705,7 +803,7 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
    * yet.
    */
   private void initialize(final ApplicationContextModule applicationContextModuleParam) {
-    // Each integer from 0 to 82 is passed exactly once across these assignments. Two fields must
+    // Each integer from 0 to 96 is passed exactly once across these assignments. Two fields must
     // never be given the same number, and an existing number must not be reused for a different
     // field.
     this.provideResourceServerHostProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonC, 1));
@@ -800,6 +898,20 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
     this.provideNoteNewApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<NoteNewApiService>(singletonC, 80));
     this.provideRegionApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<RegionApiService>(singletonC, 81));
     this.provideCodeSenderProvider = DoubleCheck.provider(new SwitchingProvider<CodeSender>(singletonC, 82));
+    this.provideMineSchoolApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<MineSchoolApiService>(singletonC, 83));
+    this.provideUserServerHostProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonC, 84));
+    this.provideThirdServerHostProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonC, 85));
+    this.providePayApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<PayApiService>(singletonC, 86));
+    this.providePayPagingApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<PayPagingApiService>(singletonC, 87));
+    this.provideThirdApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ThirdApiService>(singletonC, 88));
+    this.payOrderListByAllRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PayOrderListByAllRepository>(singletonC, 89));
+    this.payOrderListByCancelRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PayOrderListByCancelRepository>(singletonC, 90));
+    this.payOrderListByFinishRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PayOrderListByFinishRepository>(singletonC, 91));
+    this.payOrderListByUnPayRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PayOrderListByUnPayRepository>(singletonC, 92));
+    this.providePaperServerHostProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonC, 93));
+    this.provideServerExamReportServerHostProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonC, 94));
+    this.provideExamApiServiceProvider2 = DoubleCheck.provider(new SwitchingProvider<ExamApiService>(singletonC, 95));
+    this.provideExamApiV3ServiceProvider = DoubleCheck.provider(new SwitchingProvider<ExamApiV3Service>(singletonC, 96));
   }
 
   /**
@@ -866,7 +978,7 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
     private final DaggerStudentApplication_HiltComponents_SingletonC singletonC;
 
     /**
-     * Picks the binding in get(). Valid values are 0 through 82. The field that wraps a given id
+     * Picks the binding in get(). Valid values are 0 through 96. The field that wraps a given id
      * must expect the type that case returns, because the cast in get() is not checked at runtime.
      */
     private final int id;
@@ -1184,7 +1296,49 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
         // user manager receive, plus the user API service (22).
         return (T) UserModule_ProvideCodeSenderFactory.provideCodeSender((EncryptEncoder) singletonC.provideEncryptEncoderProvider.get(), (UserApiService) singletonC.provideUserApiServiceProvider.get());
 
-        // An id outside 0 to 82 is a wiring error. It surfaces as an AssertionError carrying the
+        case 83:
+        return (T) MineModule_ProvideMineSchoolApiServiceFactory.provideMineSchoolApiService((String) singletonC.provideSchoolServerHostProvider.get(), (OkHttpClient) singletonC.provideNormalClientProvider.get(), (ResponseCodeAdditionalActor) singletonC.provideResponseCodeAdditionalActorProvider.get());
+
+        case 84:
+        return (T) ApiModule_ProvideUserServerHostFactory.provideUserServerHost();
+
+        case 85:
+        return (T) ApiModule_ProvideThirdServerHostFactory.provideThirdServerHost();
+
+        case 86:
+        return (T) PayModule_ProvidePayApiServiceFactory.providePayApiService((String) singletonC.provideUserServerHostProvider.get(), (OkHttpClient) singletonC.provideNormalClientProvider.get(), (ResponseCodeAdditionalActor) singletonC.provideResponseCodeAdditionalActorProvider.get());
+
+        case 87:
+        return (T) PayModule_ProvidePayPagingApiServiceFactory.providePayPagingApiService((String) singletonC.provideUserServerHostProvider.get(), (OkHttpClient) singletonC.providePagingClientProvider.get());
+
+        case 88:
+        return (T) PayModule_ProvideThirdApiServiceFactory.provideThirdApiService((String) singletonC.provideThirdServerHostProvider.get(), (OkHttpClient) singletonC.provideNormalClientProvider.get(), (ResponseCodeAdditionalActor) singletonC.provideResponseCodeAdditionalActorProvider.get());
+
+        case 89:
+        return (T) new PayOrderListByAllRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), (PayPagingApiService) singletonC.providePayPagingApiServiceProvider.get(), (DateTimeFormatter) singletonC.provideDateFormatYYYYMMDDHHMMWithTypicalProvider.get(), (DateTimeFormatter) singletonC.provideDateTimeFormatCenterLineProvider.get());
+
+        case 90:
+        return (T) new PayOrderListByCancelRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), (PayPagingApiService) singletonC.providePayPagingApiServiceProvider.get(), (DateTimeFormatter) singletonC.provideDateFormatYYYYMMDDHHMMWithTypicalProvider.get(), (DateTimeFormatter) singletonC.provideDateTimeFormatCenterLineProvider.get());
+
+        case 91:
+        return (T) new PayOrderListByFinishRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), (PayPagingApiService) singletonC.providePayPagingApiServiceProvider.get(), (DateTimeFormatter) singletonC.provideDateFormatYYYYMMDDHHMMWithTypicalProvider.get(), (DateTimeFormatter) singletonC.provideDateTimeFormatCenterLineProvider.get());
+
+        case 92:
+        return (T) new PayOrderListByUnPayRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), (PayPagingApiService) singletonC.providePayPagingApiServiceProvider.get(), (DateTimeFormatter) singletonC.provideDateFormatYYYYMMDDHHMMWithTypicalProvider.get(), (DateTimeFormatter) singletonC.provideDateTimeFormatCenterLineProvider.get());
+
+        case 93:
+        return (T) ApiModule_ProvidePaperServerHostFactory.providePaperServerHost();
+
+        case 94:
+        return (T) ApiModule_ProvideServerExamReportServerHostFactory.provideServerExamReportServerHost();
+
+        case 95:
+        return (T) ExamModule_ProvideExamApiServiceFactory.provideExamApiService((String) singletonC.providePaperServerHostProvider.get(), (OkHttpClient) singletonC.provideNormalClientProvider.get(), (ResponseCodeAdditionalActor) singletonC.provideResponseCodeAdditionalActorProvider.get());
+
+        case 96:
+        return (T) ExamModule_ProvideExamApiV3ServiceFactory.provideExamApiV3Service((String) singletonC.provideServerExamReportServerHostProvider.get(), (OkHttpClient) singletonC.provideNormalClientProvider.get(), (ResponseCodeAdditionalActor) singletonC.provideResponseCodeAdditionalActorProvider.get());
+
+        // An id outside 0 to 96 is a wiring error. It surfaces as an AssertionError carrying the
         // id on the first get(), not when the provider is created.
         default: throw new AssertionError(id);
       }
@@ -1253,6 +1407,18 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
     @Deprecated
     public Builder notebookModule(NotebookModule notebookModule) {
       Preconditions.checkNotNull(notebookModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder examModule(ExamModule examModule) {
+      Preconditions.checkNotNull(examModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder payModule(PayModule payModule) {
+      Preconditions.checkNotNull(payModule);
       return this;
     }
 
@@ -1435,6 +1601,7 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
       private Provider<EndDateSelectViewModel> endDateSelectViewModelProvider;
       private Provider<ErrorQuestionDetailViewModel> errorQuestionDetailViewModelProvider;
       private Provider<ErrorQuestionListViewModel> errorQuestionListViewModelProvider;
+      private Provider<ExamAnswerSituationViewModel> examAnswerSituationViewModelProvider;
       private Provider<ExamViewQuestionAnswerViewModel> examViewQuestionAnswerViewModelProvider;
       private Provider<ExerciseAnswerResultViewModel> exerciseAnswerResultViewModelProvider;
       private Provider<ExerciseMarkViewModel> exerciseMarkViewModelProvider;
@@ -1456,8 +1623,19 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
       private Provider<MineInfoViewModel> mineInfoViewModelProvider;
       private Provider<MineLaunchViewModel> mineLaunchViewModelProvider;
       private Provider<MineModifyNameViewModel> mineModifyNameViewModelProvider;
+      private Provider<MineOrderListPageViewModel> mineOrderListPageViewModelProvider;
       private Provider<NotebookAnalysisViewModel> notebookAnalysisViewModelProvider;
       private Provider<NotebookLaunchViewModel> notebookLaunchViewModelProvider;
+      private Provider<PayAccountViewModel> payAccountViewModelProvider;
+      private Provider<PayBillViewModel> payBillViewModelProvider;
+      private Provider<PayDialogViewModel> payDialogViewModelProvider;
+      private Provider<PayOrderDetailsViewModel> payOrderDetailsViewModelProvider;
+      private Provider<PayOrderListByAllViewModel> payOrderListByAllViewModelProvider;
+      private Provider<PayOrderListByCancelViewModel> payOrderListByCancelViewModelProvider;
+      private Provider<PayOrderListByFinishViewModel> payOrderListByFinishViewModelProvider;
+      private Provider<PayOrderListByUnPayViewModel> payOrderListByUnPayViewModelProvider;
+      private Provider<PayOrderViewModel> payOrderViewModelProvider;
+      private Provider<PayOrderWaitingResultViewModel> payOrderWaitingResultViewModelProvider;
       private Provider<PreviewPhotoViewModel> previewPhotoViewModelProvider;
       private Provider<ProgressViewModel> progressViewModelProvider;
       private Provider<QuestionExerciseViewModel> questionExerciseViewModelProvider;
@@ -1537,6 +1715,13 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
      * A new UserRegister per call. Its encoder, user API service and user manager are all taken
      * from the application-level providers.
      */
+    private PayBillListRepository payBillListRepository() {
+      return new PayBillListRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule),
+          (PayPagingApiService) singletonC.providePayPagingApiServiceProvider.get(),
+          (DateTimeFormatter) singletonC.provideDateTimeFormatCenterLineProvider.get(),
+          (DateTimeFormatter) singletonC.provideDateFormatYYYYMMDDHHMMWithTypicalProvider.get());
+    }
+
     private UserRegister userRegister() {
       return new UserRegister((EncryptEncoder) singletonC.provideEncryptEncoderProvider.get(),
           (UserApiService) singletonC.provideUserApiServiceProvider.get(),
@@ -1612,9 +1797,9 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
       this.speedVideoModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
       this.startDateSelectViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
       // The numbering carries on past the view models imported above, running without gaps up to
-      // 63 for videoPlay. A new view model takes the next free number, 64. The other option is to
-      // renumber every following entry, and then each number has to keep matching the view model
-      // its field holds.
+      // 63 for videoPlay; the view models joined after them take 64 to 75. A new view model takes
+      // the next free number, 76. The other option is to renumber every following entry, and then
+      // each number has to keep matching the view model its field holds.
       this.teacherShareResourceDetailViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
       this.toDownloadViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
       this.upLoadImageViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
@@ -1627,6 +1812,18 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
       this.versionUpdateViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 61);
       this.videoDownloadViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 62);
       this.videoPlayViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 63);
+      this.examAnswerSituationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 64);
+      this.mineOrderListPageViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 65);
+      this.payAccountViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 66);
+      this.payBillViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 67);
+      this.payDialogViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 68);
+      this.payOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 69);
+      this.payOrderListByAllViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 70);
+      this.payOrderListByCancelViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 71);
+      this.payOrderListByFinishViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 72);
+      this.payOrderListByUnPayViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 73);
+      this.payOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 74);
+      this.payOrderWaitingResultViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 75);
     }
 
       // Maps each view model's class name to its provider
@@ -1636,13 +1833,13 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
         // model class changes its key, and any lookup by the old name finds nothing. Guava's
         // ImmutableMap rejects null keys and values, so every provider field must be assigned
         // before this runs, or put throws NullPointerException. Adding the same class name twice
-        // makes build throw IllegalArgumentException. The size hint of 64 matches the 64 entries
+        // makes build throw IllegalArgumentException. The size hint of 76 matches the 76 entries
         // put here; it affects only the initial allocation, so adding entries past it still works.
         // The raw (Provider) cast is needed because Java generics are invariant: a
         // Provider<ActiveCourseVipViewModel> is not a Provider<ViewModel>, so it would not compile
         // without the cast. Each call builds a new map, and entries keep the order in which they
         // were put.
-        return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(64).put("com.solmevan.student.mine.dialog.ActiveCourseVipViewModel", ((Provider) (activeCourseVipViewModelProvider))).put("com.solmevan.student.user.page.AgreementPrivacyViewModel", ((Provider) (agreementPrivacyViewModelProvider))).put("com.solmevan.student.base.audio.AudioPlayViewModel", ((Provider) (audioPlayViewModelProvider))).put("com.solmevan.student.course.page.CachePackageDetailViewModel", ((Provider) (cachePackageDetailViewModelProvider))).put("com.solmevan.student.course.page.CachePackageListViewModel", ((Provider) (cachePackageListViewModelProvider))).put("com.solmevan.student.course.page.CacheVideoPlayViewModel", ((Provider) (cacheVideoPlayViewModelProvider))).put("com.solmevan.student.course.page.CourseHistoryViewModel", ((Provider) (courseHistoryViewModelProvider))).put("com.solmevan.student.course.page.CourseLaunchViewModel", ((Provider) (courseLaunchViewModelProvider))).put("com.solmevan.student.course.page.CoursePackageDetailViewModel", ((Provider) (coursePackageDetailViewModelProvider))).put("com.solmevan.student.course.page.CoursePackageIntroduceViewModel", ((Provider) (coursePackageIntroduceViewModelProvider))).put("com.solmevan.student.course.page.CoursePackagePlayingVideoListViewModel", ((Provider) (coursePackagePlayingVideoListViewModelProvider))).put("com.solmevan.student.course.page.CoursePackageVideoListViewModel", ((Provider) (coursePackageVideoListViewModelProvider))).put("com.solmevan.student.course.page.CourseVideoPlayViewModel", ((Provider) (courseVideoPlayViewModelProvider))).put("com.solmevan.student.base.dialog.EndDateSelectViewModel", ((Provider) (endDateSelectViewModelProvider))).put("com.solmevan.student.notebook.page.ErrorQuestionDetailViewModel", ((Provider) (errorQuestionDetailViewModelProvider))).put("com.solmevan.student.notebook.page.ErrorQuestionListViewModel", ((Provider) (errorQuestionListViewModelProvider))).put("com.solmevan.student.examination.page.ExamViewQuestionAnswerViewModel", ((Provider) (examViewQuestionAnswerViewModelProvider))).put("com.solmevan.student.notebook.page.exercise.ExerciseAnswerResultViewModel", ((Provider) (exerciseAnswerResultViewModelProvider))).put("com.solmevan.student.notebook.page.exercise.ExerciseMarkViewModel", ((Provider) (exerciseMarkViewModelProvider))).put("com.solmevan.student.examination.page.landscape.HistoryStatisticsChartViewModel", ((Provider) (historyStatisticsChartViewModelProvider))).put("com.solmevan.student.examination.page.landscape.HistoryStatisticsFormViewModel", ((Provider) (historyStatisticsFormViewModelProvider))).put("com.solmevan.student.main.page.HomePageViewModel", ((Provider) (homePageViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkAnswerAnalysisChooseViewModel", ((Provider) (homeworkAnswerAnalysisChooseViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkAnswerAnalysisGroupQuestionsViewModel", ((Provider) (homeworkAnswerAnalysisGroupQuestionsViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkAnswerAnalysisSubjectiveViewModel", ((Provider) (homeworkAnswerAnalysisSubjectiveViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkAnswerAnalysisViewModel", ((Provider) (homeworkAnswerAnalysisViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkDetailViewModel", ((Provider) (homeworkDetailViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkListViewModel", ((Provider) (homeworkListViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkOriginalVolumeViewModel", ((Provider) (homeworkOriginalVolumeViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkQrScanViewModel", ((Provider) (homeworkQrScanViewModelProvider))).put("com.solmevan.student.main.page.MainHomeViewModel", ((Provider) (mainHomeViewModelProvider))).put("com.solmevan.student.homework.page.MicroLectureViewModel", ((Provider) (microLectureViewModelProvider))).put("com.solmevan.student.notebook.page.mine.MineExerciseRecordViewModel", ((Provider) (mineExerciseRecordViewModelProvider))).put("com.solmevan.student.mine.page.MineInfoListViewModel", ((Provider) (mineInfoListViewModelProvider))).put("com.solmevan.student.mine.page.MineInfoViewModel", ((Provider) (mineInfoViewModelProvider))).put("com.solmevan.student.mine.page.MineLaunchViewModel", ((Provider) (mineLaunchViewModelProvider))).put("com.solmevan.student.mine.page.MineModifyNameViewModel", ((Provider) (mineModifyNameViewModelProvider))).put("com.solmevan.student.notebook.page.NotebookAnalysisViewModel", ((Provider) (notebookAnalysisViewModelProvider))).put("com.solmevan.student.notebook.page.NotebookLaunchViewModel", ((Provider) (notebookLaunchViewModelProvider))).put("com.solmevan.student.resource.page.preview.PreviewPhotoViewModel", ((Provider) (previewPhotoViewModelProvider))).put("com.solmevan.student.course.page.ProgressViewModel", ((Provider) (progressViewModelProvider))).put("com.solmevan.student.notebook.page.exercise.QuestionExerciseViewModel", ((Provider) (questionExerciseViewModelProvider))).put("com.solmevan.student.notebook.page.QuestionGroupBaseViewModel", ((Provider) (questionGroupBaseViewModelProvider))).put("com.solmevan.student.notebook.page.QuestionListTimedViewModel", ((Provider) (questionListTimedViewModelProvider))).put("com.solmevan.student.resource.page.ResourceLaunchViewModel", ((Provider) (resourceLaunchViewModelProvider))).put("com.solmevan.student.resource.page.preview.ResourcePreviewViewModel", ((Provider) (resourcePreviewViewModelProvider))).put("com.solmevan.student.resource.page.SchoolLevelResourceDetailViewModel", ((Provider) (schoolLevelResourceDetailViewModelProvider))).put("com.solmevan.student.resource.page.SchoolLevelResourceViewModel", ((Provider) (schoolLevelResourceViewModelProvider))).put("com.solmevan.student.examination.page.landscape.ScoreSummaryChartViewModel", ((Provider) (scoreSummaryChartViewModelProvider))).put("com.solmevan.student.examination.page.landscape.ScoreSummaryFormViewModel", ((Provider) (scoreSummaryFormViewModelProvider))).put("com.solmevan.student.base.video.SpeedVideoModel", ((Provider) (speedVideoModelProvider))).put("com.solmevan.student.base.dialog.StartDateSelectViewModel", ((Provider) (startDateSelectViewModelProvider))).put("com.solmevan.student.resource.page.TeacherShareResourceDetailViewModel", ((Provider) (teacherShareResourceDetailViewModelProvider))).put("com.solmevan.student.homework.page.ToDownloadViewModel", ((Provider) (toDownloadViewModelProvider))).put("com.solmevan.student.homework.viewmodel.UpLoadImageViewModel", ((Provider) (upLoadImageViewModelProvider))).put("com.solmevan.student.user.page.UserBindSchoolViewModel", ((Provider) (userBindSchoolViewModelProvider))).put("com.solmevan.student.user.page.UserForgetPasswordViewModel", ((Provider) (userForgetPasswordViewModelProvider))).put("com.solmevan.student.user.page.UserLoginByPasswordViewModel", ((Provider) (userLoginByPasswordViewModelProvider))).put("com.solmevan.student.user.page.UserLoginByVerifyCodeViewModel", ((Provider) (userLoginByVerifyCodeViewModelProvider))).put("com.solmevan.student.user.page.UserRegisterViewModel", ((Provider) (userRegisterViewModelProvider))).put("com.solmevan.student.user.dialog.UserWhiteLoginDialogViewModel", ((Provider) (userWhiteLoginDialogViewModelProvider))).put("com.solmevan.student.mine.dialog.VersionUpdateViewModel", ((Provider) (versionUpdateViewModelProvider))).put("com.solmevan.student.course.dialog.VideoDownloadViewModel", ((Provider) (videoDownloadViewModelProvider))).put("com.solmevan.student.base.video.VideoPlayViewModel", ((Provider) (videoPlayViewModelProvider))).build();
+        return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(76).put("com.solmevan.student.mine.dialog.ActiveCourseVipViewModel", ((Provider) (activeCourseVipViewModelProvider))).put("com.solmevan.student.user.page.AgreementPrivacyViewModel", ((Provider) (agreementPrivacyViewModelProvider))).put("com.solmevan.student.base.audio.AudioPlayViewModel", ((Provider) (audioPlayViewModelProvider))).put("com.solmevan.student.course.page.CachePackageDetailViewModel", ((Provider) (cachePackageDetailViewModelProvider))).put("com.solmevan.student.course.page.CachePackageListViewModel", ((Provider) (cachePackageListViewModelProvider))).put("com.solmevan.student.course.page.CacheVideoPlayViewModel", ((Provider) (cacheVideoPlayViewModelProvider))).put("com.solmevan.student.course.page.CourseHistoryViewModel", ((Provider) (courseHistoryViewModelProvider))).put("com.solmevan.student.course.page.CourseLaunchViewModel", ((Provider) (courseLaunchViewModelProvider))).put("com.solmevan.student.course.page.CoursePackageDetailViewModel", ((Provider) (coursePackageDetailViewModelProvider))).put("com.solmevan.student.course.page.CoursePackageIntroduceViewModel", ((Provider) (coursePackageIntroduceViewModelProvider))).put("com.solmevan.student.course.page.CoursePackagePlayingVideoListViewModel", ((Provider) (coursePackagePlayingVideoListViewModelProvider))).put("com.solmevan.student.course.page.CoursePackageVideoListViewModel", ((Provider) (coursePackageVideoListViewModelProvider))).put("com.solmevan.student.course.page.CourseVideoPlayViewModel", ((Provider) (courseVideoPlayViewModelProvider))).put("com.solmevan.student.base.dialog.EndDateSelectViewModel", ((Provider) (endDateSelectViewModelProvider))).put("com.solmevan.student.notebook.page.ErrorQuestionDetailViewModel", ((Provider) (errorQuestionDetailViewModelProvider))).put("com.solmevan.student.notebook.page.ErrorQuestionListViewModel", ((Provider) (errorQuestionListViewModelProvider))).put("com.solmevan.student.examination.page.fragment.ExamAnswerSituationViewModel", ((Provider) (examAnswerSituationViewModelProvider))).put("com.solmevan.student.examination.page.ExamViewQuestionAnswerViewModel", ((Provider) (examViewQuestionAnswerViewModelProvider))).put("com.solmevan.student.notebook.page.exercise.ExerciseAnswerResultViewModel", ((Provider) (exerciseAnswerResultViewModelProvider))).put("com.solmevan.student.notebook.page.exercise.ExerciseMarkViewModel", ((Provider) (exerciseMarkViewModelProvider))).put("com.solmevan.student.examination.page.landscape.HistoryStatisticsChartViewModel", ((Provider) (historyStatisticsChartViewModelProvider))).put("com.solmevan.student.examination.page.landscape.HistoryStatisticsFormViewModel", ((Provider) (historyStatisticsFormViewModelProvider))).put("com.solmevan.student.main.page.HomePageViewModel", ((Provider) (homePageViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkAnswerAnalysisChooseViewModel", ((Provider) (homeworkAnswerAnalysisChooseViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkAnswerAnalysisGroupQuestionsViewModel", ((Provider) (homeworkAnswerAnalysisGroupQuestionsViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkAnswerAnalysisSubjectiveViewModel", ((Provider) (homeworkAnswerAnalysisSubjectiveViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkAnswerAnalysisViewModel", ((Provider) (homeworkAnswerAnalysisViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkDetailViewModel", ((Provider) (homeworkDetailViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkListViewModel", ((Provider) (homeworkListViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkOriginalVolumeViewModel", ((Provider) (homeworkOriginalVolumeViewModelProvider))).put("com.solmevan.student.homework.page.HomeworkQrScanViewModel", ((Provider) (homeworkQrScanViewModelProvider))).put("com.solmevan.student.main.page.MainHomeViewModel", ((Provider) (mainHomeViewModelProvider))).put("com.solmevan.student.homework.page.MicroLectureViewModel", ((Provider) (microLectureViewModelProvider))).put("com.solmevan.student.notebook.page.mine.MineExerciseRecordViewModel", ((Provider) (mineExerciseRecordViewModelProvider))).put("com.solmevan.student.mine.page.MineInfoListViewModel", ((Provider) (mineInfoListViewModelProvider))).put("com.solmevan.student.mine.page.MineInfoViewModel", ((Provider) (mineInfoViewModelProvider))).put("com.solmevan.student.mine.page.MineLaunchViewModel", ((Provider) (mineLaunchViewModelProvider))).put("com.solmevan.student.mine.page.MineModifyNameViewModel", ((Provider) (mineModifyNameViewModelProvider))).put("com.solmevan.student.pay.page.MineOrderListPageViewModel", ((Provider) (mineOrderListPageViewModelProvider))).put("com.solmevan.student.notebook.page.NotebookAnalysisViewModel", ((Provider) (notebookAnalysisViewModelProvider))).put("com.solmevan.student.notebook.page.NotebookLaunchViewModel", ((Provider) (notebookLaunchViewModelProvider))).put("com.solmevan.student.pay.page.PayAccountViewModel", ((Provider) (payAccountViewModelProvider))).put("com.solmevan.student.pay.page.PayBillViewModel", ((Provider) (payBillViewModelProvider))).put("com.solmevan.student.pay.dialog.PayDialogViewModel", ((Provider) (payDialogViewModelProvider))).put("com.solmevan.student.pay.page.PayOrderDetailsViewModel", ((Provider) (payOrderDetailsViewModelProvider))).put("com.solmevan.student.pay.page.PayOrderListByAllViewModel", ((Provider) (payOrderListByAllViewModelProvider))).put("com.solmevan.student.pay.page.PayOrderListByCancelViewModel", ((Provider) (payOrderListByCancelViewModelProvider))).put("com.solmevan.student.pay.page.PayOrderListByFinishViewModel", ((Provider) (payOrderListByFinishViewModelProvider))).put("com.solmevan.student.pay.page.PayOrderListByUnPayViewModel", ((Provider) (payOrderListByUnPayViewModelProvider))).put("com.solmevan.student.pay.page.PayOrderViewModel", ((Provider) (payOrderViewModelProvider))).put("com.solmevan.student.pay.page.PayOrderWaitingResultViewModel", ((Provider) (payOrderWaitingResultViewModelProvider))).put("com.solmevan.student.resource.page.preview.PreviewPhotoViewModel", ((Provider) (previewPhotoViewModelProvider))).put("com.solmevan.student.course.page.ProgressViewModel", ((Provider) (progressViewModelProvider))).put("com.solmevan.student.notebook.page.exercise.QuestionExerciseViewModel", ((Provider) (questionExerciseViewModelProvider))).put("com.solmevan.student.notebook.page.QuestionGroupBaseViewModel", ((Provider) (questionGroupBaseViewModelProvider))).put("com.solmevan.student.notebook.page.QuestionListTimedViewModel", ((Provider) (questionListTimedViewModelProvider))).put("com.solmevan.student.resource.page.ResourceLaunchViewModel", ((Provider) (resourceLaunchViewModelProvider))).put("com.solmevan.student.resource.page.preview.ResourcePreviewViewModel", ((Provider) (resourcePreviewViewModelProvider))).put("com.solmevan.student.resource.page.SchoolLevelResourceDetailViewModel", ((Provider) (schoolLevelResourceDetailViewModelProvider))).put("com.solmevan.student.resource.page.SchoolLevelResourceViewModel", ((Provider) (schoolLevelResourceViewModelProvider))).put("com.solmevan.student.examination.page.landscape.ScoreSummaryChartViewModel", ((Provider) (scoreSummaryChartViewModelProvider))).put("com.solmevan.student.examination.page.landscape.ScoreSummaryFormViewModel", ((Provider) (scoreSummaryFormViewModelProvider))).put("com.solmevan.student.base.video.SpeedVideoModel", ((Provider) (speedVideoModelProvider))).put("com.solmevan.student.base.dialog.StartDateSelectViewModel", ((Provider) (startDateSelectViewModelProvider))).put("com.solmevan.student.resource.page.TeacherShareResourceDetailViewModel", ((Provider) (teacherShareResourceDetailViewModelProvider))).put("com.solmevan.student.homework.page.ToDownloadViewModel", ((Provider) (toDownloadViewModelProvider))).put("com.solmevan.student.homework.viewmodel.UpLoadImageViewModel", ((Provider) (upLoadImageViewModelProvider))).put("com.solmevan.student.user.page.UserBindSchoolViewModel", ((Provider) (userBindSchoolViewModelProvider))).put("com.solmevan.student.user.page.UserForgetPasswordViewModel", ((Provider) (userForgetPasswordViewModelProvider))).put("com.solmevan.student.user.page.UserLoginByPasswordViewModel", ((Provider) (userLoginByPasswordViewModelProvider))).put("com.solmevan.student.user.page.UserLoginByVerifyCodeViewModel", ((Provider) (userLoginByVerifyCodeViewModelProvider))).put("com.solmevan.student.user.page.UserRegisterViewModel", ((Provider) (userRegisterViewModelProvider))).put("com.solmevan.student.user.dialog.UserWhiteLoginDialogViewModel", ((Provider) (userWhiteLoginDialogViewModelProvider))).put("com.solmevan.student.mine.dialog.VersionUpdateViewModel", ((Provider) (versionUpdateViewModelProvider))).put("com.solmevan.student.course.dialog.VideoDownloadViewModel", ((Provider) (videoDownloadViewModelProvider))).put("com.solmevan.student.base.video.VideoPlayViewModel", ((Provider) (videoPlayViewModelProvider))).build();
       }
 
       /**
@@ -1682,7 +1879,8 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
         switch (id) {
           case 0:
           // In this and most cases the Application comes from applicationContextModule through the
-          // Hilt factory. Cases 2, 13, 25, 28, 29, 34, 36, 50, 51, 57 and 63 take no Application.
+          // Hilt factory. Cases 2, 13, 25, 28, 29, 34, 36, 50, 51, 57, 63, 65, 67, 70 to 74 take no
+          // Application.
           return (T) new ActiveCourseVipViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule));
 
           case 1:
@@ -1693,8 +1891,8 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
               (SpannableString) singletonC.provideUserPrivacySpannableProvider.get());
 
           case 2:
-          // No-argument view model, as in cases 13, 25, 28, 50, 51 and 63; nothing from either
-          // component is used.
+          // No-argument view model, as in cases 13, 25, 28, 50, 51, 63, 65 and 74; nothing from
+          // either component is used.
           return (T) new AudioPlayViewModel();
 
           case 3:
@@ -1860,7 +2058,9 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
           case 35:
           return (T) new MineLaunchViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule),
               (IUserManager) singletonC.provideUserManagerProvider.get(),
-              (MineApiService) singletonC.provideMineApiServiceProvider.get());
+              (MineApiService) singletonC.provideMineApiServiceProvider.get(),
+              (MineSchoolApiService) singletonC.provideMineSchoolApiServiceProvider.get(),
+              (EncryptEncoder) singletonC.provideEncryptEncoderProvider.get());
 
           case 36:
           // The service comes before the user manager here, which is the reverse of the order in
@@ -2002,7 +2202,59 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
           case 63:
           return (T) new VideoPlayViewModel();
 
-          // Any id outside 0 through 63 ends up here, and the AssertionError carries that id.
+          case 64:
+          return (T) new ExamAnswerSituationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule),
+              (IUserManager) singletonC.provideUserManagerProvider.get(),
+              (ExamApiService) singletonC.provideExamApiServiceProvider2.get(),
+              (ExamApiV3Service) singletonC.provideExamApiV3ServiceProvider.get(),
+              (PermissionGetter) singletonC.permissionGetterProvider.get(),
+              viewModelCImpl.savedStateHandle);
+
+          case 65:
+          return (T) new MineOrderListPageViewModel();
+
+          case 66:
+          return (T) new PayAccountViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule),
+              (IUserManager) singletonC.provideUserManagerProvider.get(),
+              (PayApiService) singletonC.providePayApiServiceProvider.get(),
+              (SystemApiService) singletonC.provideSystemApiServiceProvider.get(),
+              viewModelCImpl.vipInfoManager());
+
+          case 67:
+          return (T) new PayBillViewModel(viewModelCImpl.payBillListRepository());
+
+          case 68:
+          return (T) new PayDialogViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule),
+              (PayApiService) singletonC.providePayApiServiceProvider.get(),
+              viewModelCImpl.vipInfoManager(),
+              (ThirdApiService) singletonC.provideThirdApiServiceProvider.get());
+
+          case 69:
+          return (T) new PayOrderDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule),
+              viewModelCImpl.vipInfoManager(),
+              (DateTimeFormatter) singletonC.provideDateFormatYYYYMMDDHHMMWithTypicalProvider.get(),
+              (DateTimeFormatter) singletonC.provideDateTimeFormatCenterLineProvider.get());
+
+          case 70:
+          return (T) new PayOrderListByAllViewModel((ErrorHandler) singletonC.provideErrorHandlerProvider.get(),
+              (PayOrderListByAllRepository) singletonC.payOrderListByAllRepositoryProvider.get());
+
+          case 71:
+          return (T) new PayOrderListByCancelViewModel((PayOrderListByCancelRepository) singletonC.payOrderListByCancelRepositoryProvider.get());
+
+          case 72:
+          return (T) new PayOrderListByFinishViewModel((PayOrderListByFinishRepository) singletonC.payOrderListByFinishRepositoryProvider.get());
+
+          case 73:
+          return (T) new PayOrderListByUnPayViewModel((PayOrderListByUnPayRepository) singletonC.payOrderListByUnPayRepositoryProvider.get());
+
+          case 74:
+          return (T) new PayOrderViewModel();
+
+          case 75:
+          return (T) new PayOrderWaitingResultViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule));
+
+          // Any id outside 0 through 75 ends up here, and the AssertionError carries that id.
           default: throw new AssertionError(id);
         }
       }
@@ -2075,6 +2327,17 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
     @Override
     public void injectUpdateService(UpdateService updateService) {
     }
+
+    @Override
+    public void injectPayOrderResultService(PayOrderResultService payOrderResultService) {
+      injectPayOrderResultService2(payOrderResultService);
+    }
+
+    private PayOrderResultService injectPayOrderResultService2(PayOrderResultService instance) {
+      PayOrderResultService_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      PayOrderResultService_MembersInjector.injectThirdApiService(instance, singletonC.provideThirdApiServiceProvider.get());
+      return instance;
+    }
 }
 
 
@@ -2113,6 +2376,11 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
      * ending in 2. Adding an activity means adding both the override and its twin, or the parent
      * type's abstract method stays unimplemented.
      */
+    @Override
+    public void injectWXPayEntryActivity(WXPayEntryActivity arg0) {
+      injectWXPayEntryActivity2(arg0);
+    }
+
     @Override
     public void injectICPActivity(ICPActivity arg0) {
       injectICPActivity2(arg0);
@@ -2343,6 +2611,26 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
     }
 
     @Override
+    public void injectPayAccountActivity(PayAccountActivity arg0) {
+      injectPayAccountActivity2(arg0);
+    }
+
+    @Override
+    public void injectPayBillActivity(PayBillActivity arg0) {
+      injectPayBillActivity2(arg0);
+    }
+
+    @Override
+    public void injectPayOrderActivity(PayOrderActivity arg0) {
+      injectPayOrderActivity2(arg0);
+    }
+
+    @Override
+    public void injectPayOrderWaitingResultActivity(PayOrderWaitingResultActivity arg0) {
+      injectPayOrderWaitingResultActivity2(arg0);
+    }
+
+    @Override
     public void injectSchoolLevelResourceDetailActivity(SchoolLevelResourceDetailActivity arg0) {
       injectSchoolLevelResourceDetailActivity2(arg0);
     }
@@ -2420,7 +2708,7 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
       // builds a ViewModel through this component tree when its key is in this set, and hands
       // other ViewModels to the default factory, so a Hilt ViewModel left off this list loses its
       // injected constructor arguments.
-      return ImmutableSet.<String>of(ActiveCourseVipViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AgreementPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AudioPlayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CachePackageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CachePackageListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CacheVideoPlayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CourseHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CourseLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CoursePackageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CoursePackageIntroduceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CoursePackagePlayingVideoListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CoursePackageVideoListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CourseVideoPlayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EndDateSelectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ErrorQuestionDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ErrorQuestionListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExamViewQuestionAnswerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExerciseAnswerResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExerciseMarkViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryStatisticsChartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryStatisticsFormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkAnswerAnalysisChooseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkAnswerAnalysisGroupQuestionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkAnswerAnalysisSubjectiveViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkAnswerAnalysisViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkOriginalVolumeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkQrScanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MicroLectureViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MineExerciseRecordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MineInfoListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MineInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MineLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MineModifyNameViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotebookAnalysisViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotebookLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PreviewPhotoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProgressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QuestionExerciseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QuestionGroupBaseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QuestionListTimedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResourceLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResourcePreviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SchoolLevelResourceDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SchoolLevelResourceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScoreSummaryChartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScoreSummaryFormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SpeedVideoModel_HiltModules_KeyModule_ProvideFactory.provide(), StartDateSelectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TeacherShareResourceDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ToDownloadViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpLoadImageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserBindSchoolViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserLoginByPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserLoginByVerifyCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserWhiteLoginDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VersionUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VideoDownloadViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VideoPlayViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(ActiveCourseVipViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AgreementPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AudioPlayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CachePackageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CachePackageListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CacheVideoPlayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CourseHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CourseLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CoursePackageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CoursePackageIntroduceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CoursePackagePlayingVideoListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CoursePackageVideoListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CourseVideoPlayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EndDateSelectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ErrorQuestionDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ErrorQuestionListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExamAnswerSituationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExamViewQuestionAnswerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExerciseAnswerResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExerciseMarkViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryStatisticsChartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryStatisticsFormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkAnswerAnalysisChooseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkAnswerAnalysisGroupQuestionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkAnswerAnalysisSubjectiveViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkAnswerAnalysisViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkOriginalVolumeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeworkQrScanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MicroLectureViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MineExerciseRecordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MineInfoListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MineInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MineLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MineModifyNameViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MineOrderListPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotebookAnalysisViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotebookLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayBillViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayOrderListByAllViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayOrderListByCancelViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayOrderListByFinishViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayOrderListByUnPayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayOrderWaitingResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PreviewPhotoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProgressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QuestionExerciseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QuestionGroupBaseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QuestionListTimedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResourceLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResourcePreviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SchoolLevelResourceDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SchoolLevelResourceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScoreSummaryChartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScoreSummaryFormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SpeedVideoModel_HiltModules_KeyModule_ProvideFactory.provide(), StartDateSelectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TeacherShareResourceDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ToDownloadViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpLoadImageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserBindSchoolViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserLoginByPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserLoginByVerifyCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserWhiteLoginDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VersionUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VideoDownloadViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VideoPlayViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override
@@ -2450,6 +2738,11 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
      * ICPActivity declares no injected fields of its own, so only the two BaseActivity members are
      * set. Each provider's get() is called once per injection.
      */
+    private WXPayEntryActivity injectWXPayEntryActivity2(WXPayEntryActivity instance) {
+      WXPayEntryActivity_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
     private ICPActivity injectICPActivity2(ICPActivity instance) {
       BaseActivity_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
       BaseActivity_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
@@ -2994,6 +3287,31 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
       return instance;
     }
 
+    private PayAccountActivity injectPayAccountActivity2(PayAccountActivity instance) {
+      BaseActivity_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseActivity_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private PayBillActivity injectPayBillActivity2(PayBillActivity instance) {
+      BaseActivity_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseActivity_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private PayOrderActivity injectPayOrderActivity2(PayOrderActivity instance) {
+      BaseActivity_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseActivity_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private PayOrderWaitingResultActivity injectPayOrderWaitingResultActivity2(
+        PayOrderWaitingResultActivity instance) {
+      BaseActivity_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseActivity_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
     /**
      * The "2" suffix keeps these private helpers from clashing with injector methods that take the
      * same parameter type.
@@ -3414,6 +3732,46 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
     }
 
     @Override
+    public void injectPayDialog(PayDialog instance) {
+      injectPayDialog2(instance);
+    }
+
+    @Override
+    public void injectPayFailDialog(PayFailDialog instance) {
+      injectPayFailDialog2(instance);
+    }
+
+    @Override
+    public void injectPayOrderDetailsFragment(PayOrderDetailsFragment instance) {
+      injectPayOrderDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectPayOrderListByAllFragment(PayOrderListByAllFragment instance) {
+      injectPayOrderListByAllFragment2(instance);
+    }
+
+    @Override
+    public void injectPayOrderListByCancelFragment(PayOrderListByCancelFragment instance) {
+      injectPayOrderListByCancelFragment2(instance);
+    }
+
+    @Override
+    public void injectPayOrderListByFinishFragment(PayOrderListByFinishFragment instance) {
+      injectPayOrderListByFinishFragment2(instance);
+    }
+
+    @Override
+    public void injectPayOrderListByUnPayFragment(PayOrderListByUnPayFragment instance) {
+      injectPayOrderListByUnPayFragment2(instance);
+    }
+
+    @Override
+    public void injectPayOrderListPageFragment(PayOrderListPageFragment instance) {
+      injectPayOrderListPageFragment2(instance);
+    }
+
+    @Override
     public void injectResourceLaunchFragment(ResourceLaunchFragment instance) {
       injectResourceLaunchFragment2(instance);
     }
@@ -3747,6 +4105,265 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
     private VersionUpdateDialog injectVersionUpdateDialog2(VersionUpdateDialog instance) {
       BaseDialogFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
       BaseDialogFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private MineInfoListFragment injectMineInfoListFragment2(MineInfoListFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      BaseJsWebFragment_MembersInjector.injectGson(instance, singletonC.provideGsonProvider.get());
+      BaseJsWebFragment_MembersInjector.injectWebBaseHost(instance, singletonC.provideWebServerHostProvider.get());
+      BaseJsWebFragment_MembersInjector.injectUserManager(instance, singletonC.provideUserManagerProvider.get());
+      BaseJsWebFragment_MembersInjector.injectCommonParamsInterceptor(instance, singletonC.provideCommonParamsInterceptorProvider.get());
+      BaseJsWebFragment_MembersInjector.injectClient(instance, singletonC.provideDeviceClientProvider.get());
+      BaseJsWebFragment_MembersInjector.injectUserAgent(instance, singletonC.provideUserAgentProvider.get());
+      BaseJsWebFragment_MembersInjector.injectEncoder(instance, singletonC.provideEncryptEncoderProvider.get());
+      return instance;
+    }
+
+    private MineLaunchFragment injectMineLaunchFragment2(MineLaunchFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      MineLaunchFragment_MembersInjector.injectServerTimeFormatter(instance, singletonC.provideDateFormatYYYYMMDDHHMMWithTypicalProvider.get());
+      MineLaunchFragment_MembersInjector.injectTargetTimeFormatter(instance, singletonC.provideDateTimeFormatCenterLineProvider.get());
+      return instance;
+    }
+
+    private MineModifyNameFragment injectMineModifyNameFragment2(MineModifyNameFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private ModifyPhoneFragment injectModifyPhoneFragment2(ModifyPhoneFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      BaseJsWebFragment_MembersInjector.injectGson(instance, singletonC.provideGsonProvider.get());
+      BaseJsWebFragment_MembersInjector.injectWebBaseHost(instance, singletonC.provideWebServerHostProvider.get());
+      BaseJsWebFragment_MembersInjector.injectUserManager(instance, singletonC.provideUserManagerProvider.get());
+      BaseJsWebFragment_MembersInjector.injectCommonParamsInterceptor(instance, singletonC.provideCommonParamsInterceptorProvider.get());
+      BaseJsWebFragment_MembersInjector.injectClient(instance, singletonC.provideDeviceClientProvider.get());
+      BaseJsWebFragment_MembersInjector.injectUserAgent(instance, singletonC.provideUserAgentProvider.get());
+      BaseJsWebFragment_MembersInjector.injectEncoder(instance, singletonC.provideEncryptEncoderProvider.get());
+      return instance;
+    }
+
+    private VerifyPasswordFragment injectVerifyPasswordFragment2(VerifyPasswordFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      BaseJsWebFragment_MembersInjector.injectGson(instance, singletonC.provideGsonProvider.get());
+      BaseJsWebFragment_MembersInjector.injectWebBaseHost(instance, singletonC.provideWebServerHostProvider.get());
+      BaseJsWebFragment_MembersInjector.injectUserManager(instance, singletonC.provideUserManagerProvider.get());
+      BaseJsWebFragment_MembersInjector.injectCommonParamsInterceptor(instance, singletonC.provideCommonParamsInterceptorProvider.get());
+      BaseJsWebFragment_MembersInjector.injectClient(instance, singletonC.provideDeviceClientProvider.get());
+      BaseJsWebFragment_MembersInjector.injectUserAgent(instance, singletonC.provideUserAgentProvider.get());
+      BaseJsWebFragment_MembersInjector.injectEncoder(instance, singletonC.provideEncryptEncoderProvider.get());
+      return instance;
+    }
+
+    private NotebookLaunchFragment injectNotebookLaunchFragment2(NotebookLaunchFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private QuestionGroupBaseFragment injectQuestionGroupBaseFragment2(
+        QuestionGroupBaseFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private QuestionGroupClassifiedFragment injectQuestionGroupClassifiedFragment2(
+        QuestionGroupClassifiedFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private QuestionListTimedFragment injectQuestionListTimedFragment2(
+        QuestionListTimedFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      BaseJsWebFragment_MembersInjector.injectGson(instance, singletonC.provideGsonProvider.get());
+      BaseJsWebFragment_MembersInjector.injectWebBaseHost(instance, singletonC.provideWebServerHostProvider.get());
+      BaseJsWebFragment_MembersInjector.injectUserManager(instance, singletonC.provideUserManagerProvider.get());
+      BaseJsWebFragment_MembersInjector.injectCommonParamsInterceptor(instance, singletonC.provideCommonParamsInterceptorProvider.get());
+      BaseJsWebFragment_MembersInjector.injectClient(instance, singletonC.provideDeviceClientProvider.get());
+      BaseJsWebFragment_MembersInjector.injectUserAgent(instance, singletonC.provideUserAgentProvider.get());
+      BaseJsWebFragment_MembersInjector.injectEncoder(instance, singletonC.provideEncryptEncoderProvider.get());
+      return instance;
+    }
+
+    private ExerciseAnswerResultFragment injectExerciseAnswerResultFragment2(
+        ExerciseAnswerResultFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private ExerciseMarkFragment injectExerciseMarkFragment2(ExerciseMarkFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      BaseJsWebFragment_MembersInjector.injectGson(instance, singletonC.provideGsonProvider.get());
+      BaseJsWebFragment_MembersInjector.injectWebBaseHost(instance, singletonC.provideWebServerHostProvider.get());
+      BaseJsWebFragment_MembersInjector.injectUserManager(instance, singletonC.provideUserManagerProvider.get());
+      BaseJsWebFragment_MembersInjector.injectCommonParamsInterceptor(instance, singletonC.provideCommonParamsInterceptorProvider.get());
+      BaseJsWebFragment_MembersInjector.injectClient(instance, singletonC.provideDeviceClientProvider.get());
+      BaseJsWebFragment_MembersInjector.injectUserAgent(instance, singletonC.provideUserAgentProvider.get());
+      BaseJsWebFragment_MembersInjector.injectEncoder(instance, singletonC.provideEncryptEncoderProvider.get());
+      return instance;
+    }
+
+    private QuestionExerciseFragment injectQuestionExerciseFragment2(
+        QuestionExerciseFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      BaseJsWebV1Fragment_MembersInjector.injectGson(instance, singletonC.provideGsonProvider.get());
+      BaseJsWebV1Fragment_MembersInjector.injectUserManager(instance, singletonC.provideUserManagerProvider.get());
+      BaseJsWebV1Fragment_MembersInjector.injectClientSessionProvider(instance, singletonC.clientSessionProvider.get());
+      BaseJsWebV1Fragment_MembersInjector.injectClient(instance, singletonC.provideDeviceClientProvider.get());
+      BaseJsWebV1Fragment_MembersInjector.injectUserAgent(instance, singletonC.provideUserAgentProvider.get());
+      BaseJsWebV1Fragment_MembersInjector.injectEncoder(instance, singletonC.provideEncryptEncoderProvider.get());
+      return instance;
+    }
+
+    private PayDialog injectPayDialog2(PayDialog instance) {
+      BaseFullScreenDialogFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFullScreenDialogFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      PayDialog_MembersInjector.injectServerFormatter(instance, singletonC.provideDateFormatYYYYMMDDHHMMWithTypicalProvider.get());
+      return instance;
+    }
+
+    private PayFailDialog injectPayFailDialog2(PayFailDialog instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private PayOrderDetailsFragment injectPayOrderDetailsFragment2(
+        PayOrderDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private PayOrderListByAllFragment injectPayOrderListByAllFragment2(
+        PayOrderListByAllFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private PayOrderListByCancelFragment injectPayOrderListByCancelFragment2(
+        PayOrderListByCancelFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private PayOrderListByFinishFragment injectPayOrderListByFinishFragment2(
+        PayOrderListByFinishFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private PayOrderListByUnPayFragment injectPayOrderListByUnPayFragment2(
+        PayOrderListByUnPayFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private PayOrderListPageFragment injectPayOrderListPageFragment2(
+        PayOrderListPageFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private ResourceLaunchFragment injectResourceLaunchFragment2(ResourceLaunchFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private SchoolLevelResourceFragment injectSchoolLevelResourceFragment2(
+        SchoolLevelResourceFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private TeacherShareResourceFragment injectTeacherShareResourceFragment2(
+        TeacherShareResourceFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      BaseJsWebFragment_MembersInjector.injectGson(instance, singletonC.provideGsonProvider.get());
+      BaseJsWebFragment_MembersInjector.injectWebBaseHost(instance, singletonC.provideWebServerHostProvider.get());
+      BaseJsWebFragment_MembersInjector.injectUserManager(instance, singletonC.provideUserManagerProvider.get());
+      BaseJsWebFragment_MembersInjector.injectCommonParamsInterceptor(instance, singletonC.provideCommonParamsInterceptorProvider.get());
+      BaseJsWebFragment_MembersInjector.injectClient(instance, singletonC.provideDeviceClientProvider.get());
+      BaseJsWebFragment_MembersInjector.injectUserAgent(instance, singletonC.provideUserAgentProvider.get());
+      BaseJsWebFragment_MembersInjector.injectEncoder(instance, singletonC.provideEncryptEncoderProvider.get());
+      return instance;
+    }
+
+    private ResourcePreviewAudioFragment injectResourcePreviewAudioFragment2(
+        ResourcePreviewAudioFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private ResourcePreviewGGBFragment injectResourcePreviewGGBFragment2(
+        ResourcePreviewGGBFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      ResourcePreviewGGBFragment_MembersInjector.injectWebBaseHost(instance, singletonC.provideWebServerHostProvider.get());
+      return instance;
+    }
+
+    private ResourcePreviewInvalidFormatFragment injectResourcePreviewInvalidFormatFragment2(
+        ResourcePreviewInvalidFormatFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private ResourcePreviewPPTFragment injectResourcePreviewPPTFragment2(
+        ResourcePreviewPPTFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private ResourcePreviewPhotoFragment injectResourcePreviewPhotoFragment2(
+        ResourcePreviewPhotoFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private ResourcePreviewVideoFragment injectResourcePreviewVideoFragment2(
+        ResourcePreviewVideoFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private ResourcePreviewWordFragment injectResourcePreviewWordFragment2(
+        ResourcePreviewWordFragment instance) {
+      BaseFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      return instance;
+    }
+
+    private SelectPlaceDialog injectSelectPlaceDialog2(SelectPlaceDialog instance) {
+      BaseDialogFragment_MembersInjector.injectErrorHandler(instance, singletonC.provideErrorHandlerProvider.get());
+      BaseDialogFragment_MembersInjector.injectToastMaker(instance, singletonC.provideToastMakerProvider.get());
+      SelectPlaceDialog_MembersInjector.injectDeviceInfo(instance, singletonC.provideDeviceInfoProvider.get());
       return instance;
     }
 

@@ -67,8 +67,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Initial capacity 11 matches the eleven mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    // Initial capacity 12 matches the twelve mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.solmevan.lib.common.DataBinderMapperImpl());
     result.add(new com.solmevan.student.base.DataBinderMapperImpl());
@@ -78,6 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.solmevan.student.main.DataBinderMapperImpl());
     result.add(new com.solmevan.student.mine.DataBinderMapperImpl());
     result.add(new com.solmevan.student.notebook.DataBinderMapperImpl());
+    result.add(new com.solmevan.student.pay.DataBinderMapperImpl());
     result.add(new com.solmevan.student.resource.DataBinderMapperImpl());
     result.add(new com.solmevan.student.user.DataBinderMapperImpl());
     return result;

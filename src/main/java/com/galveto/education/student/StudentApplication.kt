@@ -25,7 +25,7 @@ class StudentApplication : Hilt_StudentApplication() {
         private val ROUTE_TABLES = listOf(
             "Root\$\$base", "Root\$\$user", "Root\$\$main", "Root\$\$course", "Root\$\$homework",
             "Root\$\$examination", "Root\$\$notebook", "Root\$\$mine", "Root\$\$pay", "Root\$\$resource",
-            "Providers\$\$base"
+            "Providers\$\$base", "Root\$\$arouterapi", "Providers\$\$arouterapi"
         )
     }
 }

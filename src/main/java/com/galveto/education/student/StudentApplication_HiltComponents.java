@@ -1,5 +1,6 @@
 package com.galveto.education.student;
 
+import com.galveto.education.student.wxapi.WXPayEntryActivity_GeneratedInjector;
 import com.solmevan.student.base.audio.AudioPlayFragment_GeneratedInjector;
 import com.solmevan.student.base.audio.AudioPlayViewModel_HiltModules;
 import com.solmevan.student.base.di.module.ApiModule;
@@ -50,11 +51,13 @@ import com.solmevan.student.course.page.CourseVideoPlayViewModel_HiltModules;
 import com.solmevan.student.course.page.ProgressViewModel_HiltModules;
 import com.solmevan.student.course.page.VideoPlay2Activity_GeneratedInjector;
 import com.solmevan.student.course.page.VideoPlayActivity_GeneratedInjector;
+import com.solmevan.student.examination.di.ExamModule;
 import com.solmevan.student.examination.page.ExamLaunchFragment_GeneratedInjector;
 import com.solmevan.student.examination.page.ExamMainActivity_GeneratedInjector;
 import com.solmevan.student.examination.page.ExamTemporaryScoreH5Activity_GeneratedInjector;
 import com.solmevan.student.examination.page.ExamViewQuestionAnswerActivity_GeneratedInjector;
 import com.solmevan.student.examination.page.ExamViewQuestionAnswerViewModel_HiltModules;
+import com.solmevan.student.examination.page.fragment.ExamAnswerSituationViewModel_HiltModules;
 import com.solmevan.student.examination.page.landscape.HistoryStatisticsChartActivity_GeneratedInjector;
 import com.solmevan.student.examination.page.landscape.HistoryStatisticsChartViewModel_HiltModules;
 import com.solmevan.student.examination.page.landscape.HistoryStatisticsFormActivity_GeneratedInjector;
@@ -146,6 +149,31 @@ import com.solmevan.student.notebook.page.exercise.QuestionExerciseFragment_Gene
 import com.solmevan.student.notebook.page.exercise.QuestionExerciseViewModel_HiltModules;
 import com.solmevan.student.notebook.page.mine.MineExerciseRecordActivity_GeneratedInjector;
 import com.solmevan.student.notebook.page.mine.MineExerciseRecordViewModel_HiltModules;
+import com.solmevan.student.pay.PayOrderResultService_GeneratedInjector;
+import com.solmevan.student.pay.di.PayModule;
+import com.solmevan.student.pay.dialog.PayDialogViewModel_HiltModules;
+import com.solmevan.student.pay.dialog.PayDialog_GeneratedInjector;
+import com.solmevan.student.pay.dialog.PayFailDialog_GeneratedInjector;
+import com.solmevan.student.pay.page.MineOrderListPageViewModel_HiltModules;
+import com.solmevan.student.pay.page.PayAccountActivity_GeneratedInjector;
+import com.solmevan.student.pay.page.PayAccountViewModel_HiltModules;
+import com.solmevan.student.pay.page.PayBillActivity_GeneratedInjector;
+import com.solmevan.student.pay.page.PayBillViewModel_HiltModules;
+import com.solmevan.student.pay.page.PayOrderActivity_GeneratedInjector;
+import com.solmevan.student.pay.page.PayOrderDetailsFragment_GeneratedInjector;
+import com.solmevan.student.pay.page.PayOrderDetailsViewModel_HiltModules;
+import com.solmevan.student.pay.page.PayOrderListByAllFragment_GeneratedInjector;
+import com.solmevan.student.pay.page.PayOrderListByAllViewModel_HiltModules;
+import com.solmevan.student.pay.page.PayOrderListByCancelFragment_GeneratedInjector;
+import com.solmevan.student.pay.page.PayOrderListByCancelViewModel_HiltModules;
+import com.solmevan.student.pay.page.PayOrderListByFinishFragment_GeneratedInjector;
+import com.solmevan.student.pay.page.PayOrderListByFinishViewModel_HiltModules;
+import com.solmevan.student.pay.page.PayOrderListByUnPayFragment_GeneratedInjector;
+import com.solmevan.student.pay.page.PayOrderListByUnPayViewModel_HiltModules;
+import com.solmevan.student.pay.page.PayOrderListPageFragment_GeneratedInjector;
+import com.solmevan.student.pay.page.PayOrderViewModel_HiltModules;
+import com.solmevan.student.pay.page.PayOrderWaitingResultActivity_GeneratedInjector;
+import com.solmevan.student.pay.page.PayOrderWaitingResultViewModel_HiltModules;
 import com.solmevan.student.resource.di.ResourceModule;
 import com.solmevan.student.resource.page.ResourceLaunchFragment_GeneratedInjector;
 import com.solmevan.student.resource.page.ResourceLaunchViewModel_HiltModules;
@@ -304,6 +332,14 @@ public final class StudentApplication_HiltComponents {
       ExerciseAnswerResultFragment_GeneratedInjector,
       ExerciseMarkFragment_GeneratedInjector,
       QuestionExerciseFragment_GeneratedInjector,
+      PayDialog_GeneratedInjector,
+      PayFailDialog_GeneratedInjector,
+      PayOrderDetailsFragment_GeneratedInjector,
+      PayOrderListByAllFragment_GeneratedInjector,
+      PayOrderListByCancelFragment_GeneratedInjector,
+      PayOrderListByFinishFragment_GeneratedInjector,
+      PayOrderListByUnPayFragment_GeneratedInjector,
+      PayOrderListPageFragment_GeneratedInjector,
       ResourceLaunchFragment_GeneratedInjector,
       SchoolLevelResourceFragment_GeneratedInjector,
       TeacherShareResourceFragment_GeneratedInjector,
@@ -375,6 +411,7 @@ public final class StudentApplication_HiltComponents {
       EndDateSelectViewModel_HiltModules.BindsModule.class,
       ErrorQuestionDetailViewModel_HiltModules.BindsModule.class,
       ErrorQuestionListViewModel_HiltModules.BindsModule.class,
+      ExamAnswerSituationViewModel_HiltModules.BindsModule.class,
       ExamViewQuestionAnswerViewModel_HiltModules.BindsModule.class,
       ExerciseAnswerResultViewModel_HiltModules.BindsModule.class,
       ExerciseMarkViewModel_HiltModules.BindsModule.class,
@@ -397,8 +434,19 @@ public final class StudentApplication_HiltComponents {
       MineInfoViewModel_HiltModules.BindsModule.class,
       MineLaunchViewModel_HiltModules.BindsModule.class,
       MineModifyNameViewModel_HiltModules.BindsModule.class,
+      MineOrderListPageViewModel_HiltModules.BindsModule.class,
       NotebookAnalysisViewModel_HiltModules.BindsModule.class,
       NotebookLaunchViewModel_HiltModules.BindsModule.class,
+      PayAccountViewModel_HiltModules.BindsModule.class,
+      PayBillViewModel_HiltModules.BindsModule.class,
+      PayDialogViewModel_HiltModules.BindsModule.class,
+      PayOrderDetailsViewModel_HiltModules.BindsModule.class,
+      PayOrderListByAllViewModel_HiltModules.BindsModule.class,
+      PayOrderListByCancelViewModel_HiltModules.BindsModule.class,
+      PayOrderListByFinishViewModel_HiltModules.BindsModule.class,
+      PayOrderListByUnPayViewModel_HiltModules.BindsModule.class,
+      PayOrderViewModel_HiltModules.BindsModule.class,
+      PayOrderWaitingResultViewModel_HiltModules.BindsModule.class,
       PreviewPhotoViewModel_HiltModules.BindsModule.class,
       ProgressViewModel_HiltModules.BindsModule.class,
       QuestionExerciseViewModel_HiltModules.BindsModule.class,
@@ -448,6 +496,7 @@ public final class StudentApplication_HiltComponents {
       FragmentCBuilderModule.class,
       ViewCBuilderModule.class})
   public abstract static class ActivityC implements
+      WXPayEntryActivity_GeneratedInjector,
       ICPActivity_GeneratedInjector,
       ImageShowActivity_GeneratedInjector,
       ImageShowRotateActivity_GeneratedInjector,
@@ -493,6 +542,10 @@ public final class StudentApplication_HiltComponents {
       NotebookQuestionListActivity_GeneratedInjector,
       ErrorQuestionExerciseActivity_GeneratedInjector,
       MineExerciseRecordActivity_GeneratedInjector,
+      PayAccountActivity_GeneratedInjector,
+      PayBillActivity_GeneratedInjector,
+      PayOrderActivity_GeneratedInjector,
+      PayOrderWaitingResultActivity_GeneratedInjector,
       SchoolLevelResourceDetailActivity_GeneratedInjector,
       TeacherShareResourceDetailActivity_GeneratedInjector,
       ResourcePreviewActivity_GeneratedInjector,
@@ -539,6 +592,7 @@ public final class StudentApplication_HiltComponents {
       EndDateSelectViewModel_HiltModules.KeyModule.class,
       ErrorQuestionDetailViewModel_HiltModules.KeyModule.class,
       ErrorQuestionListViewModel_HiltModules.KeyModule.class,
+      ExamAnswerSituationViewModel_HiltModules.KeyModule.class,
       ExamViewQuestionAnswerViewModel_HiltModules.KeyModule.class,
       ExerciseAnswerResultViewModel_HiltModules.KeyModule.class,
       ExerciseMarkViewModel_HiltModules.KeyModule.class,
@@ -561,8 +615,19 @@ public final class StudentApplication_HiltComponents {
       MineInfoViewModel_HiltModules.KeyModule.class,
       MineLaunchViewModel_HiltModules.KeyModule.class,
       MineModifyNameViewModel_HiltModules.KeyModule.class,
+      MineOrderListPageViewModel_HiltModules.KeyModule.class,
       NotebookAnalysisViewModel_HiltModules.KeyModule.class,
       NotebookLaunchViewModel_HiltModules.KeyModule.class,
+      PayAccountViewModel_HiltModules.KeyModule.class,
+      PayBillViewModel_HiltModules.KeyModule.class,
+      PayDialogViewModel_HiltModules.KeyModule.class,
+      PayOrderDetailsViewModel_HiltModules.KeyModule.class,
+      PayOrderListByAllViewModel_HiltModules.KeyModule.class,
+      PayOrderListByCancelViewModel_HiltModules.KeyModule.class,
+      PayOrderListByFinishViewModel_HiltModules.KeyModule.class,
+      PayOrderListByUnPayViewModel_HiltModules.KeyModule.class,
+      PayOrderViewModel_HiltModules.KeyModule.class,
+      PayOrderWaitingResultViewModel_HiltModules.KeyModule.class,
       PreviewPhotoViewModel_HiltModules.KeyModule.class,
       ProgressViewModel_HiltModules.KeyModule.class,
       QuestionExerciseViewModel_HiltModules.KeyModule.class,
@@ -610,6 +675,7 @@ public final class StudentApplication_HiltComponents {
       DownloadFileService_GeneratedInjector,
       DownloadService_GeneratedInjector,
       UpdateService_GeneratedInjector,
+      PayOrderResultService_GeneratedInjector,
       ServiceComponent,
       GeneratedComponent {
     /**
@@ -625,11 +691,13 @@ public final class StudentApplication_HiltComponents {
       ApplicationContextModule.class,
       CourseModule.class,
       DeviceModule.class,
+      ExamModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
       HomeworkModule.class,
       MainModule.class,
       MineModule.class,
       NotebookModule.class,
+      PayModule.class,
       ResourceModule.class,
       SpannableStringModule.class,
       ActivityRetainedCBuilderModule.class,

@@ -2,7 +2,6 @@ package com.galveto.education.student.wxapi
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import com.solmevan.lib.common.tools.ToastMaker
 import com.solmevan.student.pay.event.PayEvent
 import com.galveto.education.student.R
@@ -18,7 +17,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
+class WXPayEntryActivity : Hilt_WXPayEntryActivity(), IWXAPIEventHandler {
 
     private var iwxapi: IWXAPI? = null
 

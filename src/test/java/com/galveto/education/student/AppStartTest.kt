@@ -1,0 +1,85 @@
+package com.galveto.education.student
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import backend.BackendServer
+import com.solmevan.student.base.page.CommonAlertDialog
+import com.solmevan.student.main.R
+import com.solmevan.student.main.page.MainHomeActivity
+import com.solmevan.student.main.page.MainRefreshActivity
+import com.solmevan.student.user.UserLaunchActivity
+import com.solmevan.student.user.page.UserLoginByPasswordFragment
+import com.solmevan.student.user.R as UR
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The app's start from the manifest's launcher, with the backend stand-in running. */
+@RunWith(AppStartRunner::class)
+class AppStartTest {
+
+    /** A first run asks for the agreement on the launcher page; once it is agreed to, the login page shows. */
+    @Test
+    fun firstRunShowsTheAgreementThenTheLoginPage() {
+        val boot = AppBoot()
+        boot.launch()
+        val launcher = agree(boot)
+        assertTrue(launcher.supportFragmentManager.findFragmentByTag("agreement") is CommonAlertDialog)
+        assertTrue("the login page shows", boot.runFor(WAIT) { loginPage(boot) != null })
+        assertTrue(launcher.isFinishing)
+    }
+
+    /** Once a student has logged in, the next start asks nothing and lands on the main tabs. */
+    @Test
+    fun loggedInStudentStartsOnTheMainTabs() {
+        val boot = AppBoot()
+        boot.launch()
+        agree(boot)
+        assertTrue(boot.runFor(WAIT) { loginPage(boot) != null })
+        val login = boot.top!!
+        login.findViewById<EditText>(UR.id.et_user_name).setText("student01")
+        login.findViewById<EditText>(UR.id.et_password).setText("Abc12345")
+        login.findViewById<CheckBox>(UR.id.cb_agree).performClick()
+        login.findViewById<View>(UR.id.btn_login).performClick()
+        assertTrue("the main tabs show after login", boot.runFor(WAIT) { boot.top is MainHomeActivity })
+        val home = boot.top
+
+        boot.launch()
+        assertTrue("the main tabs show at the next start", boot.runFor(WAIT) { boot.top is MainHomeActivity && boot.top !== home })
+        assertNull(boot.viewWithText(boot.app.getString(R.string.main_agree)))
+    }
+
+    /** Waits for the agreement on the launcher page and agrees to it. */
+    private fun agree(boot: AppBoot): MainRefreshActivity {
+        val agree = boot.app.getString(R.string.main_agree)
+        assertTrue("the agreement shows", boot.runFor(WAIT) { boot.viewWithText(agree) != null })
+        val launcher = boot.top as MainRefreshActivity
+        boot.viewWithText(agree)!!.performClick()
+        return launcher
+    }
+
+    private fun loginPage(boot: AppBoot) = (boot.top as? UserLaunchActivity)?.supportFragmentManager?.fragments
+        ?.firstOrNull { it is UserLoginByPasswordFragment && it.isResumed }
+
+    companion object {
+        private val WAIT = Duration.ofSeconds(20)
+        private var server: BackendServer? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = AppBoot.startBackend()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server?.let(AppBoot::stopBackend)
+        }
+    }
+}
