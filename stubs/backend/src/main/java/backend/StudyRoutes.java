@@ -101,7 +101,7 @@ final class StudyRoutes {
             log.addProperty("watchStatus", bool(log, "finished") || progress * 100 >= length * 95 ? 1 : 0);
             log.addProperty("finished", num(log, "watchStatus") == 1);
             log.addProperty("millis", System.currentTimeMillis());
-            log.addProperty("watchTime", State.time(System.currentTimeMillis()));
+            log.addProperty("watchTime", State.time(System.currentTimeMillis()).replace('T', ' '));
             return "保存成功";
         });
         s.user("GET", COURSE + "user/watch/video/log", r -> State.page(myLogs(st, r.user).stream()

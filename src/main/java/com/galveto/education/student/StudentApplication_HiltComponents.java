@@ -154,8 +154,10 @@ import com.solmevan.student.pay.di.PayModule;
 import com.solmevan.student.pay.dialog.PayDialogViewModel_HiltModules;
 import com.solmevan.student.pay.dialog.PayDialog_GeneratedInjector;
 import com.solmevan.student.pay.dialog.PayFailDialog_GeneratedInjector;
+import com.solmevan.student.pay.page.ActiveDepositCardViewModel_HiltModules;
 import com.solmevan.student.pay.page.MineOrderListPageViewModel_HiltModules;
 import com.solmevan.student.pay.page.PayAccountActivity_GeneratedInjector;
+import com.solmevan.student.pay.page.PayActiveDepositCardActivity_GeneratedInjector;
 import com.solmevan.student.pay.page.PayAccountViewModel_HiltModules;
 import com.solmevan.student.pay.page.PayBillActivity_GeneratedInjector;
 import com.solmevan.student.pay.page.PayBillViewModel_HiltModules;
@@ -396,6 +398,7 @@ public final class StudentApplication_HiltComponents {
    */
   @Subcomponent(modules = {
       ActiveCourseVipViewModel_HiltModules.BindsModule.class,
+      ActiveDepositCardViewModel_HiltModules.BindsModule.class,
       AgreementPrivacyViewModel_HiltModules.BindsModule.class,
       AudioPlayViewModel_HiltModules.BindsModule.class,
       CachePackageDetailViewModel_HiltModules.BindsModule.class,
@@ -543,6 +546,7 @@ public final class StudentApplication_HiltComponents {
       ErrorQuestionExerciseActivity_GeneratedInjector,
       MineExerciseRecordActivity_GeneratedInjector,
       PayAccountActivity_GeneratedInjector,
+      PayActiveDepositCardActivity_GeneratedInjector,
       PayBillActivity_GeneratedInjector,
       PayOrderActivity_GeneratedInjector,
       PayOrderWaitingResultActivity_GeneratedInjector,
@@ -577,6 +581,7 @@ public final class StudentApplication_HiltComponents {
    */
   @Subcomponent(modules = {
       ActiveCourseVipViewModel_HiltModules.KeyModule.class,
+      ActiveDepositCardViewModel_HiltModules.KeyModule.class,
       AgreementPrivacyViewModel_HiltModules.KeyModule.class,
       AudioPlayViewModel_HiltModules.KeyModule.class,
       CachePackageDetailViewModel_HiltModules.KeyModule.class,

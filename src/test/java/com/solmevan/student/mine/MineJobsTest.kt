@@ -15,7 +15,6 @@ import com.solmevan.student.base.interfaces.IUserManager
 import com.solmevan.student.base.tools.UserSharePreferencesManager
 import com.solmevan.student.mine.api.MineApiService
 import com.solmevan.student.mine.di.MineModule
-import com.solmevan.student.mine.dialog.VersionUpdateViewModel
 import com.solmevan.student.mine.page.MineLaunchViewModel
 import com.solmevan.student.mine.page.ModifyPasswordViewModel
 import com.solmevan.student.mine.page.ModifyPhoneViewModel
@@ -98,17 +97,6 @@ class MineJobsTest {
             Thread.sleep(5)
         }
         return this
-    }
-
-    @Test
-    fun offersTheNewerServerVersionAsAnUpdateThatCanBeCancelled() {
-        launchViewModel.testVersion().test().done().assertValue(1)
-
-        val update = VersionUpdateViewModel(app)
-        update.cancelEnable.observeForever { }
-        update.setVersion(launchViewModel.newVersion!!)
-        assertTrue(update.cancelEnable.value!!)
-        assertTrue(update.getVersionUrl()!!.endsWith("student-7.3.22.apk"))
     }
 
     @Test

@@ -152,20 +152,18 @@ class VideoDownloadViewModel @Inject constructor(
     fun loadDownloadedVideos(packageId: String): SingleSubject<Boolean> {
         // While a load is running, every caller gets the same subject. It is cleared after
         // success, so the next call starts a fresh query.
-        if (mLoadVideosSingle != null) {
-            return mLoadVideosSingle!!
-        }
+        mLoadVideosSingle?.let { return it }
         synchronized(this) {
-            if (mLoadVideosSingle == null) {
-                mLoadVideosSingle = SingleSubject.create()
+            // Kept in a local: the query may finish and clear the field before this returns.
+            return mLoadVideosSingle ?: SingleSubject.create<Boolean>().also { single ->
+                mLoadVideosSingle = single
                 viewModelScope.launch(Dispatchers.IO) {
                     mCachedVideoList.postValue(cacheDbManager.getVideoListByPackage(packageId))
-                    mLoadVideosSingle?.onSuccess(true)
+                    single.onSuccess(true)
                     mLoadVideosSingle = null
                 }
             }
         }
-        return mLoadVideosSingle!!
     }
 
     private var dealResult: MaybeSubject<Boolean>? = null

@@ -37,6 +37,8 @@ class MineInfoListFragment : Hilt_MineInfoListFragment() {
 
         const val JS_CALL_NATIVE_KEY_MODIFY_PHONE = "modifyPhone"
 
+        const val JS_CALL_NATIVE_KEY_MODIFY_NAME = "modifyName"
+
         const val NATIVE_CALL_JS_HANDLER_KEY_CONFIG_USER_INFO = "configUserInfo"
     }
 
@@ -126,6 +128,7 @@ class MineInfoListFragment : Hilt_MineInfoListFragment() {
             add(ModifyPhoneJsCallNativeHandler())
             add(PermanentLogoutJsCallNativeHandler())
             add(PermanentLogoutAccountJsCallNativeHandler())
+            add(ModifyNameJsCallNativeHandler())
         }
     }
 
@@ -181,6 +184,17 @@ class MineInfoListFragment : Hilt_MineInfoListFragment() {
         ) {
         override fun handleJsCall(data: Any) {
             mineInfoViewModel.pageState.value = MineInfoPageState.ModifyPhone
+        }
+    }
+
+    //修改姓名
+    inner class ModifyNameJsCallNativeHandler :
+        JsCallNativeHandler<Any>(
+            JS_CALL_NATIVE_KEY_MODIFY_NAME,
+            gson
+        ) {
+        override fun handleJsCall(data: Any) {
+            mineInfoViewModel.pageState.value = MineInfoPageState.ModifyName
         }
     }
 

@@ -45,7 +45,7 @@ class MineModifyNameFragment : Hilt_MineModifyNameFragment() {
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@MineModifyNameFragment, Lifecycle.Event.ON_DESTROY)))
                     .subscribe({
                         //接口请求成功后，刷新用户信息,更新本地账号资料
-                        mineInfoViewModel.refreshUser(mineModifyNameViewModel.newName.value)
+                        mineInfoViewModel.refreshUser()
                                 .subscribeOnIO()
                                 .observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@MineModifyNameFragment, Lifecycle.Event.ON_DESTROY)))

@@ -11,6 +11,7 @@ import com.solmevan.student.pay.databinding.PayActivityOrderWaitingResultBinding
 import com.solmevan.student.pay.event.PayEvent
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -18,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 class PayOrderWaitingResultActivity :
     Hilt_PayOrderWaitingResultActivity() {
     private var countDownJob: Job? = null
-    lateinit var orderId: String
+    var orderId: String? = null
 
     private val payOrderWaitingResultViewModel by viewModels<PayOrderWaitingResultViewModel>()
 
@@ -31,12 +32,18 @@ class PayOrderWaitingResultActivity :
 
         binding.handler = handler
         binding.vm = payOrderWaitingResultViewModel
+        EventBus.getDefault().register(this)
         // The service gets the order id; receivePayResult only reacts to events carrying that id.
         val intent = Intent()
         intent.setClass(this, PayOrderResultService::class.java)
         intent.putExtra("orderId", orderId)
         startService(intent)
         startCountDown()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 
     private fun startCountDown() {
