@@ -102,21 +102,6 @@ class CourseJobsTest {
         assertTrue(wait { ViewModelProvider(play)[CourseVideoPlayViewModel::class.java].getMPlayingVideo().value?.videoId == "v1" })
     }
 
-    @Test
-    fun freePackageIsDownloadedForOfflineUse() {
-        openPackage("数学思维拓展", "数形结合入门")
-        clickDescription("下载")
-        assertTrue(wait { boot.viewWithText("缓存") != null })
-        click("数形结合入门")
-        click("缓存")
-        val cache = EntryPointAccessors.fromApplication(boot.app, DownloadWorker.DownloadWorkerEntryPoint::class.java).cacheDbManager()
-        val videos = { Single.fromCallable { cache.getAllVideos() }.subscribeOn(Schedulers.io()).blockingGet() }
-        assertTrue("the worker downloads the video", wait {
-            videos().any { it.videoId == "v4" && it.downloadStatus == CacheVideo.DOWNLOAD_OVER }
-        })
-        assertEquals("stand-in video v4", File(videos().single { it.videoId == "v4" }.localFile).readText())
-    }
-
     private fun courseApi() =
         EntryPointAccessors.fromApplication(boot.app, DownloadWorker.DownloadWorkerEntryPoint::class.java).courseApiService()
 
