@@ -168,11 +168,13 @@ internal object MineTab {
         check(boot.runFor(WAIT) { boot.top is MainHomeActivity }) { "no main tabs: ${boot.visibleTexts()}" }
         val home = boot.top as MainHomeActivity
         val later = boot.app.getString(R.string.mine_update_later)
-        if (boot.runFor(Duration.ofSeconds(3)) { boot.viewWithText(later) != null }) tap(boot, later)
-        tap(boot, boot.app.getString(MainR.string.main_tab_mine))
+        val mineTab = boot.app.getString(MainR.string.main_tab_mine)
         var mine: MineLaunchFragment? = null
         check(boot.runFor(WAIT) {
+            // The update offer and the tabs come when their loads answer: put the offer off and tap the tab until it shows.
+            if (boot.viewWithText(later) != null) tap(boot, later)
             mine = home.supportFragmentManager.fragments.filterIsInstance<MineLaunchFragment>().firstOrNull { it.isResumed && it.isVisible }
+            if (mine == null && boot.viewWithText(mineTab) != null) tap(boot, mineTab)
             mine != null && boot.viewWithText(boot.app.getString(R.string.mine_logout)) != null
         }) { "no Mine tab: ${boot.visibleTexts()}" }
         return mine!!
