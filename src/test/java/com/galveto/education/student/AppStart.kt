@@ -106,9 +106,10 @@ internal class AppBoot {
     fun runFor(time: Duration, done: () -> Boolean = { false }): Boolean {
         val end = System.nanoTime() + time.toNanos()
         while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             followStartedActivities()
             destroyFinishedActivities()
+            // Idled after a start too, so a new page has drawn its first frame (and run its bindings) when done() looks.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return true
             Thread.sleep(50)
         }

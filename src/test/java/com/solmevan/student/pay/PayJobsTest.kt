@@ -32,6 +32,8 @@ class PayJobsTest {
         val boot = AppBoot()
         val dialog = rechargeOrder(boot)
         assertTrue(boot.visibleTexts().toString(), boot.visibleTexts().any { it.startsWith("充值30") })
+        // Earlier tests may leave a balance, which makes the purse the default: Alipay is chosen.
+        dialog.requireView().findViewById<android.view.View>(R.id.ll_of_alipay).performClick()
         MineTab.tap(boot, boot.app.getString(R.string.pay_btn_confirm))
         assertTrue(boot.runFor(MineTab.WAIT) { dialog.childFragmentManager.findFragmentByTag("failed") is PayFailDialog })
         assertTrue(ShadowToast.getTextOfLatestToast() == boot.app.getString(R.string.pay_ali_pay_cacnel))
@@ -99,7 +101,8 @@ class PayJobsTest {
         var dialog: PayDialog? = null
         assertTrue("PayDialog shows", boot.runFor(MineTab.WAIT) {
             dialog = account.supportFragmentManager.findFragmentByTag("pay") as? PayDialog
-            dialog?.isResumed == true && boot.viewWithText(boot.app.getString(R.string.pay_btn_confirm)) != null
+            dialog?.isResumed == true && boot.viewWithText(boot.app.getString(R.string.pay_btn_confirm)) != null &&
+                dialog!!.requireView().findViewById<android.view.ViewGroup>(R.id.ll_of_pay_purse).let { (it.getChildAt(0) as android.widget.TextView).text.isNotEmpty() }
         })
         return dialog!!
     }

@@ -1,143 +1,147 @@
 package com.solmevan.student.resource.page
 
-import android.app.Application
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.jakewharton.threetenabp.AndroidThreeTen
-import com.solmevan.lib.common.network.tool.EncryptEncoder
-import com.solmevan.lib.common.tools.SharedPreferencesManager
-import com.solmevan.lib.common.tools.ToastMaker
-import com.solmevan.student.base.api.intercept.ClientSessionProvider
-import com.solmevan.student.base.api.intercept.TargetResponseCodeActor
-import com.solmevan.student.base.di.module.ApiModule
-import com.solmevan.student.base.interfaces.IUserManager
-import com.solmevan.student.base.tools.ErrorHandler
-import com.solmevan.student.base.tools.PermissionGetter
-import com.solmevan.student.base.tools.UserSharePreferencesManager
-import com.solmevan.student.resource.api.ResourceApiService
-import com.solmevan.student.resource.di.ResourceModule
-import com.solmevan.student.user.di.UserModule
-import io.reactivex.Single
-import org.junit.After
+import com.alibaba.android.arouter.launcher.ARouter
+import com.galveto.education.student.AppBoot
+import com.galveto.education.student.AppStartRunner
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.solmevan.student.base.tools.IntentBigDataHolder
+import com.solmevan.student.examination.H5Page
+import com.solmevan.student.examination.WAIT
+import com.solmevan.student.examination.loginToMainTabs
+import com.solmevan.student.examination.page
+import com.solmevan.student.examination.tap
+import com.solmevan.student.resource.R
+import com.solmevan.student.resource.api.response.Resource
+import com.solmevan.student.resource.page.preview.ResourcePreviewActivity
+import com.solmevan.student.resource.page.preview.ResourcePreviewAudioFragment
+import com.solmevan.student.resource.page.preview.ResourcePreviewGGBFragment
+import com.solmevan.student.resource.page.preview.ResourcePreviewInvalidFormatFragment
+import com.solmevan.student.resource.page.preview.ResourcePreviewPPTFragment
+import com.solmevan.student.resource.page.preview.ResourcePreviewPhotoFragment
+import com.solmevan.student.resource.page.preview.ResourcePreviewVideoFragment
+import com.solmevan.student.resource.page.preview.ResourcePreviewWordFragment
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import com.solmevan.student.main.R as MR
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+/** The resource jobs from the app's start: the resource tab, school resources, teachers' shared resources, the preview. */
+@RunWith(AppStartRunner::class)
 class ResourceJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var app: Application
-    private lateinit var userManager: IUserManager
-    private lateinit var encoder: EncryptEncoder
-    private lateinit var api: ResourceApiService
-    private lateinit var permissionGetter: PermissionGetter
-
-    @Before
-    fun loginAsStudent() {
-        server = BackendServer.start(0)
-        System.setProperty("server.host", server.baseUrl())
-        System.setProperty("server.web", server.baseUrl() + "h5/")
-        app = RuntimeEnvironment.getApplication()
-        AndroidThreeTen.init(app)
-        val preferences = UserSharePreferencesManager(SharedPreferencesManager(app))
-        val router = UserModule.provideLoginRouter(app)
-        encoder = ApiModule.provideEncryptEncoder(ApiModule.provideEncodingKey())
-        val params = ApiModule.provideCommonParamsInterceptor(
-            app, ClientSessionProvider(preferences), ApiModule.provideUserAgent(), ApiModule.provideDeviceClient(), encoder, router
-        )
-        val refresh = ApiModule.provideAutoRefreshTokenInterceptor(router)
-        val trust = ApiModule.provideX509TrustManager(app)
-        val client = ApiModule.provideNormalClient(
-            ApiModule.provideHttpLoggingInterceptor(), ApiModule.provideResponseErrorInterceptor(), params, refresh,
-            ApiModule.provideDebugResponseInterceptor(), ApiModule.provideSSLSocketFactory(trust), trust, null
-        )
-        val actor = ApiModule.provideResponseCodeAdditionalActor(ToastMaker(app))
-        val userApi = UserModule.provideUserApiService(ApiModule.provideSystemServerHost(), client, actor)
-        userManager = UserModule.provideUserManager(preferences, params, encoder, userApi, refresh)
-        await(userManager.systemFactor())
-        userManager.resetEncryptEncoderFactor()
-        await(userManager.login("student01", "Abc12345"))
-        api = ResourceModule.provideExamApiService(ApiModule.provideSystemServerHost(), client, actor)
-        permissionGetter = PermissionGetter(
-            SharedPreferencesManager(app), userManager,
-            ApiModule.provideSystemApiService(ApiModule.provideSystemServerHost(), client, actor)
-        )
+    /** Teachers shared a resource with the student's school: the tab opens on the shared resources, with both sub-tabs. */
+    @Test
+    fun resourceTabOpensOnTheTeachersSharedResources() {
+        val boot = AppBoot()
+        boot.loginToMainTabs()
+        boot.tap(boot.app.getString(MR.string.main_tab_resource))
+        boot.page("#/sShareResourceCatalog")
+        assertNotNull(boot.viewWithText(boot.app.getString(R.string.resource_teacher_share)))
+        assertNotNull(boot.viewWithText(boot.app.getString(R.string.resource_school_level)))
     }
 
-    @After
-    fun stopBackend() {
-        server.stop()
-        System.clearProperty("server.host")
-        System.clearProperty("server.web")
+    /** The school's catalog of the selected course opens its resources, whose encrypted addresses preview decrypted. */
+    @Test
+    fun schoolResourceOpensFromTheCatalogIntoThePreview() {
+        val boot = AppBoot()
+        boot.loginToMainTabs()
+        boot.tap(boot.app.getString(MR.string.main_tab_resource))
+        boot.tap(boot.app.getString(R.string.resource_school_level))
+        boot.tap("第一章 空间向量与立体几何")
+        assertTrue(boot.runFor(WAIT) { boot.top is SchoolLevelResourceDetailActivity })
+        boot.tap("空间向量导学案")
+        assertTrue(boot.runFor(WAIT) { boot.top is ResourcePreviewActivity })
+        val preview = boot.top as ResourcePreviewActivity
+        assertEquals("r1", preview.resourceId)
+        assertTrue(boot.runFor(WAIT) { shown(boot) is ResourcePreviewWordFragment })
+        val word = shown(boot)!!
+        val url = word.requireView().findViewById<WebView>(R.id.wv_content).url.orEmpty()
+        assertTrue(url, url.endsWith("furl=" + Uri.encode(server!!.baseUrl() + "files/resource/r1.pdf")))
     }
 
-    /** Runs the main looper until [done] holds. */
-    private fun idleUntil(done: () -> Boolean) {
-        var waited = 0
-        while (!done() && waited < 10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            waited += 10
+    /** The shared catalog opens its list page, and the resource that the list page picks opens in the preview. */
+    @Test
+    fun teacherSharedResourceOpensFromTheSharedCatalogIntoThePreview() {
+        val boot = AppBoot()
+        boot.loginToMainTabs()
+        boot.tap(boot.app.getString(MR.string.main_tab_resource))
+        val catalog = H5Page(boot.page("#/sShareResourceCatalog"), "loadShareResourceCatalog")
+        assertTrue(boot.runFor(WAIT) { catalog.sent["loadShareResourceCatalog"] != null })
+        catalog.call("toShareResourceList", """{"catalogId":"c2","catalogName":"1.1 空间向量及其运算"}""")
+        assertTrue(boot.runFor(WAIT) { boot.top is TeacherShareResourceDetailActivity })
+        assertNotNull(boot.viewWithText("1.1 空间向量及其运算"))
+        val list = H5Page(boot.page("#/sShareResourceList"), "loadShareResourceList")
+        assertTrue(boot.runFor(WAIT) { list.sent["loadShareResourceList"] != null })
+        assertEquals("c2", list.sent["loadShareResourceList"]!!.asJsonObject["catalogId"].asString)
+
+        val file = server!!.baseUrl() + "files/resource/"
+        list.call("toResourceDetail", """{"curIndex":1,"data":{"resourceList":[
+            {"resourceId":"r1","courseNetworkLessonResourceName":"空间向量导学案","previewUrl":"${file}r1.pdf"},
+            {"resourceId":"r2","courseNetworkLessonResourceName":"空间向量微课","previewUrl":"${file}r2.MP4"}]}}""")
+        assertTrue(boot.runFor(WAIT) { boot.top is ResourcePreviewActivity })
+        assertEquals("r2", (boot.top as ResourcePreviewActivity).resourceId)
+        assertTrue(boot.runFor(WAIT) { shown(boot) is ResourcePreviewVideoFragment })
+    }
+
+    /** Each type opens its own previewer as the student picks it in the preview's list; an unknown type says so. */
+    @Test
+    fun previewShowsEachTypeInItsPreviewer() {
+        val boot = AppBoot()
+        val types = listOf(
+            "pdf" to ResourcePreviewWordFragment::class.java, "pptx" to ResourcePreviewPPTFragment::class.java,
+            "mp4" to ResourcePreviewVideoFragment::class.java, "mp3" to ResourcePreviewAudioFragment::class.java,
+            "png" to ResourcePreviewPhotoFragment::class.java, "ggb" to ResourcePreviewGGBFragment::class.java,
+            "unknown" to ResourcePreviewInvalidFormatFragment::class.java,
+        )
+        val json = types.joinToString(",", "[", "]") { (type, _) ->
+            """{"id":"$type","resourceName":"资源 $type","resourceType":"$type","resourceUrl":"${server!!.baseUrl()}files/a.$type"}"""
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        val list = Gson().fromJson<List<Resource>>(json, object : TypeToken<List<Resource>>() {}.type)
+        ARouter.getInstance().build("/resource/preview").withString("id", "pdf")
+            .withString("dataKey", IntentBigDataHolder.putData(list, "dataKey")).navigation(boot.app)
+        assertTrue(boot.runFor(WAIT) { boot.top is ResourcePreviewActivity })
+        types.forEachIndexed { i, (type, previewer) ->
+            if (i > 0) {
+                resourceList(boot.top!!.window.decorView, types.size)!!.scrollToPosition(i)
+                boot.tap("资源 $type")
+            }
+            assertTrue("$type shows in ${previewer.simpleName}", boot.runFor(WAIT) { previewer.isInstance(shown(boot)) })
+        }
+        assertNotNull(boot.viewWithText(boot.app.getString(R.string.resource_preview_invalid_format)))
     }
 
-    private fun <T : Any> await(single: Single<T>): T {
-        val observer = single.test()
-        idleUntil { observer.valueCount() > 0 || observer.errorCount() > 0 }
-        observer.assertNoErrors()
-        return observer.values()[0]
-    }
+    /** The preview screen's list of [count] resources. */
+    private fun resourceList(view: View, count: Int): RecyclerView? = (view as? RecyclerView)?.takeIf { it.adapter?.itemCount == count }
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { resourceList(group.getChildAt(it), count) } }
 
-    @Test
-    fun resourceTabOpensOnTheTeachersSharedResourcesWhenAllowedAndNotEmpty() {
-        val launch = ResourceLaunchViewModel(app, SavedStateHandle(), permissionGetter, api)
-        launch.showTeacherShareResource.observeForever { }
-        launch.showSchoolLevelResource.observeForever { }
-        idleUntil { launch.pageSelected.value != ResourceLaunchViewModel.TAB_NONE }
+    /** The previewer that shows in the preview screen. */
+    private fun shown(boot: AppBoot) =
+        (boot.top as ResourcePreviewActivity).supportFragmentManager.fragments.singleOrNull { it.isVisible }
 
-        assertEquals(ResourceLaunchViewModel.TAB_TEACHER_SHARE_RESOURCE, launch.pageSelected.value)
-        assertEquals(true, launch.showTeacherShareResource.value)
-        assertEquals(true, launch.showSchoolLevelResource.value)
-    }
+    companion object {
+        private var server: BackendServer? = null
 
-    @Test
-    fun studentBrowsesTheSchoolCatalogAndOpensItsResources() {
-        val errorHandler = ErrorHandler(app, ToastMaker(app), TargetResponseCodeActor())
-        val school = SchoolLevelResourceViewModel(app, errorHandler, userManager, api)
-        school.courseList.observeForever { }
-        school.catalogList.observeForever { }
-        idleUntil { school.selectedCourse.value != null }
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = AppBoot.startBackend()
+        }
 
-        val courses = school.courseList.value!!
-        assertEquals(listOf("2"), courses.map { it.data.courseId })
-        assertTrue(courses[0].isSelected.get()!!)
-
-        await(school.loadCatalogList())
-        idleUntil { school.catalogList.value != null }
-        // the teachers' own catalog is hidden from students; the chapter folds its section
-        val chapter = school.catalogList.value!!.single()
-        assertEquals("c1", chapter.data.catalogId)
-        assertTrue(chapter.haveSubItems)
-        val section = chapter.data.children.single()
-
-        val detail = SchoolLevelResourceDetailViewModel(app, encoder, api)
-        detail.dataList.observeForever { }
-        await(detail.loadResourceList(section.catalogId))
-        val resources = detail.resourceList.value!!
-        assertEquals(listOf("r1", "r2", "r3"), resources.map { it.id })
-        // the file addresses arrive encrypted and are shown decrypted
-        resources.forEach { assertEquals(it.previewUrl, it.resourceUrl) }
-        assertEquals(resources[0].previewUrl, resources[0].resourcePdfUrl)
-        assertEquals(listOf(false, false, true), detail.dataList.value!!.map { it.last.get() })
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server?.let(AppBoot::stopBackend)
+        }
     }
 }

@@ -1,0 +1,212 @@
+package com.solmevan.student.base
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import backend.BackendServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.galveto.education.student.AppBoot
+import com.galveto.education.student.AppStartRunner
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.google.gson.JsonParser
+import com.solmevan.student.base.page.ImageShowActivity
+import com.solmevan.student.base.service.DownloadFileService
+import com.solmevan.student.base.tools.ExternalStorage
+import com.solmevan.student.homework.R as HR
+import com.solmevan.student.homework.page.HomeworkCheckQuestionDetailsActivity
+import com.solmevan.student.homework.page.HomeworkPreviewActivity
+import com.solmevan.student.main.MainJobsTest
+import com.solmevan.student.user.UserLaunchActivity
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The screens and services that the modules share, opened from the main tabs with student01 logged in. */
+@RunWith(AppStartRunner::class)
+class SharedScreensJobsTest {
+
+    /** A screen opens the image viewer through its route with the picture's URL; its close button goes back. */
+    @Test
+    fun imageViewerShowsTheUrlItIsOpenedWithAndCloses() {
+        val boot = AppBoot()
+        val home = MainJobsTest.logIn(boot)
+        val url = fileUrl()
+        ARouter.getInstance().build(ROUTE_PATH_IMAGE_VIEW).withString(ImageShowActivity.PARAM_URL, url).navigation(home)
+        assertTrue("the viewer opens", boot.runFor(WAIT) { boot.top is ImageShowActivity })
+        val viewer = boot.top as ImageShowActivity
+        assertEquals(url, viewer.url)
+
+        byDescription(viewer.window.decorView, boot.app.getString(R.string.base_close)).performClick()
+        assertTrue(boot.runFor(WAIT) { boot.top === home })
+    }
+
+    /** The page mounts, gets the request headers and the user, then its data; it can toast and send to the login page. */
+    @Test
+    fun webPageHandshakeThenToastAndReLogin() {
+        val boot = AppBoot()
+        val home = MainJobsTest.logIn(boot)
+        ARouter.getInstance().build("/Homework/CheckQuestion").withString("questionId", "q1").navigation(home)
+        assertTrue(boot.runFor(WAIT) { boot.top is HomeworkCheckQuestionDetailsActivity })
+        val web = bridge(boot.top!!.window.decorView)!!
+        val received = mutableMapOf<String, String>()
+        listOf("requestConfig", "configUserInfo", "loadQuestionAnswer").forEach { name ->
+            web.registerPageHandler(name) { data, answer -> received[name] = data; answer.onCallBack("{}") }
+        }
+        var mounted: String? = null
+        assertTrue(web.callFromPage("h5mounted", "{}") { mounted = it })
+        assertTrue("the mount is answered", boot.runFor(WAIT) { mounted == "{}" && "loadQuestionAnswer" in received })
+        val config = JsonParser.parseString(received["requestConfig"]).asJsonObject
+        assertTrue(config["Authorization"].asString.startsWith("JBY "))
+        assertTrue(config["accessToken"].asString.isNotEmpty())
+        assertEquals("20001", JsonParser.parseString(received["configUserInfo"]).asJsonObject["studentId"].asString)
+        assertEquals("q1", JsonParser.parseString(received["loadQuestionAnswer"]).asJsonObject["questionId"].asString)
+
+        web.callFromPage("toastMsg", """{"msg":"已收藏"}""", null)
+        assertEquals("已收藏", ShadowToast.getTextOfLatestToast())
+        web.callFromPage("reLogin", """{"code":416,"msg":"登录已过期"}""", null)
+        assertTrue("the login page opens", boot.runFor(WAIT) { boot.top is UserLaunchActivity })
+        assertTrue(boot.runFor(Duration.ofSeconds(3)) { ShadowToast.getTextOfLatestToast() == "登录已过期" })
+    }
+
+    /** Only the login codes send to the login page: changePassword 410 alone, reLogin 410 or 416. */
+    @Test
+    fun webPageSendsToLoginOnlyOnTheLoginCodes() {
+        val boot = AppBoot()
+        val home = MainJobsTest.logIn(boot)
+        ARouter.getInstance().build("/Homework/CheckQuestion").navigation(home)
+        assertTrue(boot.runFor(WAIT) { boot.top is HomeworkCheckQuestionDetailsActivity })
+        val web = bridge(boot.top!!.window.decorView)!!
+        web.callFromPage("changePassword", """{"code":416,"msg":"x"}""", null)
+        web.callFromPage("reLogin", """{"code":401,"msg":"x"}""", null)
+        assertFalse(boot.runFor(Duration.ofSeconds(2)) { boot.top !is HomeworkCheckQuestionDetailsActivity })
+        web.callFromPage("reLogin", """{"code":410,"msg":"账号已在别处登录"}""", null)
+        assertTrue("the login page opens", boot.runFor(WAIT) { boot.top is UserLaunchActivity })
+    }
+
+    /** The page's file input offers camera or gallery; choosing the gallery (storage granted) asks the system for a picture. */
+    @Test
+    fun webFileChooserOpensTheGallery() {
+        val boot = AppBoot()
+        shadowOf(boot.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val home = MainJobsTest.logIn(boot)
+        ARouter.getInstance().build("/Homework/CheckQuestion").navigation(home)
+        assertTrue(boot.runFor(WAIT) { boot.top is HomeworkCheckQuestionDetailsActivity })
+        val page = boot.top!!
+        val web = bridge(page.window.decorView)!!
+        val chooser: WebChromeClient = shadowOf(web as WebView).webChromeClient
+        var chosen: Array<Uri>? = null
+        chooser.onShowFileChooser(web, ValueCallback { chosen = it }, imageInput)
+        val cancel = boot.app.getString(R.string.base_cancel)
+        assertTrue("camera, gallery and cancel show", boot.runFor(WAIT) {
+            boot.viewWithText(boot.app.getString(R.string.base_take_photo)) != null && boot.viewWithText(cancel) != null
+        })
+        boot.viewWithText(cancel)!!.performClick()
+        assertTrue(boot.runFor(WAIT) { chosen?.isEmpty() == true })
+
+        chooser.onShowFileChooser(web, ValueCallback { chosen = it }, imageInput)
+        assertTrue(boot.runFor(WAIT) { boot.viewWithText(boot.app.getString(R.string.base_choose_from_album)) != null })
+        boot.viewWithText(boot.app.getString(R.string.base_choose_from_album))!!.performClick()
+        val gallery = waitForStarted { it.action == Intent.ACTION_GET_CONTENT || it.action == Intent.ACTION_PICK }
+        assertNotNull("the gallery is asked for a picture", gallery)
+    }
+
+    /** The paper preview downloads its file through DownloadFileService and opens the saved file with another app. */
+    @Test
+    fun downloadServiceSavesTheFileAndHandsItToItsCaller() {
+        val boot = AppBoot()
+        MainJobsTest.devicePublicDirectories()
+        val home = MainJobsTest.logIn(boot)
+        val url = fileUrl()
+        ARouter.getInstance().build("/Homework/preview").withString("paramsUrl", url).withString("paramsName", "试卷")
+            .navigation(home)
+        assertTrue(boot.runFor(WAIT) { boot.top is HomeworkPreviewActivity })
+        // The system creates the service for the screen's start and bind.
+        val service = Robolectric.buildService(DownloadFileService::class.java).create().get()
+        shadowOf(boot.app).setComponentNameAndServiceForBindService(
+            ComponentName(boot.app, DownloadFileService::class.java), service.onBind(null))
+        boot.viewWithText(boot.app.getString(HR.string.homework_download))!!.performClick()
+        val start = shadowOf(boot.app).nextStartedService
+        assertEquals(DownloadFileService::class.java.name, start.component?.className)
+        service.onStartCommand(start, 0, 1)
+
+        val open = waitForStarted { it.action == Intent.ACTION_VIEW }
+        assertNotNull("the file is opened", open)
+        assertTrue(open!!.data.toString().endsWith("试卷.apk") || open.data!!.lastPathSegment!!.endsWith("试卷.apk"))
+        val saved = File(ExternalStorage.savePath(), "试卷.apk")
+        assertArrayEquals(URL(url).readBytes(), saved.readBytes())
+    }
+
+    /** Runs the main looper until an activity matching [match] is started (without starting it); null on time out. */
+    private fun waitForStarted(match: (Intent) -> Boolean): Intent? {
+        val end = System.nanoTime() + WAIT.toNanos()
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            while (true) {
+                val intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+                if (match(intent)) return intent
+            }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    private fun byDescription(view: View, description: String): View {
+        val found = ArrayList<View>()
+        view.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        return found.first()
+    }
+
+    private fun bridge(view: View): BridgeWebView? = when (view) {
+        is BridgeWebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { bridge(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The page's file input for pictures. */
+    private val imageInput = object : WebChromeClient.FileChooserParams() {
+        override fun getMode() = WebChromeClient.FileChooserParams.MODE_OPEN
+        override fun getAcceptTypes() = arrayOf("image/*")
+        override fun isCaptureEnabled() = false
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+    }
+
+    private fun fileUrl() = server!!.baseUrl() + "files/student-7.3.22.apk"
+
+    companion object {
+        private val WAIT = Duration.ofSeconds(20)
+        private var server: BackendServer? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = AppBoot.startBackend()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server?.let(AppBoot::stopBackend)
+        }
+    }
+}

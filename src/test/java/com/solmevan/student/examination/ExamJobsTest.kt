@@ -1,0 +1,183 @@
+package com.solmevan.student.examination
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import backend.BackendServer
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.galveto.education.student.AppBoot
+import com.galveto.education.student.AppStartRunner
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import com.solmevan.student.course.page.VideoPlayActivity
+import com.solmevan.student.examination.page.ExamMainActivity
+import com.solmevan.student.examination.page.ExamTemporaryScoreH5Activity
+import com.solmevan.student.examination.page.ExamViewQuestionAnswerActivity
+import com.solmevan.student.examination.page.landscape.HistoryStatisticsChartActivity
+import com.solmevan.student.examination.page.landscape.HistoryStatisticsFormActivity
+import com.solmevan.student.examination.page.landscape.ScoreSummaryChartActivity
+import com.solmevan.student.examination.page.landscape.ScoreSummaryFormActivity
+import com.solmevan.student.main.page.MainHomeActivity
+import com.solmevan.student.user.UserLaunchActivity
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import com.solmevan.student.main.R as MR
+import com.solmevan.student.user.R as UR
+
+/** The exam jobs from the app's start: the exam list in the home tab, the exam report and its screens, the temporary report. */
+@RunWith(AppStartRunner::class)
+class ExamJobsTest {
+
+    /** The list page gets the student, and the exam it opens gets its report with the school and the student added. */
+    @Test
+    fun examListOpensTheReportOfTheChosenExam() {
+        val boot = AppBoot()
+        val report = openReport(boot)
+        val data = report.sent["refreshData"]!!.asJsonObject
+        assertEquals("e1", data["examId"].asString)
+        assertEquals("100003", data["schoolId"].asString)
+        assertEquals("20001", data["studentId"].asString)
+    }
+
+    /** The report opens the four landscape screens, the question answer view and the question video, and goes back. */
+    @Test
+    fun examReportOpensItsScreensAndGoesBack() {
+        val boot = AppBoot()
+        val report = openReport(boot)
+        val data = """{"examId":"e1","courseId":"2"}"""
+        listOf(
+            Triple("toLandscapeScoreSummaryChart", ScoreSummaryChartActivity::class.java, "#/wx/landscape/sScoreSummaryChart"),
+            Triple("toLandscapeScoreSummaryForm", ScoreSummaryFormActivity::class.java, "#/wx/landscape/sScoreSummaryForm"),
+            Triple("toLandscapeHistoryStatisticsChart", HistoryStatisticsChartActivity::class.java, "#/wx/landscape/sHistoryStatisticsChart"),
+            Triple("toLandscapeHistoryStatisticsForm", HistoryStatisticsFormActivity::class.java, "#/wx/landscape/sHistoryStatisticsForm"),
+            Triple("toQuestionDetail", ExamViewQuestionAnswerActivity::class.java, "#/wx/SExamCheckAnswer"),
+        ).forEach { (call, screen, route) ->
+            report.call(call, data)
+            assertTrue("$call opens ${screen.simpleName}", boot.runFor(WAIT) { screen.isInstance(boot.top) })
+            val load = if (screen == ExamViewQuestionAnswerActivity::class.java) "loadQuestionAnswerData" else "refreshData"
+            val page = H5Page(boot.page(route), load)
+            assertTrue("$route gets its data", boot.runFor(WAIT) { page.sent[load] != null })
+            assertEquals("e1", page.sent[load]!!.asJsonObject["examId"].asString)
+            boot.top!!.onBackPressed()
+            assertTrue(boot.runFor(WAIT) { boot.top is ExamMainActivity })
+        }
+        report.call("toQuestionVideo", """{"url":"${server!!.baseUrl()}files/v1.mp4"}""")
+        assertTrue("the question video plays", boot.runFor(WAIT) { boot.top is VideoPlayActivity })
+        assertEquals("${server!!.baseUrl()}files/v1.mp4", boot.top!!.intent.getStringExtra("Url"))
+        boot.top!!.onBackPressed()
+        assertTrue(boot.runFor(WAIT) { boot.top is ExamMainActivity })
+
+        report.call("onBack", "{}")
+        assertTrue("onBack closes the report", boot.runFor(WAIT) { boot.top is MainHomeActivity })
+    }
+
+    /** The list opens the temporary score report with the school and the class added; its back closes it. */
+    @Test
+    fun examListOpensTheTemporaryScoreReport() {
+        val boot = AppBoot()
+        val list = openList(boot)
+        list.call("toExamTemScore", """{"examId":"e1"}""")
+        assertTrue(boot.runFor(WAIT) { boot.top is ExamTemporaryScoreH5Activity })
+        val report = H5Page(boot.page("#/tExamTemReportForms"), "loadTemReportFormsData")
+        assertTrue(boot.runFor(WAIT) { report.sent["loadTemReportFormsData"] != null })
+        val data = report.sent["loadTemReportFormsData"]!!.asJsonObject
+        assertEquals("e1", data["examId"].asString)
+        assertEquals("100003", data["schoolId"].asString)
+        assertTrue(data["classId"].asString.isNotEmpty())
+
+        report.call("back", "{}")
+        assertTrue("back closes the report", boot.runFor(WAIT) { boot.top is MainHomeActivity })
+    }
+
+    /** Logs in, opens the home tab's exam sub-tab and mounts its page, which gets the student's id. */
+    private fun openList(boot: AppBoot): H5Page {
+        boot.loginToMainTabs()
+        boot.tap(boot.app.getString(MR.string.main_exam))
+        val list = H5Page(boot.page("#/wx/SExamList"), "loadExamList")
+        assertTrue("the list page gets the student", boot.runFor(WAIT) { list.sent["loadExamList"] != null })
+        assertEquals("20001", list.sent["loadExamList"]!!.asJsonObject["studentId"].asString)
+        return list
+    }
+
+    private fun openReport(boot: AppBoot): H5Page {
+        openList(boot).call("toExamDetail", """{"examId":"e1","examName":"高二上学期期中考试"}""")
+        assertTrue(boot.runFor(WAIT) { boot.top is ExamMainActivity })
+        val report = H5Page(boot.page("#/wx/sExamDetail"), "refreshData")
+        assertTrue("the report page gets its data", boot.runFor(WAIT) { report.sent["refreshData"] != null })
+        return report
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = AppBoot.startBackend()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server?.let(AppBoot::stopBackend)
+        }
+    }
+}
+
+internal val WAIT: Duration = Duration.ofSeconds(20)
+
+/** Starts the app, agrees, logs the seed student in on the login page and waits for the main tabs. */
+internal fun AppBoot.loginToMainTabs() {
+    launch()
+    val agree = app.getString(MR.string.main_agree)
+    check(runFor(WAIT) { viewWithText(agree) != null }) { "the agreement shows" }
+    viewWithText(agree)!!.performClick()
+    check(runFor(WAIT) { (top as? UserLaunchActivity)?.findViewById<View>(UR.id.btn_login)?.isShown == true }) { "the login page shows" }
+    val login = top!!
+    login.findViewById<EditText>(UR.id.et_user_name).setText("student01")
+    login.findViewById<EditText>(UR.id.et_password).setText("Abc12345")
+    login.findViewById<CheckBox>(UR.id.cb_agree).performClick()
+    login.findViewById<View>(UR.id.btn_login).performClick()
+    check(runFor(WAIT) { top is MainHomeActivity }) { "the main tabs show" }
+}
+
+/** Taps the view that shows [text] once it shows (its clickable parent, if the text itself is not). */
+internal fun AppBoot.tap(text: String) {
+    check(runFor(WAIT) { viewWithText(text) != null }) { "\"$text\" shows" }
+    var view: View = viewWithText(text)!!
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+}
+
+/** The web view on the top screen that shows the H5 [route], once it shows. */
+internal fun AppBoot.page(route: String): BridgeWebView {
+    fun find(view: View): BridgeWebView? = when {
+        !view.isShown -> null
+        view is BridgeWebView && view.url.orEmpty().endsWith(route) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    var web: BridgeWebView? = null
+    check(runFor(WAIT) { web = top?.let { find(it.window.decorView) }; web != null }) { "the page $route shows" }
+    return web!!
+}
+
+/** Plays the script of an H5 page: mounts it, answers the config handshake, records what native sends to [loads]. */
+internal class H5Page(private val web: BridgeWebView, vararg loads: String) {
+    val sent = mutableMapOf<String, JsonElement>()
+
+    init {
+        web.registerPageHandler("requestConfig") { _, answer -> answer.onCallBack("{}") }
+        web.registerPageHandler("configUserInfo") { _, answer -> answer.onCallBack("{}") }
+        loads.forEach { name -> web.registerPageHandler(name) { data, _ -> sent[name] = JsonParser.parseString(data) } }
+        web.callFromPage("h5mounted", "{}", null)
+    }
+
+    fun call(name: String, data: String) = check(web.callFromPage(name, data, null)) { "the screen handles $name" }
+}

@@ -1,0 +1,170 @@
+package com.solmevan.student.main
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.FileProvider
+import android.widget.CheckBox
+import android.widget.EditText
+import backend.BackendServer
+import com.galveto.education.student.AppBoot
+import com.galveto.education.student.AppStartRunner
+import com.solmevan.student.examination.page.ExamLaunchFragment
+import com.solmevan.student.homework.page.HomeworkListFragment
+import com.solmevan.student.main.page.MainHomeActivity
+import com.solmevan.student.main.page.MainHomePageFragment
+import com.solmevan.student.main.page.MathViewAlertDialog
+import com.solmevan.student.mine.R as MR
+import com.solmevan.student.mine.dialog.VersionUpdateDialog
+import com.solmevan.student.mine.service.UpdateService
+import com.solmevan.student.user.UserLaunchActivity
+import com.solmevan.student.user.R as UR
+import com.solmevan.student.user.page.UserLoginByPasswordFragment
+import io.github.kexanie.library.MathView
+import java.io.File
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+
+/** The main tabs and the update check, from the app's start with student01 (school 100003) logged in. */
+@RunWith(AppStartRunner::class)
+class MainJobsTest {
+
+    /** student01's menus hold every tab: all five show, the home tab first, with its homework and exam sub-tabs. */
+    @Test
+    fun mainTabsAndHomeSubTabsFollowTheMenuPermissions() {
+        val boot = AppBoot()
+        val home = logIn(boot)
+        val tabs = listOf(R.string.main_tab_home, R.string.main_tab_notebook, R.string.main_tab_course,
+            R.string.main_tab_resource, R.string.main_tab_mine).map { boot.app.getString(it) }
+        assertTrue("the permitted tabs show", boot.runFor(WAIT) { tabs.all { boot.viewWithText(it) != null } })
+        val page = home.supportFragmentManager.fragments.filterIsInstance<MainHomePageFragment>().single()
+        assertTrue("the homework sub-tab is shown first", boot.runFor(WAIT) { shown<HomeworkListFragment>(page) })
+
+        boot.viewWithText(boot.app.getString(R.string.main_exam))!!.performClick()
+        assertTrue("the exam sub-tab shows", boot.runFor(WAIT) { shown<ExamLaunchFragment>(page) && !shown<HomeworkListFragment>(page) })
+    }
+
+    /** The remind button of school 100003 shows the school's service info from the server. */
+    @Test
+    fun remindButtonShowsTheSchoolServiceInfo() {
+        val boot = AppBoot()
+        val home = logIn(boot)
+        val remind = findByDescription(home.window.decorView, boot.app.getString(R.string.main_remind))
+        assertTrue(boot.runFor(WAIT) { remind.isShown })
+        remind.performClick()
+        assertTrue("the service info shows", boot.runFor(WAIT) {
+            val dialog = home.supportFragmentManager.findFragmentByTag("confirm") as? MathViewAlertDialog
+            dialog?.view?.let { findMathView(it) }?.text?.contains("010-00000000") == true
+        })
+        boot.viewWithText(boot.app.getString(R.string.main_i_know))!!.performClick()
+        assertTrue(boot.runFor(WAIT) { home.supportFragmentManager.findFragmentByTag("confirm") == null })
+    }
+
+    /** The server's newer version is offered on start; updating downloads it and hands it to the installer. */
+    @Test
+    fun newerServerVersionIsDownloadedAndHandedToTheInstaller() {
+        val boot = AppBoot()
+        shadowOf(boot.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        devicePublicDirectories()
+        val home = logIn(boot)
+        assertTrue("the update dialog shows", boot.runFor(WAIT) {
+            home.supportFragmentManager.findFragmentByTag("updateAsk") is VersionUpdateDialog &&
+                boot.viewWithText(boot.app.getString(MR.string.mine_update_later)) != null
+        })
+        // The system creates the service for the dialog's start and bind.
+        val service = Robolectric.buildService(UpdateService::class.java).create().get()
+        shadowOf(boot.app).setComponentNameAndServiceForBindService(
+            ComponentName(boot.app, UpdateService::class.java), service.onBind(null))
+        boot.viewWithText(boot.app.getString(MR.string.mine_update_now))!!.performClick()
+        val start = shadowOf(boot.app).nextStartedService
+        assertEquals(UpdateService::class.java.name, start.component?.className)
+        service.onStartCommand(start, 0, 1)
+
+        var installer: Intent? = null
+        val end = System.nanoTime() + WAIT.toNanos()
+        while (installer == null && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            installer = shadowOf(boot.app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
+            Thread.sleep(50)
+        }
+        assertNotNull("the installer is started", installer)
+        assertEquals("application/vnd.android.package-archive", installer!!.type)
+        assertEquals("${boot.app.packageName}.base.fileProvider", installer.data!!.authority)
+        val apk = File(com.solmevan.student.base.tools.ExternalStorage.savePath(), "jbyStudent.apk")
+        assertTrue(apk.length() > 0)
+        assertTrue(boot.runFor(WAIT) { home.supportFragmentManager.findFragmentByTag("updateAsk") == null })
+    }
+
+    private inline fun <reified F> shown(page: MainHomePageFragment) =
+        page.childFragmentManager.fragments.any { it is F && it.isAdded && !it.isHidden }
+
+    private fun findByDescription(view: View, description: String): View {
+        val found = ArrayList<View>()
+        view.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        return found.single()
+    }
+
+    private fun findMathView(view: View): MathView? = when (view) {
+        is MathView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findMathView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    companion object {
+        private val WAIT = Duration.ofSeconds(20)
+        private var server: BackendServer? = null
+
+        /** From the launcher: agrees to the agreement, logs in as student01 and waits for the main tabs. */
+        internal fun logIn(boot: AppBoot): MainHomeActivity {
+            boot.launch()
+            val agree = boot.app.getString(R.string.main_agree)
+            assertTrue("the agreement shows", boot.runFor(WAIT) { boot.viewWithText(agree) != null })
+            boot.viewWithText(agree)!!.performClick()
+            assertTrue("the login page shows", boot.runFor(WAIT) {
+                (boot.top as? UserLaunchActivity)?.supportFragmentManager?.fragments
+                    ?.any { it is UserLoginByPasswordFragment && it.isResumed } == true
+            })
+            val login = boot.top!!
+            login.findViewById<EditText>(UR.id.et_user_name).setText("student01")
+            login.findViewById<EditText>(UR.id.et_password).setText("Abc12345")
+            login.findViewById<CheckBox>(UR.id.cb_agree).performClick()
+            login.findViewById<View>(UR.id.btn_login).performClick()
+            assertTrue("the main tabs show after login", boot.runFor(WAIT) { boot.top is MainHomeActivity })
+            return boot.top as MainHomeActivity
+        }
+
+        /**
+         * Public folders (Download) under the external storage root, as on a device (Robolectric keeps them apart), and
+         * FileProvider's roots, which it keeps for the process, read again for this test's new folders.
+         */
+        internal fun devicePublicDirectories() {
+            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+            FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        }
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = AppBoot.startBackend()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server?.let(AppBoot::stopBackend)
+        }
+    }
+}
