@@ -8,8 +8,8 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 mkdir -p "$out/classes" "$out/aar" "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 
 # 1. AARs: classes.jar into the output classes, res/ (with the three rewrites that aapt 10 needs) into aar/<name>/res
-stamp="$out/aar/.done"
-if ! cmp -s "$out/aars.txt" "$stamp"; then
+stamp="$out/aar/.done"; key="$(cat "$out/aars.txt") $(md5sum < "$0")"
+if [ "$key" != "$(cat "$stamp" 2>/dev/null)" ]; then
   rm -rf "$out/aar"/*
   { tr ":" "\n" < "$out/aars.txt"; echo; } | while read -r aar; do
     [ -n "$aar" ] || continue
@@ -22,7 +22,7 @@ if ! cmp -s "$out/aars.txt" "$stamp"; then
       find "$dir/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     fi
   done
-  cp "$out/aars.txt" "$stamp"
+  echo "$key" > "$stamp"
 fi
 
 # 2. aapt: one resource set, the same R in every package that reads one

@@ -15,6 +15,15 @@ import backend.BackendServer.Raw;
 import backend.BackendServer.Req;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
+import javax.imageio.ImageIO;
 
 /** Hosts ServerResource, ServerHomework, ServerPaper, ServerExamReport, ServerProduct, ServerErrorBook, ServerQuestion,
  * ServerDownloadQuestion, ServerExportWord, Distinguish and the resource calls of ServerSystem. */
@@ -887,15 +897,26 @@ final class StudyRoutes {
             if (file == null) {
                 throw BackendServer.fail(404, "图片不存在");
             }
-            String text;
-            try {
-                text = new String(java.nio.file.Files.readAllBytes(java.nio.file.Path.of(str(file, "path"))), StandardCharsets.ISO_8859_1);
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-            return st.homeworks.stream().map(h -> str(h, "templateCode")).filter(text::contains).findFirst()
-                    .map(code -> obj("qr", code)).orElseThrow(() -> BackendServer.fail(500, "未识别到二维码"));
+            return obj("qr", readQr(str(file, "path")));
         });
+    }
+
+    /** The text of the QR code in the image file, read with ZXing; "" when the image holds none. */
+    private static String readQr(String path) {
+        try {
+            BufferedImage image = ImageIO.read(new File(path));
+            if (image == null) {
+                return "";
+            }
+            int w = image.getWidth();
+            int h = image.getHeight();
+            BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, image.getRGB(0, 0, w, h, null, 0, w))));
+            return new QRCodeReader().decode(bitmap, Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
+        } catch (ReaderException e) {
+            return "";
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A Word-readable (HTML) document of questions. */

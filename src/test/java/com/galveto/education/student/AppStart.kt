@@ -13,8 +13,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
+import com.solmevan.student.main.page.MainHomeActivity
+import com.solmevan.student.user.UserLaunchActivity
 import java.io.File
 import java.lang.reflect.Method
 import java.time.Duration
@@ -32,6 +36,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
+import com.solmevan.student.main.R as MainR
+import com.solmevan.student.user.R as UserR
 
 /**
  * The README's start command (run with -Dtest=AppStart): boots the app from its launcher against the backend stand-in,
@@ -100,6 +106,23 @@ internal class AppBoot {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
         start(intent)
+    }
+
+    /** Starts the app, agrees, logs the seed student in on the login page and waits for the main tabs. */
+    fun logIn(): MainHomeActivity {
+        val wait = Duration.ofSeconds(20)
+        launch()
+        val agree = app.getString(MainR.string.main_agree)
+        check(runFor(wait) { viewWithText(agree) != null }) { "the agreement shows" }
+        viewWithText(agree)!!.performClick()
+        check(runFor(wait) { (top as? UserLaunchActivity)?.findViewById<View>(UserR.id.btn_login)?.isShown == true }) { "the login page shows" }
+        val login = top!!
+        login.findViewById<EditText>(UserR.id.et_user_name).setText("student01")
+        login.findViewById<EditText>(UserR.id.et_password).setText("Abc12345")
+        login.findViewById<CheckBox>(UserR.id.cb_agree).performClick()
+        login.findViewById<View>(UserR.id.btn_login).performClick()
+        check(runFor(wait) { top is MainHomeActivity }) { "the main tabs show: ${visibleTexts()}" }
+        return top as MainHomeActivity
     }
 
     /** Runs the main looper (and its clock) in real time until [done] holds or [time] has passed; false on time out. */

@@ -48,7 +48,7 @@ class SharedScreensJobsTest {
     @Test
     fun imageViewerShowsTheUrlItIsOpenedWithAndCloses() {
         val boot = AppBoot()
-        val home = MainJobsTest.logIn(boot)
+        val home = boot.logIn()
         val url = fileUrl()
         ARouter.getInstance().build(ROUTE_PATH_IMAGE_VIEW).withString(ImageShowActivity.PARAM_URL, url).navigation(home)
         assertTrue("the viewer opens", boot.runFor(WAIT) { boot.top is ImageShowActivity })
@@ -63,7 +63,7 @@ class SharedScreensJobsTest {
     @Test
     fun webPageHandshakeThenToastAndReLogin() {
         val boot = AppBoot()
-        val home = MainJobsTest.logIn(boot)
+        val home = boot.logIn()
         ARouter.getInstance().build("/Homework/CheckQuestion").withString("questionId", "q1").navigation(home)
         assertTrue(boot.runFor(WAIT) { boot.top is HomeworkCheckQuestionDetailsActivity })
         val web = bridge(boot.top!!.window.decorView)!!
@@ -91,7 +91,7 @@ class SharedScreensJobsTest {
     @Test
     fun webPageSendsToLoginOnlyOnTheLoginCodes() {
         val boot = AppBoot()
-        val home = MainJobsTest.logIn(boot)
+        val home = boot.logIn()
         ARouter.getInstance().build("/Homework/CheckQuestion").navigation(home)
         assertTrue(boot.runFor(WAIT) { boot.top is HomeworkCheckQuestionDetailsActivity })
         val web = bridge(boot.top!!.window.decorView)!!
@@ -107,7 +107,7 @@ class SharedScreensJobsTest {
     fun webFileChooserOpensTheGallery() {
         val boot = AppBoot()
         shadowOf(boot.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        val home = MainJobsTest.logIn(boot)
+        val home = boot.logIn()
         ARouter.getInstance().build("/Homework/CheckQuestion").navigation(home)
         assertTrue(boot.runFor(WAIT) { boot.top is HomeworkCheckQuestionDetailsActivity })
         val page = boot.top!!
@@ -134,7 +134,7 @@ class SharedScreensJobsTest {
     fun downloadServiceSavesTheFileAndHandsItToItsCaller() {
         val boot = AppBoot()
         MainJobsTest.devicePublicDirectories()
-        val home = MainJobsTest.logIn(boot)
+        val home = boot.logIn()
         val url = fileUrl()
         ARouter.getInstance().build("/Homework/preview").withString("paramsUrl", url).withString("paramsName", "试卷")
             .navigation(home)

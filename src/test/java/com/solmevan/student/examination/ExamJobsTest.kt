@@ -2,8 +2,6 @@ package com.solmevan.student.examination
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.EditText
 import backend.BackendServer
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.galveto.education.student.AppBoot
@@ -19,7 +17,6 @@ import com.solmevan.student.examination.page.landscape.HistoryStatisticsFormActi
 import com.solmevan.student.examination.page.landscape.ScoreSummaryChartActivity
 import com.solmevan.student.examination.page.landscape.ScoreSummaryFormActivity
 import com.solmevan.student.main.page.MainHomeActivity
-import com.solmevan.student.user.UserLaunchActivity
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -28,7 +25,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.solmevan.student.main.R as MR
-import com.solmevan.student.user.R as UR
 
 /** The exam jobs from the app's start: the exam list in the home tab, the exam report and its screens, the temporary report. */
 @RunWith(AppStartRunner::class)
@@ -97,7 +93,7 @@ class ExamJobsTest {
 
     /** Logs in, opens the home tab's exam sub-tab and mounts its page, which gets the student's id. */
     private fun openList(boot: AppBoot): H5Page {
-        boot.loginToMainTabs()
+        boot.logIn()
         boot.tap(boot.app.getString(MR.string.main_exam))
         val list = H5Page(boot.page("#/wx/SExamList"), "loadExamList")
         assertTrue("the list page gets the student", boot.runFor(WAIT) { list.sent["loadExamList"] != null })
@@ -131,21 +127,6 @@ class ExamJobsTest {
 }
 
 internal val WAIT: Duration = Duration.ofSeconds(20)
-
-/** Starts the app, agrees, logs the seed student in on the login page and waits for the main tabs. */
-internal fun AppBoot.loginToMainTabs() {
-    launch()
-    val agree = app.getString(MR.string.main_agree)
-    check(runFor(WAIT) { viewWithText(agree) != null }) { "the agreement shows" }
-    viewWithText(agree)!!.performClick()
-    check(runFor(WAIT) { (top as? UserLaunchActivity)?.findViewById<View>(UR.id.btn_login)?.isShown == true }) { "the login page shows" }
-    val login = top!!
-    login.findViewById<EditText>(UR.id.et_user_name).setText("student01")
-    login.findViewById<EditText>(UR.id.et_password).setText("Abc12345")
-    login.findViewById<CheckBox>(UR.id.cb_agree).performClick()
-    login.findViewById<View>(UR.id.btn_login).performClick()
-    check(runFor(WAIT) { top is MainHomeActivity }) { "the main tabs show" }
-}
 
 /** Taps the view that shows [text] once it shows (its clickable parent, if the text itself is not). */
 internal fun AppBoot.tap(text: String) {

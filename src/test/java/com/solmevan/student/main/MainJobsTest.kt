@@ -8,22 +8,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
-import android.widget.CheckBox
-import android.widget.EditText
 import backend.BackendServer
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
 import com.solmevan.student.examination.page.ExamLaunchFragment
 import com.solmevan.student.homework.page.HomeworkListFragment
-import com.solmevan.student.main.page.MainHomeActivity
 import com.solmevan.student.main.page.MainHomePageFragment
 import com.solmevan.student.main.page.MathViewAlertDialog
 import com.solmevan.student.mine.R as MR
 import com.solmevan.student.mine.dialog.VersionUpdateDialog
 import com.solmevan.student.mine.service.UpdateService
-import com.solmevan.student.user.UserLaunchActivity
-import com.solmevan.student.user.R as UR
-import com.solmevan.student.user.page.UserLoginByPasswordFragment
 import io.github.kexanie.library.MathView
 import java.io.File
 import java.time.Duration
@@ -46,7 +40,7 @@ class MainJobsTest {
     @Test
     fun mainTabsAndHomeSubTabsFollowTheMenuPermissions() {
         val boot = AppBoot()
-        val home = logIn(boot)
+        val home = boot.logIn()
         val tabs = listOf(R.string.main_tab_home, R.string.main_tab_notebook, R.string.main_tab_course,
             R.string.main_tab_resource, R.string.main_tab_mine).map { boot.app.getString(it) }
         assertTrue("the permitted tabs show", boot.runFor(WAIT) { tabs.all { boot.viewWithText(it) != null } })
@@ -61,7 +55,7 @@ class MainJobsTest {
     @Test
     fun remindButtonShowsTheSchoolServiceInfo() {
         val boot = AppBoot()
-        val home = logIn(boot)
+        val home = boot.logIn()
         val remind = findByDescription(home.window.decorView, boot.app.getString(R.string.main_remind))
         assertTrue(boot.runFor(WAIT) { remind.isShown })
         remind.performClick()
@@ -79,7 +73,7 @@ class MainJobsTest {
         val boot = AppBoot()
         shadowOf(boot.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         devicePublicDirectories()
-        val home = logIn(boot)
+        val home = boot.logIn()
         assertTrue("the update dialog shows", boot.runFor(WAIT) {
             home.supportFragmentManager.findFragmentByTag("updateAsk") is VersionUpdateDialog &&
                 boot.viewWithText(boot.app.getString(MR.string.mine_update_later)) != null
@@ -126,25 +120,6 @@ class MainJobsTest {
     companion object {
         private val WAIT = Duration.ofSeconds(20)
         private var server: BackendServer? = null
-
-        /** From the launcher: agrees to the agreement, logs in as student01 and waits for the main tabs. */
-        internal fun logIn(boot: AppBoot): MainHomeActivity {
-            boot.launch()
-            val agree = boot.app.getString(R.string.main_agree)
-            assertTrue("the agreement shows", boot.runFor(WAIT) { boot.viewWithText(agree) != null })
-            boot.viewWithText(agree)!!.performClick()
-            assertTrue("the login page shows", boot.runFor(WAIT) {
-                (boot.top as? UserLaunchActivity)?.supportFragmentManager?.fragments
-                    ?.any { it is UserLoginByPasswordFragment && it.isResumed } == true
-            })
-            val login = boot.top!!
-            login.findViewById<EditText>(UR.id.et_user_name).setText("student01")
-            login.findViewById<EditText>(UR.id.et_password).setText("Abc12345")
-            login.findViewById<CheckBox>(UR.id.cb_agree).performClick()
-            login.findViewById<View>(UR.id.btn_login).performClick()
-            assertTrue("the main tabs show after login", boot.runFor(WAIT) { boot.top is MainHomeActivity })
-            return boot.top as MainHomeActivity
-        }
 
         /**
          * Public folders (Download) under the external storage root, as on a device (Robolectric keeps them apart), and

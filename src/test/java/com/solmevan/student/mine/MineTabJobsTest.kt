@@ -1,7 +1,6 @@
 package com.solmevan.student.mine
 
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import backend.BackendServer
 import com.galveto.education.student.AppBoot
@@ -155,18 +154,7 @@ internal object MineTab {
 
     /** Agrees, logs in as student01 and opens the Mine tab (the update offer at start is put off). */
     fun open(boot: AppBoot): MineLaunchFragment {
-        boot.launch()
-        val agree = boot.app.getString(MainR.string.main_agree)
-        check(boot.runFor(WAIT) { boot.viewWithText(agree) != null }) { "no agreement: ${boot.visibleTexts()}" }
-        boot.viewWithText(agree)!!.performClick()
-        check(boot.runFor(WAIT) { boot.top is UserLaunchActivity && boot.top!!.findViewById<View>(UserR.id.btn_login)?.isShown == true })
-        val login = boot.top!!
-        login.findViewById<EditText>(UserR.id.et_user_name).setText("student01")
-        login.findViewById<EditText>(UserR.id.et_password).setText("Abc12345")
-        login.findViewById<CheckBox>(UserR.id.cb_agree).performClick()
-        login.findViewById<View>(UserR.id.btn_login).performClick()
-        check(boot.runFor(WAIT) { boot.top is MainHomeActivity }) { "no main tabs: ${boot.visibleTexts()}" }
-        val home = boot.top as MainHomeActivity
+        val home = boot.logIn()
         val later = boot.app.getString(R.string.mine_update_later)
         val mineTab = boot.app.getString(MainR.string.main_tab_mine)
         var mine: MineLaunchFragment? = null

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import backend.BackendServer
@@ -31,8 +29,6 @@ import com.solmevan.student.notebook.page.exercise.ErrorQuestionExerciseActivity
 import com.solmevan.student.notebook.page.exercise.ExerciseAnswerResultFragment
 import com.solmevan.student.notebook.page.exercise.QuestionExerciseFragment
 import com.solmevan.student.notebook.page.mine.MineExerciseRecordActivity
-import com.solmevan.student.user.UserLaunchActivity
-import com.solmevan.student.user.page.UserLoginByPasswordFragment
 import java.io.File
 import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
@@ -50,7 +46,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import com.solmevan.student.main.R as MR
-import com.solmevan.student.user.R as UR
 
 /** The error book and exercise jobs, from the app's start with the seed student logged in, against the backend stand-in. */
 @RunWith(AppStartRunner::class)
@@ -291,23 +286,7 @@ class NotebookJobsTest {
     }
 
     /** Launches the app, agrees, logs in as the seed student and lands on the main tabs. */
-    private fun startLoggedIn(): AppBoot {
-        val boot = AppBoot()
-        boot.launch()
-        val agree = boot.app.getString(MR.string.main_agree)
-        assertTrue("the agreement shows", boot.runFor(WAIT) { boot.viewWithText(agree) != null })
-        boot.viewWithText(agree)!!.performClick()
-        assertTrue("the login page shows", boot.runFor(WAIT) {
-            (boot.top as? UserLaunchActivity)?.supportFragmentManager?.fragments?.any { it is UserLoginByPasswordFragment && it.isResumed } == true
-        })
-        val login = boot.top!!
-        login.findViewById<EditText>(UR.id.et_user_name).setText("student01")
-        login.findViewById<EditText>(UR.id.et_password).setText("Abc12345")
-        login.findViewById<CheckBox>(UR.id.cb_agree).performClick()
-        login.findViewById<View>(UR.id.btn_login).performClick()
-        assertTrue("the main tabs show", boot.runFor(WAIT) { boot.top is MainHomeActivity })
-        return boot
-    }
+    private fun startLoggedIn(): AppBoot = AppBoot().apply { logIn() }
 
     /** Selects the error book tab and waits for its subjects; returns their count views ("N题"). */
     private fun openErrorBookTab(boot: AppBoot): List<TextView> {

@@ -8,11 +8,13 @@ import com.solmevan.student.mine.MineTab
 import com.solmevan.student.pay.dialog.PayDialog
 import com.solmevan.student.pay.dialog.PayFailDialog
 import com.solmevan.student.pay.page.PayAccountActivity
+import com.solmevan.student.pay.page.PayActiveDepositCardActivity
 import com.solmevan.student.pay.page.PayBillActivity
 import com.solmevan.student.pay.page.PayOrderActivity
 import com.solmevan.student.pay.page.PayOrderDetailsFragment
 import com.solmevan.student.pay.page.PayOrderWaitingResultActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -87,6 +89,45 @@ class PayJobsTest {
         server!!.state().setOrderPaid(orderId)
         assertTrue("the screen closes", boot.runFor(java.time.Duration.ofSeconds(30)) { boot.top !is PayOrderWaitingResultActivity })
         assertTrue(ShadowToast.getTextOfLatestToast() == "支付成功")
+    }
+
+    /**
+     * Mine tab → activate a card: confirm waits for both fields; an unknown card shows the server's word; a card the
+     * server holds (its secret sent encrypted) activates, the page closes with OK and the balance grows by its amount.
+     */
+    @Test
+    fun depositCardActivatesAndTheBalanceGrows() {
+        val boot = AppBoot()
+        MineTab.open(boot)
+        val page = openCardPage(boot)
+        val before = page.findViewById<android.widget.TextView>(R.id.tv_balance).text.toString().toDouble()
+        val (number, secret) = MineTab.views(page.window.decorView).filterIsInstance<android.widget.EditText>()
+        val confirm = boot.viewWithText(boot.app.getString(R.string.pay_active_card))!!
+        secret.setText("Card6666")
+        assertTrue("no number, no confirm", boot.runFor(MineTab.WAIT) { !confirm.isEnabled })
+        number.setText("DC20250001")
+        secret.setText("")
+        assertTrue("no secret, no confirm", boot.runFor(MineTab.WAIT) { !confirm.isEnabled })
+        secret.setText("Card6666")
+        assertTrue(boot.runFor(MineTab.WAIT) { confirm.isEnabled })
+        confirm.performClick()
+        assertTrue("the server's word", boot.runFor(MineTab.WAIT) { ShadowToast.getTextOfLatestToast() == "卡号或密码错误" })
+        assertTrue(boot.top === page)
+        server!!.state().addCard("DC20250001", "Card6666", "balance", 50.0)
+        confirm.performClick()
+        assertTrue("the page closes", boot.runFor(MineTab.WAIT) { boot.top !== page })
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(page).resultCode)
+        val again = openCardPage(boot)
+        assertEquals(before + 50, again.findViewById<android.widget.TextView>(R.id.tv_balance).text.toString().toDouble(), 0.001)
+    }
+
+    /** The Mine tab's entry opens the card page; its balance shown. */
+    private fun openCardPage(boot: AppBoot): PayActiveDepositCardActivity {
+        MineTab.tap(boot, boot.app.getString(MineR.string.mine_active_card))
+        assertTrue(boot.runFor(MineTab.WAIT) {
+            (boot.top as? PayActiveDepositCardActivity)?.findViewById<android.widget.TextView>(R.id.tv_balance)?.text?.isNotEmpty() == true
+        })
+        return boot.top as PayActiveDepositCardActivity
     }
 
     /** From the start to the Mine tab's recharge page: the first deposit chosen, its order offered in PayDialog. */

@@ -67,7 +67,7 @@ class UserLoginJobsTest {
         assertTrue(prefs.accessToken.isNotEmpty() && prefs.token.isNotEmpty() && prefs.systemFactor.isNotEmpty())
     }
 
-    /** The password page's checks: the password rule, a wrong password, a teacher's account, third-party login unagreed. */
+    /** The password page's checks: the password rule, a wrong password, a teacher's account, one not for mobile login, third-party login unagreed. */
     @Test
     fun passwordPageShowsItsMistakes() {
         val page = loginPage()
@@ -91,6 +91,16 @@ class UserLoginJobsTest {
         assertFalse(boot.top is MainHomeActivity)
 
         val again = boot.top as UserLaunchActivity
+        type(again, R.id.et_user_name, "manager01")
+        type(again, R.id.et_password, "Abc12345")
+        again.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
+        again.findViewById<View>(R.id.btn_login).performClick()
+        val notOnMobile = boot.app.getString(R.string.user_not_support_mobile_login)
+        assertTrue("an account of type 13 is told so", boot.runFor(WAIT) { boot.viewWithText(notOnMobile) != null })
+        assertTrue("its input is cleared", boot.runFor(WAIT) { again.findViewById<EditText>(R.id.et_user_name).text.isEmpty() })
+        assertFalse(boot.top is MainHomeActivity)
+        assertNull(prefs.user)
+
         again.findViewById<CheckBox>(R.id.cb_agree).isChecked = false
         cooperateLogin(again).performClick()
         assertEquals(boot.app.getString(R.string.user_login_hint), ShadowToast.getTextOfLatestToast())

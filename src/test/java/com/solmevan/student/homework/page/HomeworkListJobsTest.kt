@@ -1,27 +1,56 @@
 package com.solmevan.student.homework.page
 
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Point
+import android.graphics.Rect
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.os.SystemClock
 import android.view.View
-import android.widget.CheckBox
-import android.widget.EditText
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import backend.BackendServer
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.king.mlkit.vision.camera.AnalyzeResult
+import com.luck.picture.lib.utils.DoubleUtils
+import com.solmevan.student.base.service.DownloadFileService
+import com.solmevan.student.base.tools.ExternalStorage
+import com.solmevan.student.homework.databinding.HomeworkActivityQrScanBinding
 import com.solmevan.student.main.R
 import com.solmevan.student.main.page.MainHomeActivity
+import com.solmevan.student.main.MainJobsTest
 import com.solmevan.student.main.page.MainHomePageFragment
 import com.solmevan.student.notebook.page.exercise.ErrorQuestionExerciseActivity
-import com.solmevan.student.user.R as UR
+import com.solmevan.student.notebook.page.exercise.QuestionExerciseFragment
+import com.solmevan.student.homework.R as HR
+import java.awt.image.BufferedImage
+import java.io.File
+import java.net.URL
 import java.time.Duration
+import javax.imageio.ImageIO
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The homework jobs from the app's start: the seed student logs in, the home tab shows the homework list page, and
@@ -51,16 +80,7 @@ class HomeworkListJobsTest {
 
     /** Logs the seed student in from the launcher and waits for the home tab's homework list. */
     private fun homeworkList(): HomeworkListFragment {
-        boot.launch()
-        val agree = boot.app.getString(R.string.main_agree)
-        assertTrue(boot.runFor(WAIT) { boot.viewWithText(agree) != null })
-        boot.viewWithText(agree)!!.performClick()
-        assertTrue(boot.runFor(WAIT) { boot.top?.findViewById<View>(UR.id.btn_login)?.isShown == true })
-        val login = boot.top!!
-        login.findViewById<EditText>(UR.id.et_user_name).setText("student01")
-        login.findViewById<EditText>(UR.id.et_password).setText("Abc12345")
-        login.findViewById<CheckBox>(UR.id.cb_agree).performClick()
-        login.findViewById<View>(UR.id.btn_login).performClick()
+        boot.logIn()
         var list: HomeworkListFragment? = null
         assertTrue("the homework list shows on the home tab", boot.runFor(WAIT) {
             list = (boot.top as? MainHomeActivity)?.supportFragmentManager?.fragments
@@ -123,22 +143,69 @@ class HomeworkListJobsTest {
         assertEquals("q1", page.json("loadQuestionAnswer")["questionId"].asString)
     }
 
-    @Test
-    fun onlineHomeworkOpensItsPreviewAndThenTheAnswering() {
+    /** Opens an online homework's preview from the list and mounts its page. */
+    private fun onlinePreview(): Page {
         val list = mountList(homeworkList())
-        list.call("toAnswerDetails", """{"homeworkId":"h2","courseId":"c1","paperId":"p1","officeId":"o1"}""")
-
+        list.call("toAnswerDetails", """{"homeworkId":"h2","templateId":"100002","courseId":"c1","paperId":"h2","officeId":"o1"}""")
         assertTrue("the preview opens", boot.runFor(WAIT) { boot.top is HomeOnLineWordActivity })
         val preview = boot.top as HomeOnLineWordActivity
         assertEquals(System.getProperty("server.web") + "#/sOnLineWordPreview", shadowOf(preview.provideBridgeWebView()).lastLoadedUrl)
         val page = Page(preview.provideBridgeWebView()).apply { mount("loadOnLinePaperData") }
         assertTrue(boot.runFor(WAIT) { "loadOnLinePaperData" in page.received })
+        return page
+    }
+
+    @Test
+    fun onlineHomeworkOpensItsPreviewAndThenTheAnswering() {
+        val page = onlinePreview()
+        val preview = boot.top as HomeOnLineWordActivity
         val sent = page.json("loadOnLinePaperData")
-        assertEquals(listOf("p1", "o1", "false"), listOf("paperId", "officeId", "isOnLineHomeworkAnswer").map { sent[it].asString })
+        assertEquals(listOf("h2", "o1", "false"), listOf("paperId", "officeId", "isOnLineHomeworkAnswer").map { sent[it].asString })
 
         page.call("toAnswerOnlineHomework", "{}")
         assertTrue("the answering opens", boot.runFor(WAIT) { boot.top is ErrorQuestionExerciseActivity })
         assertTrue(preview.isFinishing)
+    }
+
+    /** The answering page's paper download: the server builds the paper file and its preview opens on it. */
+    @Test
+    fun answeringPageOpensThePaperPreview() {
+        onlinePreview().call("toAnswerOnlineHomework", "{}")
+        assertTrue(boot.runFor(WAIT) { boot.top is ErrorQuestionExerciseActivity })
+        val answering = (boot.top as ErrorQuestionExerciseActivity).supportFragmentManager.fragments
+            .filterIsInstance<QuestionExerciseFragment>().single()
+        Page(answering.provideBridgeWebView()).apply { mount() }.call("downloadPaper", "{}")
+
+        assertTrue("the paper preview opens", boot.runFor(WAIT) { boot.top is HomeworkPreviewActivity })
+        val preview = boot.top as HomeworkPreviewActivity
+        assertTrue(preview.url!!.startsWith(server!!.baseUrl() + "files/") && preview.url!!.endsWith(".doc"))
+        assertTrue(URL(preview.url).readText().contains("数学周练（二）"))
+        assertTrue(boot.visibleTexts().contains("数学周练（二）"))
+    }
+
+    /** The page's PDF download: the paper's PDF from the server is saved, uploaded, fetched back by DownloadFileService and opened. */
+    @Test
+    fun onlineHomeworkPdfIsSavedAndOpened() {
+        MainJobsTest.devicePublicDirectories()
+        val page = onlinePreview()
+        // The system creates the service for the screen's start and bind.
+        val service = Robolectric.buildService(DownloadFileService::class.java).create().get()
+        shadowOf(boot.app).setComponentNameAndServiceForBindService(
+            ComponentName(boot.app, DownloadFileService::class.java), service.onBind(null))
+        page.call("downloadOnLinePDFPaper", """{"params":{"paperId":"h2"},"params2":{"fileId":"o1","fileType":"pdf","page":"1","edition":"1","id":"h2","downloadListenType":"1"}}""")
+        var start: Intent? = null
+        assertTrue("the download service is started", boot.runFor(WAIT) {
+            start = shadowOf(boot.app).nextStartedService
+            start != null
+        })
+        assertEquals(DownloadFileService::class.java.name, start!!.component?.className)
+        service.onStartCommand(start, 0, 1)
+
+        val open = waitForStarted { it.action == Intent.ACTION_VIEW }
+        assertNotNull("the file is opened", open)
+        assertEquals("onLinePdf.pdf", open!!.data!!.lastPathSegment)
+        val saved = File(ExternalStorage.savePath(), "onLinePdf.pdf")
+        assertTrue(String(saved.readBytes(), Charsets.ISO_8859_1).run { startsWith("%PDF") && contains("Question q7") })
     }
 
     @Test
@@ -156,6 +223,111 @@ class HomeworkListJobsTest {
 
         page.call("back", "{}")
         assertTrue(ebook.isFinishing)
+    }
+
+    /** Opens the scanner from the list's scan button, the camera allowed. */
+    private fun scanner(): HomeworkQrScanActivity {
+        shadowOf(boot.app).grantPermissions(Manifest.permission.CAMERA)
+        val list = homeworkList()
+        (list.requireView() as ViewGroup).getChildAt(0).performClick()
+        assertTrue("the scanner opens", boot.runFor(WAIT) { boot.top is HomeworkQrScanActivity })
+        return boot.top as HomeworkQrScanActivity
+    }
+
+    /** Hands the scanner one code in a frame, as the camera's analyzer does; there is no camera here. */
+    private fun HomeworkQrScanActivity.scan(text: String) =
+        onScanResultCallback(AnalyzeResult(null, listOf(Barcode(object : BarcodeSource {
+            override fun getFormat() = Barcode.FORMAT_QR_CODE
+            override fun getValueType() = Barcode.TYPE_TEXT
+            override fun getBoundingBox(): Rect? = null
+            override fun getCalendarEvent(): Barcode.CalendarEvent? = null
+            override fun getContactInfo(): Barcode.ContactInfo? = null
+            override fun getDriverLicense(): Barcode.DriverLicense? = null
+            override fun getEmail(): Barcode.Email? = null
+            override fun getGeoPoint(): Barcode.GeoPoint? = null
+            override fun getPhone(): Barcode.Phone? = null
+            override fun getSms(): Barcode.Sms? = null
+            override fun getUrl(): Barcode.UrlBookmark? = null
+            override fun getWifi(): Barcode.WiFi? = null
+            override fun getDisplayValue() = text
+            override fun getRawValue() = text
+            override fun getRawBytes() = text.toByteArray()
+            override fun getCornerPoints(): Array<Point>? = null
+        }))))
+
+    @Test
+    fun scannedSheetCodeOffersItsMicroLectures() {
+        scanner().scan("100001&s=1")
+        val lectures = boot.app.getString(HR.string.homework_check_course)
+        assertTrue("the lectures are offered", boot.runFor(WAIT) { boot.viewWithText(lectures) != null })
+        boot.viewWithText(lectures)!!.performClick()
+        assertTrue("the micro-lectures open", boot.runFor(WAIT) { boot.top is MicroLectureActivity })
+        assertEquals(listOf("空间向量的概念"), (boot.top as MicroLectureActivity).lectures.list.map { it.videoName })
+    }
+
+    /** A picture from the gallery is uploaded, the server reads its QR code, and the sheet it names opens. */
+    @Test
+    fun galleryPictureOfASheetCodeOpensTheAnswerSheet() {
+        shadowOf(boot.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val picture = File(boot.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "sheet.png")
+        val code = QRCodeWriter().encode("100001", BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
+        (0 until 240).forEach { x -> (0 until 240).forEach { y -> image.setRGB(x, y, if (code[x, y]) 0 else 0xFFFFFF) } }
+        ImageIO.write(image, "png", picture)
+
+        val scanner = scanner()
+        // The picker drops a click within 600 ms of its last one, by a clock that Robolectric restarts for each test.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
+            .setLong(null, SystemClock.elapsedRealtime() - 1000)
+        DataBindingUtil.findBinding<HomeworkActivityQrScanBinding>(scanner.findViewById(HR.id.previewView))!!.imgLocalQrcode.performClick()
+        val pick = waitForStarted { it.action == Intent.ACTION_PICK }
+        assertNotNull("the gallery is asked for a picture", pick)
+        shadowOf(scanner).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse(picture.absolutePath)))
+
+        val submit = boot.app.getString(HR.string.homework_submit)
+        assertTrue("the code is read and its lectures offered", boot.runFor(WAIT) { boot.viewWithText(submit) != null })
+        boot.viewWithText(submit)!!.performClick()
+        assertTrue("the answer sheet opens", boot.runFor(WAIT) { boot.top is HomeworkAnswerSheetH5Activity })
+        assertEquals("100001", (boot.top as HomeworkAnswerSheetH5Activity).templateId)
+        assertTrue(scanner.isFinishing)
+    }
+
+    /** A web login code is marked scanned, then confirmed, and the scanner closes. */
+    @Test
+    fun scannedLoginCodeConfirmsTheWebLogin() {
+        val scanner = scanner()
+        scanner.scan(server!!.state().newLoginQrcode())
+        assertTrue("the login is confirmed", boot.runFor(WAIT) { scanner.isFinishing })
+        assertEquals(boot.app.getString(HR.string.homework_scan_login_success), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The server's refusals show its message and leave the scanner open: an unpublished sheet, a stale login code. */
+    @Test
+    fun scannerShowsTheServersRefusals() {
+        val scanner = scanner()
+        scanner.scan("100002")
+        assertTrue("the unpublished answer shows", boot.runFor(WAIT) {
+            boot.visibleTexts().containsAll(listOf(boot.app.getString(HR.string.homework_unpublished_answer), "老师尚未公布答案，请稍后再查看"))
+        })
+        boot.viewWithText(boot.app.getString(HR.string.homework_confirm))!!.performClick()
+
+        scanner.scan("jbylogin-expired")
+        assertTrue("the stale code is refused", boot.runFor(WAIT) { ShadowToast.getTextOfLatestToast() == "二维码已失效，请刷新后重新扫码" })
+        assertFalse(scanner.isFinishing)
+    }
+
+    /** Runs the main looper until an activity matching [match] is started (without starting it); null on time out. */
+    private fun waitForStarted(match: (Intent) -> Boolean): Intent? {
+        val end = System.nanoTime() + WAIT.toNanos()
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            while (true) {
+                val intent = shadowOf(boot.app).nextStartedActivity ?: break
+                if (match(intent)) return intent
+            }
+            Thread.sleep(50)
+        }
+        return null
     }
 
     companion object {

@@ -14,7 +14,6 @@ import com.google.gson.reflect.TypeToken
 import com.solmevan.student.base.tools.IntentBigDataHolder
 import com.solmevan.student.examination.H5Page
 import com.solmevan.student.examination.WAIT
-import com.solmevan.student.examination.loginToMainTabs
 import com.solmevan.student.examination.page
 import com.solmevan.student.examination.tap
 import com.solmevan.student.resource.R
@@ -44,7 +43,7 @@ class ResourceJobsTest {
     @Test
     fun resourceTabOpensOnTheTeachersSharedResources() {
         val boot = AppBoot()
-        boot.loginToMainTabs()
+        boot.logIn()
         boot.tap(boot.app.getString(MR.string.main_tab_resource))
         boot.page("#/sShareResourceCatalog")
         assertNotNull(boot.viewWithText(boot.app.getString(R.string.resource_teacher_share)))
@@ -55,7 +54,7 @@ class ResourceJobsTest {
     @Test
     fun schoolResourceOpensFromTheCatalogIntoThePreview() {
         val boot = AppBoot()
-        boot.loginToMainTabs()
+        boot.logIn()
         boot.tap(boot.app.getString(MR.string.main_tab_resource))
         boot.tap(boot.app.getString(R.string.resource_school_level))
         boot.tap("第一章 空间向量与立体几何")
@@ -74,7 +73,7 @@ class ResourceJobsTest {
     @Test
     fun teacherSharedResourceOpensFromTheSharedCatalogIntoThePreview() {
         val boot = AppBoot()
-        boot.loginToMainTabs()
+        boot.logIn()
         boot.tap(boot.app.getString(MR.string.main_tab_resource))
         val catalog = H5Page(boot.page("#/sShareResourceCatalog"), "loadShareResourceCatalog")
         assertTrue(boot.runFor(WAIT) { catalog.sent["loadShareResourceCatalog"] != null })
