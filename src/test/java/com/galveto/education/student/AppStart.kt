@@ -246,3 +246,14 @@ internal class AppBoot {
         }
     }
 }
+
+/** The first view of type [T] under [root], depth first. */
+internal inline fun <reified T : View> firstViewOf(root: View): T? = firstView(root) { it is T } as T?
+
+/** The first view under [root] that [match]es, depth first. */
+internal fun firstView(root: View, match: (View) -> Boolean): View? = root.takeIf(match)
+    ?: (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstView(group.getChildAt(it), match) } }
+
+/** The views under [root] whose content description is [description]. */
+internal fun viewsDescribed(root: View, description: String): List<View> =
+    ArrayList<View>().also { root.findViewsWithText(it, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }

@@ -14,6 +14,8 @@ import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.firstViewOf
+import com.galveto.education.student.viewsDescribed
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonParser
 import com.solmevan.student.base.page.ImageShowActivity
@@ -55,7 +57,7 @@ class SharedScreensJobsTest {
         val viewer = boot.top as ImageShowActivity
         assertEquals(url, viewer.url)
 
-        byDescription(viewer.window.decorView, boot.app.getString(R.string.base_close)).performClick()
+        viewsDescribed(viewer.window.decorView, boot.app.getString(R.string.base_close)).first().performClick()
         assertTrue(boot.runFor(WAIT) { boot.top === home })
     }
 
@@ -66,7 +68,7 @@ class SharedScreensJobsTest {
         val home = boot.logIn()
         ARouter.getInstance().build("/Homework/CheckQuestion").withString("questionId", "q1").navigation(home)
         assertTrue(boot.runFor(WAIT) { boot.top is HomeworkCheckQuestionDetailsActivity })
-        val web = bridge(boot.top!!.window.decorView)!!
+        val web = firstViewOf<BridgeWebView>(boot.top!!.window.decorView)!!
         val received = mutableMapOf<String, String>()
         listOf("requestConfig", "configUserInfo", "loadQuestionAnswer").forEach { name ->
             web.registerPageHandler(name) { data, answer -> received[name] = data; answer.onCallBack("{}") }
@@ -94,7 +96,7 @@ class SharedScreensJobsTest {
         val home = boot.logIn()
         ARouter.getInstance().build("/Homework/CheckQuestion").navigation(home)
         assertTrue(boot.runFor(WAIT) { boot.top is HomeworkCheckQuestionDetailsActivity })
-        val web = bridge(boot.top!!.window.decorView)!!
+        val web = firstViewOf<BridgeWebView>(boot.top!!.window.decorView)!!
         web.callFromPage("changePassword", """{"code":416,"msg":"x"}""", null)
         web.callFromPage("reLogin", """{"code":401,"msg":"x"}""", null)
         assertFalse(boot.runFor(Duration.ofSeconds(2)) { boot.top !is HomeworkCheckQuestionDetailsActivity })
@@ -111,7 +113,7 @@ class SharedScreensJobsTest {
         ARouter.getInstance().build("/Homework/CheckQuestion").navigation(home)
         assertTrue(boot.runFor(WAIT) { boot.top is HomeworkCheckQuestionDetailsActivity })
         val page = boot.top!!
-        val web = bridge(page.window.decorView)!!
+        val web = firstViewOf<BridgeWebView>(page.window.decorView)!!
         val chooser: WebChromeClient = shadowOf(web as WebView).webChromeClient
         var chosen: Array<Uri>? = null
         chooser.onShowFileChooser(web, ValueCallback { chosen = it }, imageInput)
@@ -167,18 +169,6 @@ class SharedScreensJobsTest {
             Thread.sleep(50)
         }
         return null
-    }
-
-    private fun byDescription(view: View, description: String): View {
-        val found = ArrayList<View>()
-        view.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        return found.first()
-    }
-
-    private fun bridge(view: View): BridgeWebView? = when (view) {
-        is BridgeWebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { bridge(view.getChildAt(it)) }
-        else -> null
     }
 
     /** The page's file input for pictures. */

@@ -11,6 +11,8 @@ import androidx.core.content.FileProvider
 import backend.BackendServer
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.firstViewOf
+import com.galveto.education.student.viewsDescribed
 import com.solmevan.student.examination.page.ExamLaunchFragment
 import com.solmevan.student.homework.page.HomeworkListFragment
 import com.solmevan.student.main.page.MainHomePageFragment
@@ -56,12 +58,12 @@ class MainJobsTest {
     fun remindButtonShowsTheSchoolServiceInfo() {
         val boot = AppBoot()
         val home = boot.logIn()
-        val remind = findByDescription(home.window.decorView, boot.app.getString(R.string.main_remind))
+        val remind = viewsDescribed(home.window.decorView, boot.app.getString(R.string.main_remind)).single()
         assertTrue(boot.runFor(WAIT) { remind.isShown })
         remind.performClick()
         assertTrue("the service info shows", boot.runFor(WAIT) {
             val dialog = home.supportFragmentManager.findFragmentByTag("confirm") as? MathViewAlertDialog
-            dialog?.view?.let { findMathView(it) }?.text?.contains("010-00000000") == true
+            dialog?.view?.let { firstViewOf<MathView>(it) }?.text?.contains("010-00000000") == true
         })
         boot.viewWithText(boot.app.getString(R.string.main_i_know))!!.performClick()
         assertTrue(boot.runFor(WAIT) { home.supportFragmentManager.findFragmentByTag("confirm") == null })
@@ -104,18 +106,6 @@ class MainJobsTest {
 
     private inline fun <reified F> shown(page: MainHomePageFragment) =
         page.childFragmentManager.fragments.any { it is F && it.isAdded && !it.isHidden }
-
-    private fun findByDescription(view: View, description: String): View {
-        val found = ArrayList<View>()
-        view.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        return found.single()
-    }
-
-    private fun findMathView(view: View): MathView? = when (view) {
-        is MathView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findMathView(view.getChildAt(it)) }
-        else -> null
-    }
 
     companion object {
         private val WAIT = Duration.ofSeconds(20)
