@@ -139,6 +139,20 @@ internal class AppBoot {
         return false
     }
 
+    /** Runs the main looper until an activity matching [match] is started, and takes its intent without starting it; null on time out. */
+    fun startedActivity(time: Duration, match: (Intent) -> Boolean): Intent? {
+        val end = System.nanoTime() + time.toNanos()
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            while (true) {
+                val intent = shadowOf(app).nextStartedActivity ?: break
+                if (match(intent)) return intent
+            }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
     private fun followStartedActivities() {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: return

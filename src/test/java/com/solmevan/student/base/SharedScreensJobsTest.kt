@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.ValueCallback
@@ -127,7 +126,7 @@ class SharedScreensJobsTest {
         chooser.onShowFileChooser(web, ValueCallback { chosen = it }, imageInput)
         assertTrue(boot.runFor(WAIT) { boot.viewWithText(boot.app.getString(R.string.base_choose_from_album)) != null })
         boot.viewWithText(boot.app.getString(R.string.base_choose_from_album))!!.performClick()
-        val gallery = waitForStarted { it.action == Intent.ACTION_GET_CONTENT || it.action == Intent.ACTION_PICK }
+        val gallery = boot.startedActivity(WAIT) { it.action == Intent.ACTION_GET_CONTENT || it.action == Intent.ACTION_PICK }
         assertNotNull("the gallery is asked for a picture", gallery)
     }
 
@@ -150,25 +149,11 @@ class SharedScreensJobsTest {
         assertEquals(DownloadFileService::class.java.name, start.component?.className)
         service.onStartCommand(start, 0, 1)
 
-        val open = waitForStarted { it.action == Intent.ACTION_VIEW }
+        val open = boot.startedActivity(WAIT) { it.action == Intent.ACTION_VIEW }
         assertNotNull("the file is opened", open)
         assertTrue(open!!.data.toString().endsWith("试卷.apk") || open.data!!.lastPathSegment!!.endsWith("试卷.apk"))
         val saved = File(ExternalStorage.savePath(), "试卷.apk")
         assertArrayEquals(URL(url).readBytes(), saved.readBytes())
-    }
-
-    /** Runs the main looper until an activity matching [match] is started (without starting it); null on time out. */
-    private fun waitForStarted(match: (Intent) -> Boolean): Intent? {
-        val end = System.nanoTime() + WAIT.toNanos()
-        while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            while (true) {
-                val intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
-                if (match(intent)) return intent
-            }
-            Thread.sleep(50)
-        }
-        return null
     }
 
     /** The page's file input for pictures. */

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Environment
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
@@ -89,13 +88,7 @@ class MainJobsTest {
         assertEquals(UpdateService::class.java.name, start.component?.className)
         service.onStartCommand(start, 0, 1)
 
-        var installer: Intent? = null
-        val end = System.nanoTime() + WAIT.toNanos()
-        while (installer == null && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            installer = shadowOf(boot.app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
-            Thread.sleep(50)
-        }
+        val installer = boot.startedActivity(WAIT) { it.action == Intent.ACTION_VIEW }
         assertNotNull("the installer is started", installer)
         assertEquals("application/vnd.android.package-archive", installer!!.type)
         assertEquals("${boot.app.packageName}.base.fileProvider", installer.data!!.authority)

@@ -8,7 +8,6 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
@@ -201,7 +200,7 @@ class HomeworkListJobsTest {
         assertEquals(DownloadFileService::class.java.name, start!!.component?.className)
         service.onStartCommand(start, 0, 1)
 
-        val open = waitForStarted { it.action == Intent.ACTION_VIEW }
+        val open = boot.startedActivity(WAIT) { it.action == Intent.ACTION_VIEW }
         assertNotNull("the file is opened", open)
         assertEquals("onLinePdf.pdf", open!!.data!!.lastPathSegment)
         val saved = File(ExternalStorage.savePath(), "onLinePdf.pdf")
@@ -280,7 +279,7 @@ class HomeworkListJobsTest {
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
             .setLong(null, SystemClock.elapsedRealtime() - 1000)
         DataBindingUtil.findBinding<HomeworkActivityQrScanBinding>(scanner.findViewById(HR.id.previewView))!!.imgLocalQrcode.performClick()
-        val pick = waitForStarted { it.action == Intent.ACTION_PICK }
+        val pick = boot.startedActivity(WAIT) { it.action == Intent.ACTION_PICK }
         assertNotNull("the gallery is asked for a picture", pick)
         shadowOf(scanner).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse(picture.absolutePath)))
 
@@ -314,20 +313,6 @@ class HomeworkListJobsTest {
         scanner.scan("jbylogin-expired")
         assertTrue("the stale code is refused", boot.runFor(WAIT) { ShadowToast.getTextOfLatestToast() == "二维码已失效，请刷新后重新扫码" })
         assertFalse(scanner.isFinishing)
-    }
-
-    /** Runs the main looper until an activity matching [match] is started (without starting it); null on time out. */
-    private fun waitForStarted(match: (Intent) -> Boolean): Intent? {
-        val end = System.nanoTime() + WAIT.toNanos()
-        while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            while (true) {
-                val intent = shadowOf(boot.app).nextStartedActivity ?: break
-                if (match(intent)) return intent
-            }
-            Thread.sleep(50)
-        }
-        return null
     }
 
     companion object {
