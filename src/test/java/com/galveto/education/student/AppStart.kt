@@ -16,6 +16,8 @@ import android.view.WindowManagerGlobal
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import backend.BackendServer
 import com.solmevan.student.main.page.MainHomeActivity
 import com.solmevan.student.user.UserLaunchActivity
@@ -110,17 +112,29 @@ internal class AppBoot {
 
     /** Starts the app, agrees, logs the seed student in on the login page and waits for the main tabs. */
     fun logIn(): MainHomeActivity {
-        val wait = Duration.ofSeconds(20)
         launch()
+        return logInFromLauncher()
+    }
+
+    /**
+     * On the launcher page: agrees, logs the seed student in once the login page's bindings have run and its button
+     * takes the tap, as a person sees it, and waits for the main tabs.
+     */
+    fun logInFromLauncher(): MainHomeActivity {
+        val wait = Duration.ofSeconds(20)
         val agree = app.getString(MainR.string.main_agree)
         check(runFor(wait) { viewWithText(agree) != null }) { "the agreement shows" }
         viewWithText(agree)!!.performClick()
-        check(runFor(wait) { (top as? UserLaunchActivity)?.findViewById<View>(UserR.id.btn_login)?.isShown == true }) { "the login page shows" }
+        val button = { (top as? UserLaunchActivity)?.findViewById<View>(UserR.id.btn_login) }
+        check(runFor(wait) {
+            button()?.isShown == true && DataBindingUtil.findBinding<ViewDataBinding>(button()!!)?.hasPendingBindings() != true
+        }) { "the login page shows" }
         val login = top!!
         login.findViewById<EditText>(UserR.id.et_user_name).setText("student01")
         login.findViewById<EditText>(UserR.id.et_password).setText("Abc12345")
         login.findViewById<CheckBox>(UserR.id.cb_agree).performClick()
-        login.findViewById<View>(UserR.id.btn_login).performClick()
+        check(runFor(wait) { button()?.isEnabled == true }) { "the login button takes the tap" }
+        button()!!.performClick()
         check(runFor(wait) { top is MainHomeActivity }) { "the main tabs show: ${visibleTexts()}" }
         return top as MainHomeActivity
     }

@@ -3,8 +3,6 @@ package com.solmevan.student.course
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.widget.CheckBox
-import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
@@ -32,8 +30,6 @@ import com.solmevan.student.main.page.MainHomeActivity
 import com.solmevan.student.main.page.MainRefreshActivity
 import com.solmevan.student.pay.R as PR
 import com.solmevan.student.pay.page.PayOrderActivity
-import com.solmevan.student.user.R as UR
-import com.solmevan.student.user.UserLaunchActivity
 import dagger.hilt.android.EntryPointAccessors
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -215,15 +211,7 @@ class CourseJobsTest {
     private fun openCourseTab() {
         boot.launch()
         launcher = boot.top as MainRefreshActivity
-        val agree = boot.app.getString(MR.string.main_agree)
-        assertTrue(wait { boot.viewWithText(agree) != null })
-        boot.viewWithText(agree)!!.performClick()
-        assertTrue(wait { boot.top is UserLaunchActivity && boot.top!!.findViewById<View>(UR.id.btn_login)?.isShown == true })
-        val login = boot.top!!
-        login.findViewById<EditText>(UR.id.et_user_name).setText("student01")
-        login.findViewById<EditText>(UR.id.et_password).setText("Abc12345")
-        login.findViewById<CheckBox>(UR.id.cb_agree).performClick()
-        login.findViewById<View>(UR.id.btn_login).performClick()
+        boot.logInFromLauncher()
         assertTrue(wait { boot.top is MainHomeActivity && boot.viewWithText(boot.app.getString(MR.string.main_tab_course)) != null })
         // the stand-in offers a newer version: put it off
         val later = boot.app.getString(com.solmevan.student.mine.R.string.mine_update_later)
