@@ -19,6 +19,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import backend.BackendServer
+import com.solmevan.lib.common.tools.SharedPreferencesManager
+import com.solmevan.student.base.tools.UserSharePreferencesManager
 import com.solmevan.student.main.page.MainHomeActivity
 import com.solmevan.student.user.UserLaunchActivity
 import java.io.File
@@ -127,7 +129,9 @@ internal class AppBoot {
         viewWithText(agree)!!.performClick()
         val button = { (top as? UserLaunchActivity)?.findViewById<View>(UserR.id.btn_login) }
         check(runFor(wait) {
-            button()?.isShown == true && DataBindingUtil.findBinding<ViewDataBinding>(button()!!)?.hasPendingBindings() != true
+            button()?.isShown == true && DataBindingUtil.findBinding<ViewDataBinding>(button()!!)?.hasPendingBindings() != true &&
+                // the page's system factor has come: the login's signature takes it
+                UserSharePreferencesManager(SharedPreferencesManager(app)).systemFactor.isNotEmpty()
         }) { "the login page shows" }
         val login = top!!
         login.findViewById<EditText>(UserR.id.et_user_name).setText("student01")

@@ -1,8 +1,5 @@
 package com.galveto.education.student
 
-import android.view.View
-import android.widget.CheckBox
-import android.widget.EditText
 import backend.BackendServer
 import com.solmevan.student.base.page.CommonAlertDialog
 import com.solmevan.student.main.R
@@ -10,7 +7,6 @@ import com.solmevan.student.main.page.MainHomeActivity
 import com.solmevan.student.main.page.MainRefreshActivity
 import com.solmevan.student.user.UserLaunchActivity
 import com.solmevan.student.user.page.UserLoginByPasswordFragment
-import com.solmevan.student.user.R as UR
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertNull
@@ -38,16 +34,7 @@ class AppStartTest {
     @Test
     fun loggedInStudentStartsOnTheMainTabs() {
         val boot = AppBoot()
-        boot.launch()
-        agree(boot)
-        assertTrue(boot.runFor(WAIT) { loginPage(boot) != null })
-        val login = boot.top!!
-        login.findViewById<EditText>(UR.id.et_user_name).setText("student01")
-        login.findViewById<EditText>(UR.id.et_password).setText("Abc12345")
-        login.findViewById<CheckBox>(UR.id.cb_agree).performClick()
-        login.findViewById<View>(UR.id.btn_login).performClick()
-        assertTrue("the main tabs show after login", boot.runFor(WAIT) { boot.top is MainHomeActivity })
-        val home = boot.top
+        val home = boot.logIn()
 
         boot.launch()
         assertTrue("the main tabs show at the next start", boot.runFor(WAIT) { boot.top is MainHomeActivity && boot.top !== home })
