@@ -1,6 +1,9 @@
 package com.galveto.education.student
 
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import backend.BackendServer
+import com.solmevan.student.base.databinding.BaseCommonDialogAlertBinding
 import com.solmevan.student.base.page.CommonAlertDialog
 import com.solmevan.student.main.R
 import com.solmevan.student.main.page.MainHomeActivity
@@ -41,12 +44,15 @@ class AppStartTest {
         assertNull(boot.viewWithText(boot.app.getString(R.string.main_agree)))
     }
 
-    /** Waits for the agreement on the launcher page and agrees to it. */
+    /** Waits for the agreement on the launcher page, checks that its text ends above the buttons, and agrees to it. */
     private fun agree(boot: AppBoot): MainRefreshActivity {
         val agree = boot.app.getString(R.string.main_agree)
         assertTrue("the agreement shows", boot.runFor(WAIT) { boot.viewWithText(agree) != null })
         val launcher = boot.top as MainRefreshActivity
-        boot.viewWithText(agree)!!.performClick()
+        val button = boot.viewWithText(agree)!!
+        val message = DataBindingUtil.findBinding<BaseCommonDialogAlertBinding>(button)!!.tvHead
+        assertTrue("the text ends above the buttons", message.bottom <= (button.parent as View).top)
+        button.performClick()
         return launcher
     }
 
