@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil
 import backend.BackendServer
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.firstViewOf
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -24,8 +25,11 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.king.mlkit.vision.camera.AnalyzeResult
 import com.luck.picture.lib.utils.DoubleUtils
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.solmevan.student.base.service.DownloadFileService
 import com.solmevan.student.base.tools.ExternalStorage
+import com.solmevan.student.base.video.VideoPlayFragment
+import com.solmevan.student.homework.databinding.HomeworkActivityMicroLectureBinding
 import com.solmevan.student.homework.databinding.HomeworkActivityQrScanBinding
 import com.solmevan.student.main.R
 import com.solmevan.student.main.page.MainHomeActivity
@@ -261,7 +265,18 @@ class HomeworkListJobsTest {
         assertTrue("the lectures are offered", boot.runFor(WAIT) { boot.viewWithText(lectures) != null })
         boot.viewWithText(lectures)!!.performClick()
         assertTrue("the micro-lectures open", boot.runFor(WAIT) { boot.top is MicroLectureActivity })
-        assertEquals(listOf("空间向量的概念"), (boot.top as MicroLectureActivity).lectures.list.map { it.videoName })
+        val screen = boot.top as MicroLectureActivity
+        val offered = screen.lectures.list
+        assertEquals(listOf("空间向量的概念", "数形结合入门"), offered.map { it.videoName })
+
+        // the player keeps the URL it is given; the stand-in has no getter for it
+        val player = firstViewOf<StandardGSYVideoPlayer>(
+            screen.supportFragmentManager.fragments.filterIsInstance<VideoPlayFragment>().single().requireView())!!
+        val playing = { StandardGSYVideoPlayer::class.java.getDeclaredField("url").apply { isAccessible = true }.get(player) }
+        assertTrue("the first lecture plays", boot.runFor(WAIT) { playing() == offered[0].videoUrl })
+        val list = DataBindingUtil.findBinding<HomeworkActivityMicroLectureBinding>(screen.findViewById(HR.id.tv_list))!!.rvData
+        (list.getChildAt(1) as ViewGroup).getChildAt(0).performClick()
+        assertTrue("the second lecture plays", boot.runFor(WAIT) { playing() == offered[1].videoUrl })
     }
 
     /** A picture from the gallery is uploaded, the server reads its QR code, and the sheet it names opens. */
