@@ -285,7 +285,8 @@ final class AccountRoutes {
                 }
                 total += dbl(pkg, "price");
                 details.add(orderDetail(10, str(pkg, "resourceVideoPackageId"), str(pkg, "videoPackageName"), dbl(pkg, "price"), 0,
-                        str(d, "gradeId"), str(d, "gradeName"), str(pkg, "courseId"), st.courseName(str(pkg, "courseId"))));
+                        StudyRoutes.videos(pkg).size(), str(d, "gradeId"), str(d, "gradeName"), str(pkg, "courseId"),
+                        st.courseName(str(pkg, "courseId"))));
             }
             if (details.isEmpty()) {
                 throw BackendServer.fail(400, "订单没有商品");
@@ -298,7 +299,7 @@ final class AccountRoutes {
                     .findFirst().orElseThrow(() -> BackendServer.fail(404, "充值金额不存在"));
             String name = "充值" + str(deposit, "price") + "教学币";
             JsonObject order = st.createOrder(r.user, 2, "充值订单", 2, name, dbl(deposit, "price"), "1",
-                    List.of(orderDetail(2, str(deposit, "id"), name, dbl(deposit, "price"), dbl(deposit, "givePrice"), "", "", "", "")));
+                    List.of(orderDetail(2, str(deposit, "id"), name, dbl(deposit, "price"), dbl(deposit, "givePrice"), 1, "", "", "", "")));
             return createOrderBean(order);
         });
         s.user("GET", MEMBER + "recharge/money", r -> st.seed.getAsJsonArray("deposits"));
@@ -462,10 +463,11 @@ final class AccountRoutes {
         return nodes;
     }
 
-    private static JsonObject orderDetail(int module, String goodsId, String name, double price, double give, String gradeId,
-                                          String gradeName, String courseId, String courseName) {
+    /** combo is the detail's comboNum: a course package's video count, 1 for a recharge. */
+    private static JsonObject orderDetail(int module, String goodsId, String name, double price, double give, int combo,
+                                          String gradeId, String gradeName, String courseId, String courseName) {
         return obj("moduleType", module, "goodsId", goodsId, "goodsName", name, "goodsPrice", price, "givePrice", give,
-                "goodsNum", 1, "comboNum", 1, "goodsUrl", "", "msg", "", "gradeId", gradeId, "gradeName", gradeName,
+                "goodsNum", 1, "comboNum", combo, "goodsUrl", "", "msg", "", "gradeId", gradeId, "gradeName", gradeName,
                 "courseId", courseId, "courseName", courseName, "attributeValueIds", "", "attributeValueName", "",
                 "bookCatalogId", "", "catalogId", "", "catalogName", "");
     }

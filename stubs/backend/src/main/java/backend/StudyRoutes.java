@@ -133,7 +133,7 @@ final class StudyRoutes {
                 .orElseThrow(() -> BackendServer.fail(404, "课程包不存在"));
     }
 
-    private static List<JsonObject> videos(JsonObject pkg) {
+    static List<JsonObject> videos(JsonObject pkg) {
         List<JsonObject> out = new ArrayList<>();
         objs(list(pkg, "menus")).forEach(m -> objs(list(m, "catalogs")).forEach(c -> out.addAll(objs(list(c, "videos")))));
         return out;

@@ -122,6 +122,7 @@ class CourseJobsTest {
             val order = buy.createOrder(detail.course, detail.grade).test()
             assertTrue("the order is created", wait { order.valueCount() == 1 })
             assertFalse("unpaid, the package is not bought", courseApi().getCoursePackageDetail(PAID_PACKAGE_ID).blockingGet().isBuy)
+            val videos = detail.coursePackageBean.dataList.sumOf { m -> m.catalogList.sumOf { it.videoList.size } }
 
             // Billing never pays: the backend's hook does. The paid order's page opens the course through /course/packageLoading.
             server!!.state().setOrderPaid(order.values().single().id)
@@ -131,6 +132,7 @@ class CourseJobsTest {
             assertTrue(wait { boot.viewWithText(orders) != null })
             click(orders)
             assertTrue(wait { boot.top is PayOrderActivity && onTop(PAID_PACKAGE) != null })
+            assertTrue("the order counts the package's videos", onTop(boot.app.getString(PR.string.pay_total_video, videos)) != null)
             clickView(onTop(PAID_PACKAGE)!!)
             val course = boot.app.getString(PR.string.pay_view_course)
             assertTrue(wait { boot.viewWithText(course) != null })
