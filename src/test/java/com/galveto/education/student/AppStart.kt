@@ -2,6 +2,8 @@ package com.galveto.education.student
 
 import android.app.Activity
 import android.app.Application
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -169,6 +171,20 @@ internal class AppBoot {
             Thread.sleep(50)
         }
         return null
+    }
+
+    /**
+     * Plays the system for a service that a page binds and starts: creates [type], answers the bind with it, runs [action],
+     * waits for the start that it makes and hands that to the service.
+     */
+    fun <T : Service> runService(type: Class<T>, time: Duration, action: () -> Unit) {
+        val service = Robolectric.buildService(type).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, type), service.onBind(null))
+        action()
+        var start: Intent? = null
+        check(runFor(time) { shadowOf(app).nextStartedService?.also { start = it } != null }) { "${type.simpleName} is started" }
+        check(start!!.component?.className == type.name) { "${start!!.component} is started, not ${type.name}" }
+        service.onStartCommand(start, 0, 1)
     }
 
     private fun followStartedActivities() {

@@ -1,7 +1,6 @@
 package com.solmevan.student.base
 
 import android.Manifest
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -37,7 +36,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -140,14 +138,9 @@ class SharedScreensJobsTest {
         ARouter.getInstance().build("/Homework/preview").withString("paramsUrl", url).withString("paramsName", "试卷")
             .navigation(home)
         assertTrue(boot.runFor(WAIT) { boot.top is HomeworkPreviewActivity })
-        // The system creates the service for the screen's start and bind.
-        val service = Robolectric.buildService(DownloadFileService::class.java).create().get()
-        shadowOf(boot.app).setComponentNameAndServiceForBindService(
-            ComponentName(boot.app, DownloadFileService::class.java), service.onBind(null))
-        boot.viewWithText(boot.app.getString(HR.string.homework_download))!!.performClick()
-        val start = shadowOf(boot.app).nextStartedService
-        assertEquals(DownloadFileService::class.java.name, start.component?.className)
-        service.onStartCommand(start, 0, 1)
+        boot.runService(DownloadFileService::class.java, WAIT) {
+            boot.viewWithText(boot.app.getString(HR.string.homework_download))!!.performClick()
+        }
 
         val open = boot.startedActivity(WAIT) { it.action == Intent.ACTION_VIEW }
         assertNotNull("the file is opened", open)

@@ -1,7 +1,6 @@
 package com.solmevan.student.main
 
 import android.Manifest
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Environment
 import android.view.View
@@ -29,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
@@ -79,14 +77,9 @@ class MainJobsTest {
             home.supportFragmentManager.findFragmentByTag("updateAsk") is VersionUpdateDialog &&
                 boot.viewWithText(boot.app.getString(MR.string.mine_update_later)) != null
         })
-        // The system creates the service for the dialog's start and bind.
-        val service = Robolectric.buildService(UpdateService::class.java).create().get()
-        shadowOf(boot.app).setComponentNameAndServiceForBindService(
-            ComponentName(boot.app, UpdateService::class.java), service.onBind(null))
-        boot.viewWithText(boot.app.getString(MR.string.mine_update_now))!!.performClick()
-        val start = shadowOf(boot.app).nextStartedService
-        assertEquals(UpdateService::class.java.name, start.component?.className)
-        service.onStartCommand(start, 0, 1)
+        boot.runService(UpdateService::class.java, WAIT) {
+            boot.viewWithText(boot.app.getString(MR.string.mine_update_now))!!.performClick()
+        }
 
         val installer = boot.startedActivity(WAIT) { it.action == Intent.ACTION_VIEW }
         assertNotNull("the installer is started", installer)

@@ -2,7 +2,6 @@ package com.solmevan.student.homework.page
 
 import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Point
 import android.graphics.Rect
@@ -51,7 +50,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -191,18 +189,9 @@ class HomeworkListJobsTest {
     fun onlineHomeworkPdfIsSavedAndOpened() {
         MainJobsTest.devicePublicDirectories()
         val page = onlinePreview()
-        // The system creates the service for the screen's start and bind.
-        val service = Robolectric.buildService(DownloadFileService::class.java).create().get()
-        shadowOf(boot.app).setComponentNameAndServiceForBindService(
-            ComponentName(boot.app, DownloadFileService::class.java), service.onBind(null))
-        page.call("downloadOnLinePDFPaper", """{"params":{"paperId":"h2"},"params2":{"fileId":"o1","fileType":"pdf","page":"1","edition":"1","id":"h2","downloadListenType":"1"}}""")
-        var start: Intent? = null
-        assertTrue("the download service is started", boot.runFor(WAIT) {
-            start = shadowOf(boot.app).nextStartedService
-            start != null
-        })
-        assertEquals(DownloadFileService::class.java.name, start!!.component?.className)
-        service.onStartCommand(start, 0, 1)
+        boot.runService(DownloadFileService::class.java, WAIT) {
+            page.call("downloadOnLinePDFPaper", """{"params":{"paperId":"h2"},"params2":{"fileId":"o1","fileType":"pdf","page":"1","edition":"1","id":"h2","downloadListenType":"1"}}""")
+        }
 
         val open = boot.startedActivity(WAIT) { it.action == Intent.ACTION_VIEW }
         assertNotNull("the file is opened", open)
