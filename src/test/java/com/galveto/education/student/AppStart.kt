@@ -53,7 +53,7 @@ import com.solmevan.student.user.R as UserR
 @RunWith(AppStartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class AppStart {
+class AppStart : BackendTest() {
 
     @Test
     fun start() {
@@ -67,9 +67,12 @@ class AppStart {
         boot.writeScreen(png)
         println("screen written to $png")
     }
+}
 
+/** A test class against the backend stand-in, which runs on a free loopback port while the class's tests run. */
+abstract class BackendTest {
     companion object {
-        private var server: BackendServer? = null
+        var server: BackendServer? = null
 
         @JvmStatic
         @BeforeClass

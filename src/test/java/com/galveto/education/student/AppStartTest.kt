@@ -2,7 +2,6 @@ package com.galveto.education.student
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import backend.BackendServer
 import com.solmevan.student.base.databinding.BaseCommonDialogAlertBinding
 import com.solmevan.student.base.page.CommonAlertDialog
 import com.solmevan.student.main.R
@@ -11,16 +10,14 @@ import com.solmevan.student.main.page.MainRefreshActivity
 import com.solmevan.student.user.UserLaunchActivity
 import com.solmevan.student.user.page.UserLoginByPasswordFragment
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** The app's start from the manifest's launcher, with the backend stand-in running. */
 @RunWith(AppStartRunner::class)
-class AppStartTest {
+class AppStartTest : BackendTest() {
 
     /** A first run asks for the agreement on the launcher page; once it is agreed to, the login page shows. */
     @Test
@@ -61,18 +58,5 @@ class AppStartTest {
 
     companion object {
         private val WAIT = Duration.ofSeconds(20)
-        private var server: BackendServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = AppBoot.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server?.let(AppBoot::stopBackend)
-        }
     }
 }

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.BackendTest
 import com.galveto.education.student.firstViewOf
 import com.galveto.education.student.viewsDescribed
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -27,13 +27,11 @@ import com.solmevan.student.user.UserLaunchActivity
 import java.io.File
 import java.net.URL
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The screens and services that the modules share, opened from the main tabs with student01 logged in. */
 @RunWith(AppStartRunner::class)
-class SharedScreensJobsTest {
+class SharedScreensJobsTest : BackendTest() {
 
     /** A screen opens the image viewer through its route with the picture's URL; its close button goes back. */
     @Test
@@ -163,18 +161,5 @@ class SharedScreensJobsTest {
 
     companion object {
         private val WAIT = Duration.ofSeconds(20)
-        private var server: BackendServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = AppBoot.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server?.let(AppBoot::stopBackend)
-        }
     }
 }

@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.BackendTest
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.solmevan.student.base.video.VideoPlayFragment
 import com.solmevan.student.base.video.VideoPlayViewModel
@@ -35,18 +35,16 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** The video course jobs, from the app's start as student01 (not VIP, owns nothing) against the backend stand-in. */
 @RunWith(AppStartRunner::class)
-class CourseJobsTest {
+class CourseJobsTest : BackendTest() {
 
     private val boot = AppBoot()
     private lateinit var launcher: MainRefreshActivity
@@ -273,18 +271,5 @@ class CourseJobsTest {
         private const val STUDY = "开始学习"
         private const val FREE_PACKAGE = "数学思维拓展"
         private const val FREE_PACKAGE_VIDEO = "数形结合入门"
-        private var server: BackendServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = AppBoot.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server?.let(AppBoot::stopBackend)
-        }
     }
 }

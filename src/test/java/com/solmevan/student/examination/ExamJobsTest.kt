@@ -2,10 +2,10 @@ package com.solmevan.student.examination
 
 import android.view.View
 import android.view.ViewGroup
-import backend.BackendServer
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.BackendTest
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.solmevan.student.course.page.VideoPlayActivity
@@ -18,17 +18,15 @@ import com.solmevan.student.examination.page.landscape.ScoreSummaryChartActivity
 import com.solmevan.student.examination.page.landscape.ScoreSummaryFormActivity
 import com.solmevan.student.main.page.MainHomeActivity
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.solmevan.student.main.R as MR
 
 /** The exam jobs from the app's start: the exam list in the home tab, the exam report and its screens, the temporary report. */
 @RunWith(AppStartRunner::class)
-class ExamJobsTest {
+class ExamJobsTest : BackendTest() {
 
     /** The list page gets the student, and the exam it opens gets its report with the school and the student added. */
     @Test
@@ -107,22 +105,6 @@ class ExamJobsTest {
         val report = H5Page(boot.page("#/wx/sExamDetail"), "refreshData")
         assertTrue("the report page gets its data", boot.runFor(WAIT) { report.sent["refreshData"] != null })
         return report
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = AppBoot.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server?.let(AppBoot::stopBackend)
-        }
     }
 }
 

@@ -6,9 +6,9 @@ import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
-import backend.BackendServer
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.BackendTest
 import com.galveto.education.student.firstViewOf
 import com.galveto.education.student.viewsDescribed
 import com.solmevan.student.examination.page.ExamLaunchFragment
@@ -21,11 +21,9 @@ import com.solmevan.student.mine.service.UpdateService
 import io.github.kexanie.library.MathView
 import java.io.File
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -33,7 +31,7 @@ import org.robolectric.shadows.ShadowEnvironment
 
 /** The main tabs and the update check, from the app's start with student01 (school 100003) logged in. */
 @RunWith(AppStartRunner::class)
-class MainJobsTest {
+class MainJobsTest : BackendTest() {
 
     /** student01's menus hold every tab: all five show, the home tab first, with its homework and exam sub-tabs. */
     @Test
@@ -95,7 +93,6 @@ class MainJobsTest {
 
     companion object {
         private val WAIT = Duration.ofSeconds(20)
-        private var server: BackendServer? = null
 
         /**
          * Public folders (Download) under the external storage root, as on a device (Robolectric keeps them apart), and
@@ -104,18 +101,6 @@ class MainJobsTest {
         internal fun devicePublicDirectories() {
             ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
             FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-        }
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = AppBoot.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server?.let(AppBoot::stopBackend)
         }
     }
 }

@@ -2,9 +2,9 @@ package com.solmevan.student.mine
 
 import android.view.View
 import android.widget.EditText
-import backend.BackendServer
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.BackendTest
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.student.base.page.CommonAlertDialog
 import com.solmevan.student.main.page.MainHomeActivity
@@ -15,9 +15,7 @@ import com.solmevan.student.mine.page.MineLaunchFragment
 import com.solmevan.student.mine.page.MineModifyNameFragment
 import com.solmevan.student.user.UserLaunchActivity
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
@@ -27,7 +25,7 @@ import com.solmevan.student.user.R as UserR
 
 /** The Mine tab and the personal info pages behind it, from the app's start with student01 logging in. */
 @RunWith(AppStartRunner::class)
-class MineTabJobsTest {
+class MineTabJobsTest : BackendTest() {
 
     @Test
     fun eachEntryOpensItsScreen() {
@@ -129,22 +127,6 @@ class MineTabJobsTest {
         assertTrue("the login page shows", boot.runFor(MineTab.WAIT) {
             MineTab.loginShows(boot) && ShadowToast.getTextOfLatestToast() == "密码已修改，请重新登录"
         })
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = AppBoot.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server?.let(AppBoot::stopBackend)
-        }
     }
 }
 

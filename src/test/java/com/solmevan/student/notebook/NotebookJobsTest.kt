@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
-import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonArray
@@ -16,6 +15,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.BackendTest
 import com.solmevan.student.base.page.CommonAlertDialog
 import com.solmevan.student.base.tools.IntentBigDataHolder
 import com.solmevan.student.course.page.VideoPlayActivity
@@ -35,12 +35,10 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -49,7 +47,7 @@ import com.solmevan.student.main.R as MR
 
 /** The error book and exercise jobs, from the app's start with the seed student logged in, against the backend stand-in. */
 @RunWith(AppStartRunner::class)
-class NotebookJobsTest {
+class NotebookJobsTest : BackendTest() {
 
     /** Job 1: the error book tab lists the subjects with errors of this school year; one opens its question list. */
     @Test
@@ -340,18 +338,5 @@ class NotebookJobsTest {
     companion object {
         private val WAIT = Duration.ofSeconds(20)
         private val SHORT = Duration.ofMillis(300)
-        private var server: BackendServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = AppBoot.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server?.let(AppBoot::stopBackend)
-        }
     }
 }

@@ -1,9 +1,9 @@
 package com.solmevan.student.pay
 
-import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.BackendTest
 import com.solmevan.student.mine.MineTab
 import com.solmevan.student.pay.dialog.PayDialog
 import com.solmevan.student.pay.dialog.PayFailDialog
@@ -13,10 +13,8 @@ import com.solmevan.student.pay.page.PayBillActivity
 import com.solmevan.student.pay.page.PayOrderActivity
 import com.solmevan.student.pay.page.PayOrderDetailsFragment
 import com.solmevan.student.pay.page.PayOrderWaitingResultActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +24,7 @@ import com.solmevan.student.mine.R as MineR
 
 /** Payment from the Mine tab: every payment answers unpaid; a test sets an order paid only through the backend's hooks. */
 @RunWith(AppStartRunner::class)
-class PayJobsTest {
+class PayJobsTest : BackendTest() {
 
     /** A deposit is chosen, its recharge order offered in PayDialog; Alipay answers unpaid and a retry is offered. */
     @Test
@@ -146,21 +144,5 @@ class PayJobsTest {
                 dialog!!.requireView().findViewById<android.view.ViewGroup>(R.id.ll_of_pay_purse).let { (it.getChildAt(0) as android.widget.TextView).text.isNotEmpty() }
         })
         return dialog!!
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = AppBoot.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server?.let(AppBoot::stopBackend)
-        }
     }
 }

@@ -9,9 +9,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.BackendTest
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solmevan.lib.common.tools.SharedPreferencesManager
@@ -33,19 +33,17 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import java.util.UUID
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
 /** The login and account jobs (survey jobs #1–#8) from the app's start, through the screens, against the backend stand-in. */
 @RunWith(AppStartRunner::class)
-class UserLoginJobsTest {
+class UserLoginJobsTest : BackendTest() {
 
     private val boot = AppBoot()
     private val encoder = ApiModule.provideEncryptEncoder(ApiModule.provideEncodingKey())
@@ -119,7 +117,7 @@ class UserLoginJobsTest {
         code.findViewById<View>(R.id.tv_send_code).performClick()
         val countdown = code.findViewById<TextView>(R.id.tv_send_code)
         assertTrue("the resend counts down", boot.runFor(WAIT) { countdown.text.endsWith("秒后重新发送") && !countdown.isEnabled })
-        code.findViewById<EditText>(R.id.et_code).setText(server.state().smsCode("13800000001"))
+        code.findViewById<EditText>(R.id.et_code).setText(server!!.state().smsCode("13800000001"))
         code.findViewById<CheckBox>(R.id.cb_agree).performClick()
         code.findViewById<View>(R.id.btn_next).performClick()
 
@@ -141,7 +139,7 @@ class UserLoginJobsTest {
         dialog.findViewById<EditText>(R.id.whiteMobileView).setText("13800000001")
         dialog.findViewById<View>(R.id.buttonSendCode).performClick()
         assertTrue(boot.runFor(WAIT) { !dialog.findViewById<View>(R.id.buttonSendCode).isEnabled })
-        dialog.findViewById<EditText>(R.id.smsView).setText(server.state().smsCode("13800000001"))
+        dialog.findViewById<EditText>(R.id.smsView).setText(server!!.state().smsCode("13800000001"))
         boot.runFor(Duration.ofMillis(600))
         dialog.findViewById<View>(R.id.buttonLogin).performClick()
 
@@ -179,8 +177,8 @@ class UserLoginJobsTest {
         val form = waitFor<UserRegisterFragment>().requireView()
         hinted(form, R.string.user_white_login_hint_input_phone).setText("13900000009")
         text(form, R.string.user_send_verify_code).performClick()
-        assertTrue(boot.runFor(WAIT) { server.state().smsCode("13900000009") != null })
-        hinted(form, R.string.user_white_login_hint_input_sms).setText(server.state().smsCode("13900000009"))
+        assertTrue(boot.runFor(WAIT) { server!!.state().smsCode("13900000009") != null })
+        hinted(form, R.string.user_white_login_hint_input_sms).setText(server!!.state().smsCode("13900000009"))
         hinted(form, R.string.user_hint_input_password).setText("abc")
         assertTrue("the password rule shows", boot.runFor(WAIT) { views<TextView>(form).any { it.text.startsWith("密码长度") && it.isShown } })
         hinted(form, R.string.user_hint_input_password).setText("Abc12345")
@@ -239,8 +237,8 @@ class UserLoginJobsTest {
             assertTrue(boot.runFor(WAIT) { boot.top is MainHomeActivity })
         } finally {
             AppBoot.stopBackend(own)
-            System.setProperty("server.host", server.baseUrl())
-            System.setProperty("server.web", server.baseUrl() + "h5/")
+            System.setProperty("server.host", server!!.baseUrl())
+            System.setProperty("server.web", server!!.baseUrl() + "h5/")
         }
     }
 
@@ -371,7 +369,7 @@ class UserLoginJobsTest {
     private fun post(path: String, session: String, body: String, headers: Map<String, String> = emptyMap()): JsonObject {
         val client = ApiModule.provideDeviceClient()
         val t = System.currentTimeMillis()
-        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        val connection = URL(server!!.baseUrl() + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         (mapOf(
@@ -385,18 +383,5 @@ class UserLoginJobsTest {
     companion object {
         private val WAIT = Duration.ofSeconds(20)
         private val FRAME = Duration.ofMillis(200)
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = AppBoot.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            AppBoot.stopBackend(server)
-        }
     }
 }

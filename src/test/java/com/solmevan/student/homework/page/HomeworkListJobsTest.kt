@@ -11,9 +11,9 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import backend.BackendServer
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.BackendTest
 import com.galveto.education.student.firstViewOf
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
@@ -42,12 +42,10 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 import javax.imageio.ImageIO
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -58,7 +56,7 @@ import org.robolectric.shadows.ShadowToast
  * the page (played here through the bridge's page side) drives the list's handlers to the screens they open.
  */
 @RunWith(AppStartRunner::class)
-class HomeworkListJobsTest {
+class HomeworkListJobsTest : BackendTest() {
 
     /** The page side of a screen's bridge: records what native sends to the handlers it registers, answering "{}". */
     private class Page(private val web: BridgeWebView) {
@@ -321,18 +319,5 @@ class HomeworkListJobsTest {
 
     companion object {
         private val WAIT = Duration.ofSeconds(20)
-        private var server: BackendServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = AppBoot.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server?.let(AppBoot::stopBackend)
-        }
     }
 }

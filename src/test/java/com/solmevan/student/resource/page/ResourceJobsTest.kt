@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
+import com.galveto.education.student.BackendTest
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.solmevan.student.base.tools.IntentBigDataHolder
@@ -26,18 +26,16 @@ import com.solmevan.student.resource.page.preview.ResourcePreviewPPTFragment
 import com.solmevan.student.resource.page.preview.ResourcePreviewPhotoFragment
 import com.solmevan.student.resource.page.preview.ResourcePreviewVideoFragment
 import com.solmevan.student.resource.page.preview.ResourcePreviewWordFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.solmevan.student.main.R as MR
 
 /** The resource jobs from the app's start: the resource tab, school resources, teachers' shared resources, the preview. */
 @RunWith(AppStartRunner::class)
-class ResourceJobsTest {
+class ResourceJobsTest : BackendTest() {
 
     /** Teachers shared a resource with the student's school: the tab opens on the shared resources, with both sub-tabs. */
     @Test
@@ -127,20 +125,4 @@ class ResourceJobsTest {
     /** The previewer that shows in the preview screen. */
     private fun shown(boot: AppBoot) =
         (boot.top as ResourcePreviewActivity).supportFragmentManager.fragments.singleOrNull { it.isVisible }
-
-    companion object {
-        private var server: BackendServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = AppBoot.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server?.let(AppBoot::stopBackend)
-        }
-    }
 }
