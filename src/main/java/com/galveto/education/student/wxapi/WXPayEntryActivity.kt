@@ -55,8 +55,8 @@ class WXPayEntryActivity : Hilt_WXPayEntryActivity(), IWXAPIEventHandler {
         // PayEvent(payType, result): payType 1 = order, 3 = recharge; result 200 = success, 300 = cancel, 100 = error
         when (payResp.extData) {
             "OrderPay" -> if (payResp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
-                // Only these three codes post an event; any other errCode, such as
-                // ERR_AUTH_DENIED, leaves listeners with no result.
+                // Any errCode other than ok or cancel, such as ERR_AUTH_DENIED, is
+                // posted as an error result.
                 when (payResp.errCode) {
                     BaseResp.ErrCode.ERR_OK -> {
                         toastMaker.make(R.string.pay_success)
@@ -76,7 +76,7 @@ class WXPayEntryActivity : Hilt_WXPayEntryActivity(), IWXAPIEventHandler {
                             )
                         )
                     }
-                    BaseResp.ErrCode.ERR_COMM -> {
+                    else -> {
                         toastMaker.make(R.string.pay_error)
                         EventBus.getDefault().post(
                             PayEvent(
@@ -111,7 +111,7 @@ class WXPayEntryActivity : Hilt_WXPayEntryActivity(), IWXAPIEventHandler {
                             )
                         )
                     }
-                    BaseResp.ErrCode.ERR_COMM -> {
+                    else -> {
                         toastMaker.make(R.string.pay_error)
                         EventBus.getDefault().post(
                             PayEvent(
@@ -125,7 +125,7 @@ class WXPayEntryActivity : Hilt_WXPayEntryActivity(), IWXAPIEventHandler {
             }
 
         }
-        // Runs for every response, so the screen closes even when extData or errCode matched
+        // Runs for every response, so the screen closes even when extData matched
         // nothing and no PayEvent was posted.
         finish()
 
