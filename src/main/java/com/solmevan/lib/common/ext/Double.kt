@@ -1,6 +1,7 @@
 package com.solmevan.lib.common.ext
 
 import java.text.NumberFormat
+import java.util.Locale
 
 fun Double?.orZero() = this ?: 0.0
 
@@ -13,7 +14,7 @@ fun Double?.orDefault(default: Double) = this ?: default
  * [fraction] 转换保留小数点位数
  * */
 fun Double.withFraction(fraction: Int): String {
-    val nf = NumberFormat.getNumberInstance() //获取常规数值格式
+    val nf = NumberFormat.getNumberInstance(Locale.US) //获取常规数值格式
     nf.maximumFractionDigits = fraction //设置保留多少位小数
     // With grouping off, 12345.5 gives "12345.5" instead of "12345,5"-style grouped text.
     nf.isGroupingUsed = false
