@@ -1,6 +1,7 @@
 package com.solmevan.lib.common.ext
 
 import java.text.NumberFormat
+import java.util.Locale
 
 fun Float?.orZero() = this ?: 0f
 
@@ -25,7 +26,7 @@ fun Float.format(decimal: Int,unitString: String,startFormatNum: Int = 0,unitNum
  * [fraction] 转换保留小数点位数
  * */
 fun Float.withFraction(fraction: Int): String {
-    val nf = NumberFormat.getNumberInstance() //获取常规数值格式
+    val nf = NumberFormat.getNumberInstance(Locale.US) //获取常规数值格式
     nf.maximumFractionDigits = fraction //设置保留多少位小数
     // Grouping is off, so large values carry no thousands separators.
     nf.isGroupingUsed = false
