@@ -73,6 +73,7 @@ class ResponseConverterFactory(
             val bodyStr = buffer.clone().readString(charset)
             //自己解析json到基本的对象中
             val result = gson.fromJson(bodyStr, ApiResponse::class.java)
+                ?: throw ApiResponseException(0, null)
             //判断code
             if (!result.isSuccessful && !responseCodeAdditionalActor.containsAdditionalCode(result.code ?: -1))
                 throw ApiResponseException(
