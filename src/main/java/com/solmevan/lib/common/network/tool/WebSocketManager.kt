@@ -50,7 +50,7 @@ class WebSocketManager(
                 mSocket?.setIsConnected(true, webSocket.request().url.toString())
                 // Heartbeat until the manager is stopped
                 Observable.interval(50, TimeUnit.SECONDS, Schedulers.io())
-                    .takeUntil(Predicate { mIsStop })
+                    .takeWhile(Predicate { !mIsStop && webSocket == mSocket?.socket })
                     .subscribe {
                         // A failed heartbeat send is ignored. A broken connection reaches
                         // onFailure instead.
@@ -93,6 +93,7 @@ class WebSocketManager(
         }
     }
 
+    @Synchronized
     fun createSocket(endPoint: String): Boolean {
         // A return of true only means an attempt was requested; initSocket may still return early.
         if (mSocket?.url == endPoint && mSocket?.isConnected == true) return false
@@ -102,6 +103,7 @@ class WebSocketManager(
         return true
     }
 
+    @Synchronized
     fun stop() {
         // The flag is set before closing so later callbacks neither emit nor reconnect.
         mIsStop = true
@@ -110,6 +112,7 @@ class WebSocketManager(
         mSocket = null
     }
 
+    @Synchronized
     private fun initSocket() {
         // mEndPoint is lateinit, so this must run only after createSocket has set it.
         if (TextUtils.isEmpty(mEndPoint) || mIsStop || !networkMonitor.isConnected) return
