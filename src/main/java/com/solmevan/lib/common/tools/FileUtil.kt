@@ -80,9 +80,9 @@ object FileUtil {
         val fos = FileOutputStream(outFilePath)
         return fis.use {
             fos.use {
-                // copyTo returns the byte count, so an empty source gives false even though the
-                // copy completed.
-                fis.copyTo(it) > 0
+                // copyTo returns the byte count, which is never negative, so any completed
+                // copy, including an empty source, gives true.
+                fis.copyTo(it) >= 0
             }
         }
     }
