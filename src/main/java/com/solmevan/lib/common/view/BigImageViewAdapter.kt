@@ -16,7 +16,7 @@ object BigImageViewAdapter {
         bigImageView: BigImageView,
         url: String?, rotate: Float = 0.0F
     ) {
-        val imageViewFactory = factory
+        val imageViewFactory = RotateImageViewFactory()
         bigImageView.setImageViewFactory(imageViewFactory)
         // Only right angles are kept: 450 becomes 90, while 45 or -90 fall back to 0.
         imageViewFactory.rotateAngle = when (rotate.toInt() % 360) {
