@@ -1,8 +1,10 @@
 package com.solmevan.lib.common.view
 
 import androidx.databinding.BindingAdapter
+import android.view.View
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,8 +12,12 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 object DBRVBindingAdapter {
+    // The listener is held weakly: it reaches its view through the handler, which would keep the entry alive.
+    private val loadStateListeners = WeakHashMap<View, WeakReference<(CombinedLoadStates) -> Unit>>()
     @JvmStatic
     @BindingAdapter(
         value = ["listData", "handler", "horizontal", "grid", "flow", "emptyEnable", "emptyInfo", "emptyImage"],
@@ -152,11 +158,13 @@ object DBRVBindingAdapter {
         handler?.apply {
             (view.adapter as DataBindingPagingRecyclerView.PagingAdapter<T, *>).setUiHandler(handler)
         }
-        // Every bind with a listener adds another load-state listener; earlier ones stay attached.
+        // Every bind with a listener replaces the load-state listener added by the previous bind.
         listener?.apply {
-            (view.adapter as DataBindingPagingRecyclerView.PagingAdapter<*, *>).addLoadStateListener {
-                this.onLoadState(it)
-            }
+            val pagingAdapter = view.adapter as DataBindingPagingRecyclerView.PagingAdapter<*, *>
+            loadStateListeners.remove(view)?.get()?.let { pagingAdapter.removeLoadStateListener(it) }
+            val stateListener: (CombinedLoadStates) -> Unit = { this.onLoadState(it) }
+            loadStateListeners[view] = WeakReference(stateListener)
+            pagingAdapter.addLoadStateListener(stateListener)
         }
         pagingData?.apply {
             // The view tree's lifecycle scope is used when one is attached; otherwise MainScope.
