@@ -83,11 +83,15 @@ class DataBindingPagingRecyclerView<T : DataBindingPagingRecyclerView.IItem> @Jv
     }
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
-        // With a positive pagingMaxHeight, the parent's height spec is replaced by AT_MOST that
-        // height. The list then wraps its content up to the cap.
+        // With a positive pagingMaxHeight, the height is AT_MOST that height or the parent's
+        // bound, whichever is smaller. The list then wraps its content up to the cap.
         super.onMeasure(
             widthSpec,
-            if (mMaxHeight > 0) MeasureSpec.makeMeasureSpec(mMaxHeight, MeasureSpec.AT_MOST)
+            if (mMaxHeight > 0) MeasureSpec.makeMeasureSpec(
+                if (MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED) mMaxHeight
+                else minOf(mMaxHeight, MeasureSpec.getSize(heightSpec)),
+                MeasureSpec.AT_MOST
+            )
             else heightSpec
         )
     }
@@ -235,6 +239,17 @@ class DataBindingPagingRecyclerView<T : DataBindingPagingRecyclerView.IItem> @Jv
 
         private val inflater: LayoutInflater = LayoutInflater.from(parent.context)
         private val sectionMap = SparseArray<ViewDataBinding>()
+
+        init {
+            adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onChanged() = sectionMap.clear()
+                override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = sectionMap.clear()
+                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = sectionMap.clear()
+                override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = sectionMap.clear()
+                override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) =
+                    sectionMap.clear()
+            })
+        }
 
         /**
          * Position 0 always gets a header. Any later position gets one when its item is not in the
