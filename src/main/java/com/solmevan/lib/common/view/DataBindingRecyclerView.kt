@@ -133,10 +133,16 @@ open class DataBindingRecyclerView<T : DataBindingRecyclerView.IItem> : Recycler
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         var spec = heightSpec
-        // The parent's height spec is replaced, not combined. For example, maxHeight 300px
-        // measures as AT_MOST 300 even when the parent offers 500.
+        // The parent's height spec is combined with maxHeight. For example, maxHeight 300px
+        // measures as AT_MOST 300 when the parent offers 500, and AT_MOST 200 when it offers 200.
         if (mMaxHeight > 0) {
-            spec = MeasureSpec.makeMeasureSpec(mMaxHeight, MeasureSpec.AT_MOST)
+            val parentSize = MeasureSpec.getSize(heightSpec)
+            val size = if (MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED) {
+                mMaxHeight
+            } else {
+                min(mMaxHeight, parentSize)
+            }
+            spec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST)
         }
         super.onMeasure(widthSpec, spec)
     }
@@ -344,9 +350,9 @@ open class DataBindingRecyclerView<T : DataBindingRecyclerView.IItem> : Recycler
                 return
             }
             mDiffTask?.dispose()
-            // The diff compares against this captured reference. Any direct edit to mData goes
+            // The diff compares against a snapshot copy of mData. Any direct edit to mData goes
             // through discardDiffTask first, so a stale result is never applied.
-            val old = mData
+            val old = mData.toList()
             val disposable = Observable.fromCallable {
                 DiffUtil.calculateDiff(object : DiffUtil.Callback() {
                     override fun getOldListSize(): Int {
@@ -638,6 +644,7 @@ open class DataBindingRecyclerView<T : DataBindingRecyclerView.IItem> : Recycler
     ) : SectionItemDecoration(orientation) {
 
         private val sectionMap = SparseArray<ViewDataBinding>()
+        private val sectionItems = SparseArray<T>()
         private val inflater = LayoutInflater.from(this.parent.context)
 
         override fun needSection(position: Int): Boolean {
@@ -650,11 +657,12 @@ open class DataBindingRecyclerView<T : DataBindingRecyclerView.IItem> : Recycler
         }
 
         override fun getSectionAreaSize(position: Int): Int {
-            // Section bindings are cached by adapter position. A new one is created through the
+            // Section bindings are cached by adapter position and rebuilt when the item at that
+            // position is no longer the one bound. A new one is created through the
             // generated static inflate(LayoutInflater), bound to the item, then measured and laid
             // out once, because it is drawn straight onto the canvas and never added to the view
             // tree.
-            val binding = sectionMap[position]
+            val binding = sectionMap[position]?.takeIf { sectionItems[position] === adapter.getItem(position) }
                 ?: adapter.getItem(position).let { item ->
                     item.sectionBindingClass.getDeclaredMethod("inflate", LayoutInflater::class.java)
                         .invoke(null, inflater)
@@ -666,6 +674,7 @@ open class DataBindingRecyclerView<T : DataBindingRecyclerView.IItem> : Recycler
                                 layout(0, 0, measuredWidth, measuredHeight)
                             }
                             sectionMap.put(position, this)
+                            sectionItems.put(position, item)
                         }
                 }
             return if (orientation == VERTICAL) binding.root.measuredHeight else binding.root.measuredWidth
