@@ -71,8 +71,8 @@ class IndexBar @JvmOverloads constructor(
             maxWordHeight = max(mTextBounds.height(), maxWordHeight)
         }
         // Each row gets 1.25 times the tallest glyph, e.g. 28 labels at 16px give 560px; vertical
-        // padding is not added here.
-        val measuredHeightDefault = (maxWordHeight * mData.size * 1.25f).roundToInt()
+        // padding is added on top.
+        val measuredHeightDefault = (maxWordHeight * mData.size * 1.25f).roundToInt() + paddingTop + paddingBottom
         measuredWidth = when (wSpecMode) {
             MeasureSpec.AT_MOST -> {
                 min(maxWordWidth, wSpecSize)
@@ -161,6 +161,9 @@ class IndexBar @JvmOverloads constructor(
      */
     private fun calculateIndex(event: MotionEvent) {
         val y = event.y
+        if (mData.isEmpty()) {
+            return
+        }
         // Touches above the first row or below the last clamp to the first or last index.
         var index = ((y - paddingTop) / mGapHeight).toInt()
         if (index < 0) {
@@ -193,7 +196,11 @@ class IndexBar @JvmOverloads constructor(
     fun setData(data: List<String>?) {
         if (data != null) {
             mData = data
+            if (data.isNotEmpty()) {
+                mGapHeight = (height - paddingTop - paddingBottom) / data.size
+            }
             requestLayout()
+            invalidate()
         }
     }
 
