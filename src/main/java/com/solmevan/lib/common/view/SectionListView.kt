@@ -202,7 +202,7 @@ abstract class SectionListView<T : SectionListView.IFlatItem> @JvmOverloads cons
         init {
             // The position is read at click time, so it stays correct after items move or are
             // rebound.
-            containerView.setOnClickListener { onListItemClick(dataList[adapterPosition], containerView) }
+            containerView.setOnClickListener { dataList.getOrNull(adapterPosition)?.let { onListItemClick(it, containerView) } }
         }
 
         fun findViewById(id: Int): View {
