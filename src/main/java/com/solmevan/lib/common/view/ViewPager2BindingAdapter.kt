@@ -5,8 +5,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 object ViewPager2BindingAdapter {
+
+    // The callback is held weakly: it reaches its view through the listener, which would keep the entry alive.
+    private val pageCallbacks = WeakHashMap<ViewPager2, WeakReference<ViewPager2.OnPageChangeCallback>>()
 
     @JvmStatic
     @BindingAdapter(value = ["adapter", "fragments", "listener"], requireAll = false)
@@ -19,12 +24,15 @@ object ViewPager2BindingAdapter {
         // Without an adapter nothing is bound, and fragments and listener are ignored.
         if (adapter == null) return
         view.adapter = adapter
-        // Every call registers another callback. Earlier ones stay registered on the ViewPager2.
-        view.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        // Every call replaces the callback registered by the previous call on this ViewPager2.
+        pageCallbacks[view]?.get()?.let { view.unregisterOnPageChangeCallback(it) }
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 listener?.onPageChanged(position)
             }
-        })
+        }
+        pageCallbacks[view] = WeakReference(callback)
+        view.registerOnPageChangeCallback(callback)
         fragments?.run {
             // Only these two adapter types take the fragment list. Other adapters ignore it.
             when (view.adapter) {
@@ -51,6 +59,14 @@ object ViewPager2BindingAdapter {
             return list[position]
         }
 
+        override fun getItemId(position: Int): Long {
+            return list[position].hashCode().toLong()
+        }
+
+        override fun containsItem(itemId: Long): Boolean {
+            return list.any { it.hashCode().toLong() == itemId }
+        }
+
         fun setList(list: List<Fragment>) {
             // The constructor's list is cleared and refilled in place, so a caller holding it sees
             // the change.
@@ -74,6 +90,14 @@ object ViewPager2BindingAdapter {
 
         override fun createFragment(position: Int): Fragment {
             return list[position]
+        }
+
+        override fun getItemId(position: Int): Long {
+            return list[position].hashCode().toLong()
+        }
+
+        override fun containsItem(itemId: Long): Boolean {
+            return list.any { it.hashCode().toLong() == itemId }
         }
 
         fun setList(list: List<Fragment>) {
