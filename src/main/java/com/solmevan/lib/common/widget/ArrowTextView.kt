@@ -47,6 +47,7 @@ class ArrowTextView : TextView {
         arrowWidth = array.getDimension(R.styleable.ArrowTextView_arrowWidth, 0f)
         arrowHeight = array.getDimension(R.styleable.ArrowTextView_arrowHeight, 0f)
         color = array.getColor(R.styleable.ArrowTextView_bg, Color.RED)
+        array.recycle()
 
     }
 
