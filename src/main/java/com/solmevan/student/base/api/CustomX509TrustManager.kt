@@ -62,8 +62,9 @@ class CustomX509TrustManager(private val application: Application) : X509TrustMa
         var issuser = ""
         try {
             val cf = CertificateFactory.getInstance("X.509")
-            val inputStream = application.assets.open("xinjiaoyu.cer")
-            val ca = cf.generateCertificate(inputStream) as X509Certificate
+            val ca = application.assets.open("xinjiaoyu.cer").use { inputStream ->
+                cf.generateCertificate(inputStream) as X509Certificate
+            }
             // Keys are compared as hex of the encoded key. The signum of 1 keeps the number
             // positive, so equal keys always give equal strings.
             publicKey = BigInteger(1, ca.publicKey.encoded).toString(16)
