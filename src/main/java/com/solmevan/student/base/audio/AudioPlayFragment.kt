@@ -1,6 +1,8 @@
 package com.solmevan.student.base.audio
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.solmevan.student.base.R
@@ -18,6 +20,8 @@ class AudioPlayFragment : Hilt_AudioPlayFragment() {
      */
     private val audioPlayViewModel: AudioPlayViewModel by viewModels(ownerProducer = { requireActivity() })
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     override fun provideContentView(): Int {
         return R.layout.base_fragment_audio_player
 
@@ -28,7 +32,7 @@ class AudioPlayFragment : Hilt_AudioPlayFragment() {
 
         mBinding.audioPlayer.titleTextView.visibility = View.VISIBLE
 
-        audioPlayViewModel.playingAudio.observe(requireActivity()){
+        audioPlayViewModel.playingAudio.observe(viewLifecycleOwner){
             // A non-empty local path wins; only then is the remote url used.
             if (it.localFile.isNullOrEmpty()){
                 // Only spaces are percent-encoded, e.g. "a b.mp3" becomes "a%20b.mp3"; other
@@ -38,7 +42,7 @@ class AudioPlayFragment : Hilt_AudioPlayFragment() {
                 mBinding.audioPlayer.currentPlayer.setUp(it.localFile, false, it.name)
             }
             // Playback starts 500 ms after setUp rather than at once.
-            mBinding.root.postDelayed({
+            mainHandler.postDelayed({
                 mBinding.audioPlayer.currentPlayer.startPlayLogic()
             }, 500)
         }
@@ -52,6 +56,11 @@ class AudioPlayFragment : Hilt_AudioPlayFragment() {
     override fun onResume() {
         super.onResume()
         mBinding.audioPlayer.onVideoResume()
+    }
+
+    override fun onDestroyView() {
+        mainHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
