@@ -66,11 +66,11 @@ object BarChartModeScoreDeviationComparisonBuilder : IBarChartBuilder {
             val minValue =
                 (chartData.axisYValues.map { it.min() }.min() * 1.1).toFloat().let {
                     // A negative minimum gets 10% plus one more unit below, so -5 becomes -6.5. A
-                    // non-negative minimum of 3 starts the axis at 3.3.
+                    // non-negative minimum starts the axis at 0.
                     if (it < 0f)
                         it - 1
                     else
-                        it
+                        0f
                 }
             axisMinimum = minValue
             axisMaximum = maxValue
