@@ -58,6 +58,7 @@ abstract class BaseBarChartModeBuilder : IBarChartBuilder {
         barChart.marker = chartData.markerView
         barChart.description.isEnabled = false
         // Zoom is the label count divided by the scale base: 30 labels with base 20 zoom by 1.5.
+        barChart.fitScreen()
         barChart.zoom(chartData.axisXValues.size / getAxisXScaleBase(), 1f, 0f, 0f)
         barChart.setPinchZoom(true)
         barChart.setExtraOffsets(15f, 0f, 15f, 10f)
