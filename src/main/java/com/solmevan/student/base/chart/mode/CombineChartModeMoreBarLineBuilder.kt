@@ -33,6 +33,7 @@ object CombineChartModeMoreBarLineBuilder : ICombineChartBuilder {
         }
         combineChart.setPinchZoom(true)
         // 一屏最多显示 5 组
+        combineChart.fitScreen()
         combineChart.zoom(chartData.axisXValues.size.toFloat() / 5, 1f, 0f, 0f)
         // Lines are drawn first, so bars paint over them where they overlap.
         combineChart.drawOrder = arrayOf(
@@ -49,7 +50,7 @@ object CombineChartModeMoreBarLineBuilder : ICombineChartBuilder {
         xAxis.valueFormatter = IndexAxisValueFormatter(chartData.axisXValues)
         xAxis.labelCount = chartData.axisXValues.size
         xAxis.labelRotationAngle = 0f
-        xAxis.setCenterAxisLabels(true)
+        xAxis.setCenterAxisLabels(false)
         xAxis.textSize = 10f
         xAxis.textColor = Color.parseColor("#999999")
         // 设置左轴
@@ -141,7 +142,7 @@ object CombineChartModeMoreBarLineBuilder : ICombineChartBuilder {
             lineDataSet.setCircleColor(colorItem)
             lineDataSet.setCircleHoleColor(colorItem)
             lineDataSet.circleRadius = 3f
-            lineDataSet.axisDependency = YAxis.AxisDependency.LEFT
+            lineDataSet.axisDependency = YAxis.AxisDependency.RIGHT
             lineDataSet.highlightLineWidth = 3f
             lineDataSet.isHighlightEnabled = false
             lineDataSet.setHighLightColor(Color.RED)
