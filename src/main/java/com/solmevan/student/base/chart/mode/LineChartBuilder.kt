@@ -27,6 +27,7 @@ object LineChartBuilder {
         lineChart.setNoDataText(lineChart.context.getString(R.string.base_no_data))
 
         //默认缩放x轴
+        lineChart.fitScreen()
         lineChart.zoom(chartData.axisXValues.size / 5f, 0f, 0f, 0f)
 
         // Granularity 1 keeps axis labels on whole indices, so each label maps to exactly one
@@ -34,7 +35,7 @@ object LineChartBuilder {
         val xAxis = lineChart.xAxis
         xAxis.granularity = 1f
         xAxis.position = XAxis.XAxisPosition.BOTTOM
-        xAxis.valueFormatter=chartData.axisYValueFormatter
+        lineChart.axisLeft.valueFormatter=chartData.axisYValueFormatter
         xAxis.setDrawGridLines(false)
         // X values are point indices (see Entry below), so index i shows axisXValues[i]. Positions
         // outside the list, such as -1 or size, get an empty label.
