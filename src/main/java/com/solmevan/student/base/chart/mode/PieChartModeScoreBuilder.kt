@@ -53,7 +53,7 @@ object PieChartModeScoreBuilder : IPieChartBuilder {
         val dataSet = PieDataSet(pieEntries, "").apply {
             sliceSpace = 0.5f
             selectionShift = 5f
-            colors = colors
+            colors = chartData.colors
 
             valueLinePart1OffsetPercentage = 80f
             valueLinePart1Length = 0.3f
