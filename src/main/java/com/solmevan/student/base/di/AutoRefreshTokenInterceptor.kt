@@ -45,6 +45,7 @@ class AutoRefreshTokenInterceptor(
                 .setQueryParameter("access_token", token)// 添加token到请求参数
                 .build()
             val newRequest = originalRequest.newBuilder().url(httpUrl).build()
+            response.close()
             response = chain.proceed(newRequest)
         } else {// 获取token失败，登出处理。
             if (mLogoutHandler != null) {
