@@ -32,7 +32,7 @@ fun Uri.getFilePath(context: Context): String? {
             val projection = arrayOf(MediaStore.Files.FileColumns.DATA, OpenableColumns.DISPLAY_NAME)
             context.contentResolver.query(this, projection, null, null, null)
                 ?.use { cursor ->
-                    cursor.moveToFirst()
+                    if (!cursor.moveToFirst()) return@use null
                     // Column indexes follow the projection order: 0 is DATA, 1 is DISPLAY_NAME.
                     val filePath = cursor.getString(0)
                     val fileName = cursor.getString(1)
