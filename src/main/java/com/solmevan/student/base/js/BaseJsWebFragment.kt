@@ -145,8 +145,9 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
             this.displayZoomControls = false
             this.useWideViewPort = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                // 0 is MIXED_CONTENT_ALWAYS_ALLOW, so HTTP resources load inside HTTPS pages.
-                this.mixedContentMode = 0
+                // Compatibility mode lets passive HTTP content such as images load inside HTTPS pages
+                // but blocks HTTP scripts.
+                this.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             this.javaScriptEnabled = true
             this.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -303,9 +304,10 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
         JsCallNativeHandler<Any>(name = "h5mounted", gson = gson) {
 
         override fun handleJsCall(data: Any) {
-            // Runs only for the first "h5mounted" call per page load. Setting mLoadUrlFinished
-            // here lets callJsHandler deliver calls from now on, so the config sent next is not
-            // dropped.
+            // Every "h5mounted" call comes from a newly mounted page, so the per-load flag is reset
+            // here. Setting mLoadUrlFinished lets callJsHandler deliver calls from now on, so the
+            // config sent next is not dropped.
+            mLoadUrlFinished = false
             if (!mLoadUrlFinished) {
                 mLoadUrlFinished = true
                 sendConfig()
@@ -353,7 +355,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
                                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                                         override fun onResult(result: ArrayList<LocalMedia>) {
                                             mFileOperating = false
-                                            result[0].availablePath?.let { callback(it) }
+                                            callback(result.getOrNull(0)?.availablePath)
                                         }
 
                                         override fun onCancel() {
@@ -383,7 +385,9 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
                                         override fun onResult(result: ArrayList<LocalMedia>?) {
                                             mFileOperating = false
                                             if (result != null) {
-                                                result[0]?.availablePath?.let { callback(it) }
+                                                callback(result.getOrNull(0)?.availablePath)
+                                            } else {
+                                                callback(null)
                                             }
                                         }
 
