@@ -1,5 +1,6 @@
 package com.solmevan.student.base.js
 
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebSettings
@@ -89,7 +90,7 @@ abstract class BaseJsWebV1Activity<T : ViewDataBinding> : BaseActivity<T>() {
      *
      */
     private fun initWebSetting() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         provideBridgeWebView().settings.apply {
             allowUniversalAccessFromFileURLs = false
             javaScriptCanOpenWindowsAutomatically = true
@@ -134,7 +135,7 @@ abstract class BaseJsWebV1Activity<T : ViewDataBinding> : BaseActivity<T>() {
                     val notifyParameters = HttpHeadParamBean(
                             clientSession = clientSessionProvider.session ?: "",
                             client = client,
-                            encrypt = encoder.md5("" + timestamp + clientSessionProvider.session + client),
+                            encrypt = encoder.md5("" + timestamp + (clientSessionProvider.session ?: "") + client),
                             t = timestamp,
                             accessToken = mAccessToken,
                             Authorization = "JBY $mToken",
