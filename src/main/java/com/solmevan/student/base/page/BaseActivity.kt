@@ -72,7 +72,7 @@ abstract class BaseActivity<T : ViewDataBinding> : DataBindingActivity<T>() {
                     baseFragment = fragments[popBackStackCount - 1] as BaseFragment<*>
                 }
             } else {
-                baseFragment = fragments[fragments.size - 1] as BaseFragment<*>
+                baseFragment = fragments[fragments.size - 1] as? BaseFragment<*>
             }
         }
         if (baseFragment != null && baseFragment.isAdded && baseFragment.isVisible) {
@@ -91,6 +91,7 @@ abstract class BaseActivity<T : ViewDataBinding> : DataBindingActivity<T>() {
 
     fun showLoading(show: Boolean) {
         if (show) {
+            mHandler.removeCallbacksAndMessages(null)
             if (!isFinishing && !loadingDialog.isShowing) {
                 loadingDialog.show()
             }
@@ -108,6 +109,14 @@ abstract class BaseActivity<T : ViewDataBinding> : DataBindingActivity<T>() {
                 )
             }
         }
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        if (loadingDialog.isShowing) {
+            loadingDialog.dismiss()
+        }
+        super.onDestroy()
     }
 
     protected fun setLoadingCancel(cancel: Boolean) {
