@@ -36,5 +36,11 @@ fun PermissionBuilder.request(
     val content = context.getString(resContent)
     // Kept so Dialog.show() can display it alongside and close it on dismiss.
     alertDialog = TopDownAlertDialog(context, title, content)
-    this.request(callback)
+    this.request(object : RequestCallback {
+        override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+            alertDialog?.dismiss()
+            alertDialog = null
+            callback.onResult(allGranted, grantedList, deniedList)
+        }
+    })
 }
