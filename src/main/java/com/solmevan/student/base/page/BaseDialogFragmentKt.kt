@@ -9,6 +9,7 @@ fun DialogFragment.showWithCheck(manager: FragmentManager) {
     if (manager.isDestroyed) return
     if (this.isAdded) {
         dismissAllowingStateLoss()
+        manager.executePendingTransactions()
     }
     // The tag includes the current time in milliseconds, so repeated shows get distinct tags.
     show(manager, this.javaClass.name + System.currentTimeMillis().toString())
@@ -17,10 +18,9 @@ fun DialogFragment.showWithCheck(manager: FragmentManager) {
 
 fun DialogFragment.dismissDialog(manager: FragmentManager) {
     // Flush pending transactions first so isAdded reflects a show that was just committed.
-    manager.executePendingTransactions()
     if (manager.isDestroyed) return
+    manager.executePendingTransactions()
     if (this.isAdded) {
         dismissAllowingStateLoss()
     }
-    dismissAllowingStateLoss()
 }
