@@ -27,16 +27,17 @@ abstract class BaseFragment<out T : ViewDataBinding>() : DataBindingFragment<T>(
         }
         loadingDialog?.apply {
             if (show) {
+                mHandler.removeCallbacksAndMessages(null)
                 if (!this.isShowing) {
                     loadingDialog?.show()
                 }
             } else {
                 if (loadingDialog?.isShowing == true) {
-                    // Dismissal waits 500 ms, as in BaseActivity. requireActivity throws if the
+                    // Dismissal waits 500 ms, as in BaseActivity. Nothing is dismissed if the
                     // fragment has detached by the time this runs.
                     mHandler.postDelayed(
                         {
-                            if (!requireActivity().isFinishing) {
+                            if (activity?.isFinishing == false) {
                                 loadingDialog?.dismiss()
                                 mHandler.removeCallbacksAndMessages(null)
                             }
@@ -45,6 +46,14 @@ abstract class BaseFragment<out T : ViewDataBinding>() : DataBindingFragment<T>(
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        if (loadingDialog?.isShowing == true) {
+            loadingDialog?.dismiss()
+        }
+        super.onDestroy()
     }
 
     protected fun setLoadingCancel(cancel: Boolean) {
