@@ -61,7 +61,7 @@ class CommonAlertDialog : Hilt_CommonAlertDialog() {
         arguments?.let {
             // Create instances through newInstance. Without arguments, all three lateinit fields
             // stay unset and onViewCreated fails on first access.
-            infoProvider = (it.getCharSequence("KEY_INFO") as Spannable?) ?: SpannableString("")
+            infoProvider = it.getCharSequence("KEY_INFO")?.let { info -> info as? Spannable ?: SpannableString(info) } ?: SpannableString("")
             leftButton = it.getString("KEY_LEFT_BUTTON") ?: getString(R.string.base_cancel)
             rightButton = it.getString("KEY_RIGHT_BUTTON") ?: getString(R.string.base_confirm)
         }
