@@ -14,11 +14,11 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CommonInputDialog(
-    private val head: SpannableString,
+    private val head: SpannableString = SpannableString(""),
     private val hint: String? = null,
     private val leftButton: String? = null,
     private val rightButton: String? = null,
-    private val confirm: ((String) -> Unit)?
+    private val confirm: ((String) -> Unit)? = null
 ) : Hilt_CommonInputDialog() {
 
     private var cancelCallback: (() -> Unit)? = null
@@ -47,6 +47,11 @@ class CommonInputDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A re-created instance no longer holds its fields, so it is closed.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         mBinding.handler = handler
         mBinding.title = head
