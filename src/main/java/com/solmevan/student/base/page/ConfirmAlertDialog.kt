@@ -17,6 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class ConfirmAlertDialog(val title: String, val button: String, val callback: (() -> Unit)?) :
     Hilt_ConfirmAlertDialog() {
 
+    constructor() : this("", "", null)
+
     override fun provideContentView(): Int {
         return R.layout.base_dialog_confirm_dialog;
     }
@@ -30,6 +32,11 @@ class ConfirmAlertDialog(val title: String, val button: String, val callback: ((
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // A recreated instance has no title, label or callback, so it closes itself.
+            dismissAllowingStateLoss()
+            return
+        }
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         mBinding.handler = handler
         mBinding.tvTitle.text = title
