@@ -64,9 +64,10 @@ class DropdownPopupWindow @Inject constructor(private val context: Context) :
             data != null && mBinding.rvData.adapter == null -> mBinding.rvData.adapter = DataBindingRecyclerView.newAdapter(handler)
             data != null && mBinding.rvData.adapter == null -> mBinding.rvData.adapter = DataBindingRecyclerView.newAdapter(handler)
         }
-        mBinding.rvData.addItemDecoration(
-            LinerItemDecoration(context)
-        )
+        if (mBinding.rvData.itemDecorationCount == 0)
+            mBinding.rvData.addItemDecoration(
+                LinerItemDecoration(context)
+            )
         if (handler != null)
             (mBinding.rvData.adapter as DataBindingRecyclerView.Adapter?)?.setUiHandler(handler)
         data?.let {
