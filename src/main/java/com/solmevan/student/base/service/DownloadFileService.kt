@@ -8,6 +8,7 @@ import android.os.IBinder
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.student.base.tools.ExternalStorage
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import java.io.File
 import zlc.season.rxdownload4.download
@@ -24,6 +25,8 @@ class DownloadFileService : Hilt_DownloadFileService() {
      * events are dropped.
      */
     var callBack: DownloadCallBack? = null
+
+    private var downloadDisposable: Disposable? = null
 
     companion object {
         private const val PARAM_URL = "url"
@@ -61,6 +64,12 @@ class DownloadFileService : Hilt_DownloadFileService() {
         return ServiceBinder()
     }
 
+    override fun onDestroy() {
+        downloadDisposable?.dispose()
+        downloadDisposable = null
+        super.onDestroy()
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         intent?.getStringExtra(PARAM_URL)?.let { fileUrl ->
             downloadFile(fileUrl)
@@ -78,7 +87,7 @@ class DownloadFileService : Hilt_DownloadFileService() {
         )
         // Only failure stops the service. After completion it keeps running until it is stopped
         // elsewhere.
-        task.download(storage = ExternalStorage).observeOnMain().subscribeBy(
+        downloadDisposable = task.download(storage = ExternalStorage).observeOnMain().subscribeBy(
             onError = {
                 callBack?.onFail()
                 stopSelf()
