@@ -8,6 +8,8 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import java.lang.ref.SoftReference
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -84,6 +86,10 @@ class NetworkTool @Inject constructor() {
     private val mCachedCallback: MutableMap<String, MutableList<SoftReference<((Int) -> Unit)>>> =
         mutableMapOf()
 
+    private val mMainHandler = Handler(Looper.getMainLooper())
+
+    private var mNetworkCallbackRegistered = false
+
     /**
      * Refreshes the shared status without invoking callbacks, so a later matching event will not
      * report this change again.
@@ -132,11 +138,14 @@ class NetworkTool @Inject constructor() {
     }
 
     private fun invokeCallback() {
-        // Every callback of every activity gets the same status. Callbacks whose soft reference
-        // was cleared are skipped.
-        for ((k, v) in mCachedCallback.entries) {
-            for (weakReference in v) {
-                weakReference.get()?.invoke(mCachedNetworkStatus)
+        // Every callback of every activity gets the same status, on the main thread. Callbacks
+        // whose soft reference was cleared are skipped.
+        val status = mCachedNetworkStatus
+        mMainHandler.post {
+            for ((k, v) in mCachedCallback.entries) {
+                for (weakReference in v) {
+                    weakReference.get()?.invoke(status)
+                }
             }
         }
     }
@@ -154,12 +163,13 @@ class NetworkTool @Inject constructor() {
                 mCachedCallback[activity.toString()]?.add(SoftReference(callback))
             }
         }
-        // API 24+ listens through a NetworkCallback, and each call registers another one. Older
+        // API 24+ listens through one shared NetworkCallback, registered on the first call. Older
         // releases use the CONNECTIVITY_CHANGE broadcast.
         if (Build.VERSION.SDK_INT >= 24) {
+            if (mNetworkCallbackRegistered) return
             val connectivityManager =
                 if (Build.VERSION.SDK_INT >= 23) {
-                    activity.getSystemService(ConnectivityManager::class.java)
+                    activity.applicationContext.getSystemService(ConnectivityManager::class.java)
                 } else {
                     activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
                 }
@@ -209,6 +219,7 @@ class NetworkTool @Inject constructor() {
                         }
                     }
                 })
+            mNetworkCallbackRegistered = connectivityManager != null
         } else {
             registerNetworkChangeReceiver(activity, getBroadcastReceiver(activity))
         }
@@ -248,7 +259,8 @@ class NetworkTool @Inject constructor() {
                 mCachedCallback[activity.toString()]?.remove(hasCallback)
             }
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < 24 && mCachedCallback[activity.toString()]?.isEmpty() == true) {
+            mCachedCallback.remove(activity.toString())
             unRegisterNetworkChangeReceiver(activity, getBroadcastReceiver(activity))
         }
     }
