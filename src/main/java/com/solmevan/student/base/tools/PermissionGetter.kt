@@ -58,17 +58,16 @@ class PermissionGetter @Inject constructor(
         refreshObservable?.let { return it }
         // Double-checked, so concurrent callers get the same Single instead of starting parallel
         // requests.
-        synchronized(this) {
-            if (refreshObservable != null) return refreshObservable!!
-            refreshObservable = if (userManager.isLoggedIn) {
+        val single = synchronized(this) {
+            refreshObservable?.let { return it }
+            (if (userManager.isLoggedIn) {
                 systemApiService
                     .getPermissions(userManager.user!!.roleId)
                     .subscribeOn(Schedulers.io())
                     .doOnSuccess {
-                        // The flattened list is stored, and the time is saved only on success.
+                        // The fetched list is stored, and the time is saved only on success.
                         // Clearing refreshObservable lets a later call start a new request.
-                        val list = expandPermissionList(it)
-                        cachedPermission = PermissionHolder(list)
+                        cachedPermission = PermissionHolder(it)
                         updateTime = System.currentTimeMillis()
                         refreshObservable = null
                     }
@@ -80,10 +79,10 @@ class PermissionGetter @Inject constructor(
                     .cache()
             } else {
                 // A logged-out user gets an empty list, and no request is sent.
-                Single.just(emptyList())
-            }
+                return Single.just(emptyList())
+            }).also { refreshObservable = it }
         }
-        return refreshObservable!!
+        return single
     }
 
     private fun expandPermissionList(list: List<PermissionBean>): List<PermissionBean> {
