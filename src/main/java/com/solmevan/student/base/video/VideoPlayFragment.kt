@@ -72,7 +72,7 @@ class VideoPlayFragment: Hilt_VideoPlayFragment() {
         // Switching from one non-null video to a different one first logs the old video's current
         // position. tempPrePlayingVideo changes only after the save completes, so the new video is
         // set up only afterwards.
-        videoPlayViewModel.playingVideo.observe(requireActivity(), Observer {video->
+        videoPlayViewModel.playingVideo.observe(viewLifecycleOwner, Observer {video->
             if (tempPrePlayingVideo != video && video != null && tempPrePlayingVideo != null) {
                 containerCallback?.run {
                     saveWatchLog(
@@ -101,19 +101,19 @@ class VideoPlayFragment: Hilt_VideoPlayFragment() {
                 }
             }
         })
-        speedViewModel.playerSpeedsShow.observe(requireActivity()){
+        speedViewModel.playerSpeedsShow.observe(viewLifecycleOwner){
             if (it){
                 // Each opening of the speed panel restarts its auto-hide counter.
                 videoPlayViewModel.resetSpeedShowTimeCounter()
             }
         }
-        videoPlayViewModel.speedVideoShowObservable.observe(requireActivity()){
+        videoPlayViewModel.speedVideoShowObservable.observe(viewLifecycleOwner){
             // The speed panel closes once the counter reaches 10 s, which is 10000 ms.
             if (it>= TimeUnit.SECONDS.toMillis(10)){
                 speedViewModel.playerSpeedsShow.value = false
             }
         }
-        speedViewModel.playingSpeed.observe(requireActivity()){
+        speedViewModel.playingSpeed.observe(viewLifecycleOwner){
             mBinding.detailPlayer.setSpeed(it.speed)
         }
 
@@ -308,6 +308,7 @@ class VideoPlayFragment: Hilt_VideoPlayFragment() {
     }
 
     override fun onDestroyView() {
+        mainHandler.removeCallbacksAndMessages(null)
         // speedViewModel is scoped to the fragment and outlives the view, so the panel is closed
         // before a new view binds to it.
         speedViewModel.playerSpeedsShow.value = false
@@ -383,7 +384,7 @@ class VideoPlayFragment: Hilt_VideoPlayFragment() {
         }
         // The player is started 500 ms after setUp, and the saved watchProgress is set as the
         // start seek right after startPlayLogic.
-        mBinding.root.postDelayed({
+        mainHandler.postDelayed({
             mBinding.detailPlayer.currentPlayer.startPlayLogic()
             mBinding.detailPlayer.currentPlayer.setSeekOnStart(item.watchProgress)
         }, 500)
