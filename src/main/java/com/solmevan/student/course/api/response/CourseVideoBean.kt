@@ -53,12 +53,12 @@ data class CourseVideoBean(
         get() = ""
 
     /**
-     * Integer division drops the remainder: a watchProgress of 125900 gives 125, which equals a
-     * videoTime of 125; any other second count is not finished.
+     * Integer division drops the remainder: a watchProgress of 125900 gives 125, which reaches a
+     * videoTime of 125; a smaller second count is not finished.
      */
     override val isWatchFinished: Boolean
         // 观看进度换算为秒后与视频时长比较
-        get() = (watchProgress / 1000).toInt() == videoTime
+        get() = (watchProgress / 1000).toInt() >= videoTime
 
     override fun describeContents(): Int {
         return 0
