@@ -3,6 +3,8 @@ package com.solmevan.student.course.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.student.base.api.response.CreateOrderBean
@@ -31,7 +33,7 @@ class CoursePackageBuyDialog(
         }
 
         override fun onBuy() {
-            coursePackageBuyViewModel.createOrder(course, grade)
+            val disposable = coursePackageBuyViewModel.createOrder(course, grade)
                 .subscribeOnIO()
                 .observeOnMain()
                 .subscribe(
@@ -45,6 +47,9 @@ class CoursePackageBuyDialog(
                     },
                     errorHandler::handleThrowable
                 )
+            lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) disposable.dispose()
+            })
         }
     }
     private val coursePackageBuyViewModel by viewModels<CoursePackageBuyViewModel>()
