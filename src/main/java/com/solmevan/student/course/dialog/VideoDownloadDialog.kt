@@ -97,13 +97,13 @@ class VideoDownloadDialog : Hilt_VideoDownloadDialog() {
         mBinding.vm = videoDownloadViewModel
         mBinding.rvVideo.addItemDecoration(LinerItemDecoration(requireContext()))
 
-        // The owner is the activity, so these observers stay active as long as it does, not just
-        // this view.
-        videoDownloadViewModel.mCoursePackageInfo.observe(requireActivity()) {
+        // The owner is this view's lifecycle, so these observers stay active only as long as this
+        // view.
+        videoDownloadViewModel.mCoursePackageInfo.observe(viewLifecycleOwner) {
             onCoursePackageLoaded(it)
         }
         mBinding.hardwareVm = hardwareViewModel
-        videoDownloadViewModel.selectedAll.observe(requireActivity()) {
+        videoDownloadViewModel.selectedAll.observe(viewLifecycleOwner) {
             onSelectedAllChanged(it)
         }
     }
