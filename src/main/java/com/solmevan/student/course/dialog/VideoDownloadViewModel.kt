@@ -171,10 +171,13 @@ class VideoDownloadViewModel @Inject constructor(
     fun cacheSelectVideo(): Maybe<Boolean> {
         // While a download task is being created, callers share one subject instead of creating
         // duplicate tasks.
-        if (dealResult != null) return dealResult!!
+        dealResult?.let { return it }
         synchronized(this) {
-            if (dealResult == null) {
-                dealResult = MaybeSubject.create()
+            // Kept in a local: the task may finish and clear the field before this returns.
+            var result = dealResult
+            if (result == null) {
+                result = MaybeSubject.create()
+                dealResult = result
                 // The selection is copied here on the calling thread, so later toggles do not
                 // change the task being created.
                 mutableListOf<CacheVideo>().let { list ->
@@ -193,9 +196,8 @@ class VideoDownloadViewModel @Inject constructor(
                     }
                 }
             }
-
+            return result
         }
-        return dealResult!!
     }
 
     fun switchVideoSelect(item: CoursePackageCatalogVideoCacheItem) {
