@@ -32,7 +32,7 @@ class CacheDbManager(
     override fun onLogin() {
         // Runs off the caller's thread. Progress rows get no refreshUserId call.
         GlobalScope.launch(Dispatchers.IO) {
-            synchronized(this) {
+            synchronized(this@CacheDbManager) {
                 cacheVideoDao.refreshUserId(userManager.userId)
                 cacheCourseCatalogDao.refreshUserId(userManager.userId)
                 cacheCourseMenuDao.refreshUserId(userManager.userId)
@@ -1052,15 +1052,19 @@ class CacheDbManager(
     }
 
     fun clearAll(): Single<Boolean> {
-        if (clearResult != null) {
-            return clearResult!!
+        val current = clearResult
+        if (current != null) {
+            return current
         } else synchronized(this) {
-            if (clearResult == null) {
+            // Kept in a local: a subscription may run the clears and reset the field before this
+            // returns.
+            var result = clearResult
+            if (result == null) {
                 // This body runs on each subscription, not here. When all clears succeed it resets
                 // clearResult, so the next call builds a new Single; until then, callers get this
                 // same one. If a clear throws, clearResult stays set, and every later subscription
                 // runs all the clears again.
-                clearResult = SingleSubject.create {
+                result = SingleSubject.create {
                     cacheVideoDao.clear()
                     cacheProgressDao.clear()
                     cacheCourseMenuDao.clear()
@@ -1069,8 +1073,9 @@ class CacheDbManager(
                     it.onSuccess(true)
                     clearResult = null
                 }
+                clearResult = result
             }
+            return result
         }
-        return clearResult!!
     }
 }
