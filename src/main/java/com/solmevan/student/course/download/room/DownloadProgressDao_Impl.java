@@ -131,7 +131,7 @@ public final class DownloadProgressDao_Impl implements DownloadProgressDao {
 
   @Override
   public List<DownloadProgress> getAll() {
-    final String _sql = "SELECT * FROM download_progress";
+    final String _sql = "SELECT * FROM download_progress ORDER BY time ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // The cursor is used directly, with no copy and no cancellation signal.
