@@ -23,6 +23,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import java.util.Collections
 import kotlinx.coroutines.runBlocking
 import zlc.season.rxdownload4.cancel
 import zlc.season.rxdownload4.download
@@ -83,7 +84,7 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
      * Subscriptions are keyed by packageId_catalogId_videoId so a callback can dispose its own
      * download. Entries are removed on error, completion or cancellation.
      */
-    val mDisposableCache: MutableMap<String, Disposable?> = mutableMapOf()
+    val mDisposableCache: MutableMap<String, Disposable?> = Collections.synchronizedMap(mutableMapOf())
 
     override fun doWork(): Result {
         Log.v(TAG, "Download working")
@@ -152,7 +153,7 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
     }
 
     private fun downloadVideo() {
-        val lastSize = mutableMapOf<String, Long?>()
+        val lastSize: MutableMap<String, Long?> = Collections.synchronizedMap(mutableMapOf())
         //开始下载视频文件
         val downAbleStatus = arrayListOf(5, 1, 3, 6)
 
@@ -250,13 +251,14 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
                                 ) {
                                     // If the status turned to 2 or -1 during the download, the
                                     // subscription is disposed and dropped from the cache.
-                                    // loadingVideo below is still called for this event.
+                                    // loadingVideo below is not called for this event.
                                     try {
                                         mDisposableCache["${video.packageId}_${video.catalogId}_${video.videoId}"].safeDispose()
                                         mDisposableCache.remove("${video.packageId}_${video.catalogId}_${video.videoId}")
                                     } catch (exc: Exception) {
                                         exc.printStackTrace()
                                     }
+                                    return@subscribeBy
                                 }
                                 cacheDbManager.loadingVideo(video)
                             }, onError = {
@@ -264,9 +266,9 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
                                 cacheDbManager.refreshVideo(video)
                                 Log.v(TAG, "download video error progress: id= ${video.videoId}")
                                 if (!video.isDownloadFinished) {
-                                    // Any network status other than -1 marks the video failed.
-                                    // Only -1 puts it back to wait for the network.
-                                    if (networkTool.getCurrentNetworkStatus(applicationContext) != -1) {
+                                    // Any network status other than -1 or 0 marks the video failed.
+                                    // Only -1 or 0 puts it back to wait for the network.
+                                    if (networkTool.getCurrentNetworkStatus(applicationContext).let { it != -1 && it != 0 }) {
                                         Log.v(TAG, "download video error failed: id= ${video.videoId}")
                                         cacheDbManager.failedVideo(video)
                                     } else {
@@ -299,7 +301,7 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
                                 mDisposableCache.remove("${video.packageId}_${video.catalogId}_${video.videoId}")
                             }, onComplete = {
                                 cacheDbManager.refreshVideo(video)
-                                video.filePath = url.file().absolutePath
+                                video.filePath = url.file(storage = ExternalStorage).absolutePath
                                 video.downloadProgress = video.videoSize
                                 cacheDbManager.updateVideoProgress(video)
                                 if (video.downloadStatus != -1) {
@@ -330,6 +332,9 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
                                 )
                                 mDisposableCache.remove("${video.packageId}_${video.catalogId}_${video.videoId}")
                             })
+                    if (mDisposableCache["${video.packageId}_${video.catalogId}_${video.videoId}"]?.isDisposed == true) {
+                        mDisposableCache.remove("${video.packageId}_${video.catalogId}_${video.videoId}")
+                    }
                 }
             }
         } catch (exc: Exception) {
