@@ -113,9 +113,9 @@ class CacheCoursePackageItem(
         )
         // progress
         val totalSize = bean.totalSize
-        // totalSize must not be zero, because Long division by zero throws. Example: 256
+        // A zero totalSize gives 0, because Long division by zero throws. Example: 256
         // downloaded of 1024 gives 25.
-        val tmpProgress = (bean.downloadedSize * 100 / totalSize).toInt()
+        val tmpProgress = if (totalSize == 0L) 0 else (bean.downloadedSize * 100 / totalSize).toInt()
         if (tmpProgress != progress.get()) {
             progress.set(tmpProgress)
         }
