@@ -183,9 +183,9 @@ class CachePackageDetailFragment : Hilt_CachePackageDetailFragment() {
         // Storage figures are recalculated every time this view is created.
         hardwareViewModel.calculateStorage()
 
-        // The activity is the lifecycle owner, so this observer stays active until the activity is
-        // destroyed, not just this view.
-        progressViewModel.videoSpeeds.observe(requireActivity()) {
+        // The view lifecycle is the owner, so this observer is removed when this view is
+        // destroyed.
+        progressViewModel.videoSpeeds.observe(viewLifecycleOwner) {
             Log.v("video speed:", json.toJson(it))
             // An empty speed list is skipped, leaving the speeds already shown in place.
             if (it.isEmpty()) return@observe
