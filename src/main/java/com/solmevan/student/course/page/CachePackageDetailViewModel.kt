@@ -291,7 +291,10 @@ class CachePackageDetailViewModel @Inject constructor(application: Application, 
                 viewModelScope.launch(Dispatchers.IO) {
                     // When nothing is left to download, this emits false and touches no video.
                     if (isAllFinished.value == true) {
-                        startOrPauseSubject?.onSuccess(false)
+                        viewModelScope.launch(Dispatchers.Main) {
+                            startOrPauseSubject?.onSuccess(false)
+                            startOrPauseSubject = null
+                        }
                         return@launch
                     }
                     // If any video is paused, all videos are started; otherwise all are paused.
