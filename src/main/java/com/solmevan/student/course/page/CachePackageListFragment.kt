@@ -117,9 +117,9 @@ class CachePackageListFragment : Hilt_CachePackageListFragment<CourseFragmentCac
             }, errorHandler::handleThrowable)
         }
 
-        // The activity is the lifecycle owner here, so this observer lives as long as the activity
-        // rather than this fragment's view.
-        progressViewModel.comboSpeeds.observe(requireActivity()) {
+        // The fragment's view is the lifecycle owner here, so this observer lives only as long as
+        // this fragment's view.
+        progressViewModel.comboSpeeds.observe(viewLifecycleOwner) {
             Log.v("combo speed:", json.toJson(it))
             // An empty speed list is skipped, so items keep their last shown speed.
             if (it.isNotEmpty()) {
