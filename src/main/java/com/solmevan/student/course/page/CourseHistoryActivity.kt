@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.student.course.R
+import com.solmevan.student.course.api.response.WatchedCourseBean
 import com.solmevan.student.course.databinding.CourseActivityWatchHistoryBinding
 import com.solmevan.student.course.item.WatchedCourseItem
 import com.solmevan.student.course.item.WatchedCoursePackageItem
@@ -91,6 +92,8 @@ class CourseHistoryActivity : Hilt_CourseHistoryActivity<CourseActivityWatchHist
 				.observeOnMain()
 				.`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@CourseHistoryActivity, Lifecycle.Event.ON_DESTROY)))
 				.subscribe({
+					val course = courseHistoryViewModel.selectedCourse.value
+						?: WatchedCourseBean("", getString(R.string.course_all))
 					ARouter.getInstance()
 						.build("/course/videoPlay")
 						.apply {
@@ -98,8 +101,9 @@ class CourseHistoryActivity : Hilt_CourseHistoryActivity<CourseActivityWatchHist
 							// package holds no video with that id.
 							withParcelable("CoursePackage", it.first)
 							withParcelable("PlayVideo", it.second)
-							// This throws if no course has been selected yet.
-							withParcelable("Course", courseHistoryViewModel.selectedCourse.value!!)
+							// Until the course list has loaded, no course is selected yet, so the "all"
+							// entry the page starts with is passed.
+							withParcelable("Course", course)
 							// The history page has no grade, so an empty grade is passed.
 							withParcelable("Grade", WatchedGrade("", ""))
 						}
