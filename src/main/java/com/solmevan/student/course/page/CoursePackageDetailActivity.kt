@@ -112,13 +112,17 @@ class CoursePackageDetailActivity :
 
     //视频列表fragment创建
     private val coursePackageVideoListFragment by lazy {
-        CoursePackageVideoListFragment()
+        supportFragmentManager.findFragmentByTag(CoursePackageVideoListFragment::class.java.name)
+                as? CoursePackageVideoListFragment ?: CoursePackageVideoListFragment()
     }
     private val coursePackageVideoListViewModel: CoursePackageVideoListViewModel by viewModels()
 
 
     //课包简介fragment
-    private val coursePackageIntroduceFragment by lazy { CoursePackageIntroduceFragment() }
+    private val coursePackageIntroduceFragment by lazy {
+        supportFragmentManager.findFragmentByTag(CoursePackageIntroduceFragment::class.java.name)
+                as? CoursePackageIntroduceFragment ?: CoursePackageIntroduceFragment()
+    }
     private val coursePackageIntroduceViewModel: CoursePackageIntroduceViewModel by viewModels()
 
 
@@ -132,9 +136,10 @@ class CoursePackageDetailActivity :
         binding.handler = handler
         binding.vm = coursePackageDetailViewModel
 
-        // Loading runs only on first creation; after recreation the view models from viewModels()
-        // still hold the data, so the requests are not repeated.
-        if (savedInstanceState == null) {
+        // Loading runs on first creation and after the process was recreated; after a
+        // configuration change the view models from viewModels() still hold the data, so the
+        // requests are not repeated.
+        if (savedInstanceState == null || lastNonConfigurationInstance == null) {
             coursePackageDetailViewModel.vipInfo
                 .subscribeOnIO()
                 .observeOnMain()
@@ -241,8 +246,15 @@ class CoursePackageDetailActivity :
                         fragmentTransaction.hide(it)
                     }
                 }
+                if (preFragment == null) {
+                    supportFragmentManager.fragments.forEach {
+                        if (it.id == binding.container.id && it != fragment && !it.isHidden) {
+                            fragmentTransaction.hide(it)
+                        }
+                    }
+                }
                 if (!fragment.isAdded) {
-                    fragmentTransaction.add(binding.container.id, fragment)
+                    fragmentTransaction.add(binding.container.id, fragment, fragment.javaClass.name)
                 }
                 if (fragment.isHidden) {
                     fragmentTransaction.show(fragment)
