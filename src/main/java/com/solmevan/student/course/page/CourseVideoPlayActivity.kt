@@ -177,6 +177,8 @@ class CourseVideoPlayActivity : Hilt_CourseVideoPlayActivity<CourseActivityVideo
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe({
                 video.url = it
+                // Replies for a video that is no longer the playing one are not handed to the player.
+                if (courseVideoPlayViewModel.getMPlayingVideo().value !== video) return@subscribe
                 // Setting this value hands the video, now carrying its URL, to the player.
                 videoPlayViewModel.playingVideo.value = video
             }, { errorHandler.handleThrowable(it) })
