@@ -15,9 +15,9 @@ class HardwareViewModel(application: Application) : AndroidViewModel(application
     fun calculateStorage() {
         // Measures the data partition, where app data is stored.
         StatFs(Environment.getDataDirectory().path).run {
-            // freeBlocksLong also counts blocks reserved from normal apps, so this can exceed what
+            // availableBlocksLong leaves out blocks reserved from normal apps, so this matches what
             // the app may write.
-            val storage = blockSizeLong * freeBlocksLong
+            val storage = blockSizeLong * availableBlocksLong
             availableStorage.value = getApplication<Application>().getString(R.string.course_available_storage, getStorage(storage))
         }
     }
