@@ -104,6 +104,11 @@ class ProgressViewModel @Inject constructor(
         }, 2600L, 1500L)
     }
 
+    override fun onCleared() {
+        mTimer.cancel()
+        super.onCleared()
+    }
+
     /**
      * Takes a joined package + catalog + video key, not a bare videoId, and returns the first
      * package listing it, or null.
