@@ -27,7 +27,7 @@ object WheelPickerAdapter {
     @BindingAdapter(value = ["select"], requireAll = false)
     @JvmStatic
     fun setData(view: WheelMonthPicker, select: Int?) {
-        view.setSelectedMonth(select ?: Calendar.getInstance().get(Calendar.MONTH))
+        view.setSelectedMonth(select ?: (Calendar.getInstance().get(Calendar.MONTH) + 1))
     }
 
     @BindingAdapter(value = ["select"], requireAll = false)
