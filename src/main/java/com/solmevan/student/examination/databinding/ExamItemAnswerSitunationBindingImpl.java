@@ -254,8 +254,8 @@ public class ExamItemAnswerSitunationBindingImpl extends ExamItemAnswerSitunatio
             }
 
 
-                // read item.isShowQuestionExplain() ? View.VISIBLE : View.GONE
-                methodItemIsShowQuestionExplainLlOfSettingAndroidViewViewGoneAndroidViewViewVisible = ((showQuestionExplain) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read item.isShowQuestionExplain() ? View.GONE : View.VISIBLE
+                methodItemIsShowQuestionExplainLlOfSettingAndroidViewViewGoneAndroidViewViewVisible = ((showQuestionExplain) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read item.isHaveXueBa() ? View.VISIBLE : View.GONE
                 methodItemIsHaveXueBaTvQuestionAnswerAndroidViewViewVisibleAndroidViewViewGone = ((haveXueBa) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.isChoiceQuestion() ? View.VISIBLE : View.GONE
