@@ -41,7 +41,7 @@ class ExamAnswerSituationItem(
 
     val questionNum: String = application.getString(R.string.exam_answer_situation_question_index, data.questionNumber)
     val questionScore: String = application.getString(R.string.exam_answer_situation_maxscore, MyDateUtil().replace(data.totalScore.toString()))
-    val questionAnswer: String = application.getString(R.string.exam_answer_situation_correct_answer, Html.fromHtml(data.answer).toString().replace("\n", ""))
+    val questionAnswer: String = application.getString(R.string.exam_answer_situation_correct_answer, Html.fromHtml(data.answer ?: "").toString().replace("\n", ""))
     val scoreContent: SpannableString
     val imageUrl: String
     val excellentAnswerUrl: String
@@ -71,7 +71,7 @@ class ExamAnswerSituationItem(
                     < (data.totalScore * 100).toInt()
                 ) R.color.exam_color_F19F10 else R.color.exam_color_black
 
-            scoreContent = if (Html.fromHtml(data.studentAnswer).isNullOrEmpty()) {
+            scoreContent = if (Html.fromHtml(data.studentAnswer ?: "").isNullOrEmpty()) {
                 MyDateUtil().getAnswerSpanner(
                     application,
                     application.getString(
@@ -97,7 +97,7 @@ class ExamAnswerSituationItem(
             // Exact float equality: black only when score equals totalScore.
             val color =
                 if (data.totalScore == data.score) R.color.exam_color_black else R.color.base_text_color_red
-            scoreContent = if (Html.fromHtml(data.studentAnswer).isNullOrEmpty()) {
+            scoreContent = if (Html.fromHtml(data.studentAnswer ?: "").isNullOrEmpty()) {
                 MyDateUtil().getAnswerSpanner(
                     application,
                     application.getString(
