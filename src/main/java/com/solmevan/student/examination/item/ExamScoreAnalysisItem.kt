@@ -19,7 +19,7 @@ class ExamScoreAnalysisItem(val data: ExamMarkBean) : DataBindingRecyclerView.II
     override val handlerVariable get() = BR.handler
 
     override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
-        return other is ExamFilterItem
+        return other is ExamScoreAnalysisItem
     }
 
     /**
