@@ -15,12 +15,12 @@ data class ExamingAttribute(
         private val attributeCache = hashSetOf<ExamingAttribute>()
 
         /**
-         * Reuses the first cached instance whose type, id, name and gradeId match. Entries are
+         * Reuses the first cached instance whose type, id, name, history and gradeId match. Entries are
          * only ever added, never removed.
          */
         fun obtain(type: Int, id: String, name: String, history: Boolean, gradeId: String): ExamingAttribute {
             return attributeCache.find {
-                it.type == type && it.id == id && it.name == name && it.gradeId == gradeId
+                it.type == type && it.id == id && it.name == name && it.history == history && it.gradeId == gradeId
             } ?: ExamingAttribute(type, id, name, history, gradeId).apply {
                 attributeCache.add(this)
             }
