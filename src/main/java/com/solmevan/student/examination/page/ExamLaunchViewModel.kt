@@ -310,6 +310,7 @@ class ExamLaunchViewModel @Inject constructor(
         val grades = gradeItemList.value
         if(!grades.isNullOrEmpty()) {
             setSelectedGrade(grades[0])
+            switchGradeTime(grades[0].attribute.gradeName)
         }
         paramsProvider.clearAll()
     }
