@@ -74,6 +74,7 @@ class ExamTemporaryScoreH5Activity : Hilt_ExamTemporaryScoreH5Activity() {
      */
     override fun onConfigured(data: Any) {
         super.onConfigured(data)
+        if (!::mParamData.isInitialized) return
         mParamData.addProperty(
             "schoolId",
             userManager.user?.school?.schoolId ?: ""
