@@ -46,9 +46,9 @@ class ExamCheckQuestionDetailsViewModel @Inject constructor() : ViewModel() {
         }
         // Each option becomes an inline div holding the key, a dot, a non-breaking space and the
         // value. The CSS makes nested p tags render inline.
-        questionContent.value = "${examAnswerBean.value?.content}${examAnswerBean.value?.options?.map {
+        questionContent.value = "${examAnswerBean.value?.content ?: ""}${examAnswerBean.value?.options?.map {
             "<style type=\"text/css\"> .inline p{padding:0px; margin:0px; display:inline;} </style><div class=\"inline\">${it.key}.&nbsp${it.value}</div>"
-        }?.joinToString("")}"
+        }?.joinToString("") ?: ""}"
 
         // A null or empty answer yields an empty string instead of wrapped markup.
         if (examAnswerBean.value?.answer != null && examAnswerBean.value?.answer?.isNotEmpty()!!) {
