@@ -21,9 +21,10 @@ import zlc.season.rxdownload4.utils.safeDispose
 class ExamDownloadPdfActivity : Hilt_ExamDownloadPdfActivity() {
     private var disposable: Disposable? = null
     /**
-     * Start time for the speed readout. It is reset whenever progress truncates to 0%.
+     * Start time for the speed readout. It is reset when a download starts or resumes and whenever progress truncates to 0%.
      */
     private var mSystemTime: Long = 0
+    private var mBaseSize: Long = -1
     override fun provideContentView(): Int =   R.layout.exam_activity_errorbookvip_download_pdf
     private val handler =   object : OnViewEventHandler {
         override fun onBack() {
@@ -120,16 +121,26 @@ class ExamDownloadPdfActivity : Hilt_ExamDownloadPdfActivity() {
      * Results are observed on the main thread because the callbacks write LiveData through value.
      */
     fun downloadFile(url: String) {
+       mBaseSize = -1
        disposable =  url.download(storage = ExternalStorage)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
                     //todo 下载异常
+                    mDownloadStatus = PAUSE
+                    viewModel.downloadStatusTv.value =
+                        getString(R.string.exam_errorbookvip_download_start)
                 },
                 onNext = {
 
+                    if(mBaseSize < 0){
+                        // Speed is averaged from the first update after this start or resume.
+                        mBaseSize = it.downloadSize
+                        mSystemTime = System.currentTimeMillis()
+                    }
+
                     if(it.percent().toInt() == 0){
-                        // Speed is averaged from the last update that was below 1%.
+                        // Below 1%, the start time follows the latest update.
                         mSystemTime = System.currentTimeMillis()
                     }
 
@@ -138,7 +149,7 @@ class ExamDownloadPdfActivity : Hilt_ExamDownloadPdfActivity() {
                         // Bytes per millisecond times 0.001 gives MB/s. For example, 3,000,000
                         // bytes over 1,000 ms gives 3000 * 0.001, shown as 3.00MB/S. The division
                         // is on Long values, so it truncates before scaling.
-                        val downloadSpeed = it.downloadSize / offsetTime * 0.001
+                        val downloadSpeed = (it.downloadSize - mBaseSize) / offsetTime * 0.001
                         viewModel.downloadSpeedTv.value = "%.2f".format(downloadSpeed)+"MB/S"
                     }
 
