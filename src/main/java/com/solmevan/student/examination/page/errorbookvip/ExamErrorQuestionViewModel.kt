@@ -20,10 +20,12 @@ import com.solmevan.student.examination.api.response.ExamErrorBookVipExamCourseB
 import com.solmevan.student.examination.page.errorbookvip.item.ExamErrorBookVipCourseItem
 import com.solmevan.student.examination.page.errorbookvip.paging.ExamErrorBookVipLoadParamProvider
 import com.solmevan.student.examination.page.errorbookvip.paging.ExamErrorBookVipPagingSource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 
+@HiltViewModel
 class ExamErrorQuestionViewModel @Inject constructor(
     application: Application,
     internal val userManager: IUserManager,
