@@ -35,7 +35,16 @@ class ExamSubmitOrderActivity : Hilt_ExamSubmitOrderActivity() {
 
 
         override fun onSubmit() {
+            // The raw goodsPrice string is sent, not the formatted one. The subscription is disposed
+            // at ON_DESTROY, and errors go to the shared error handler.
+            viewModel.postErrorBookVipCreateOrder(goodsId, this@ExamSubmitOrderActivity.goodsPrice,goodsName,getString(R.string.exam_errorbookvip_error_question_member)).subscribeOnIO()
+                .observeOnMain()
+                .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@ExamSubmitOrderActivity, Lifecycle.Event.ON_DESTROY)))
+                .subscribe({
 
+                }, { error ->
+                    errorHandler.handleThrowable(error)
+                })
         }
 
 
@@ -69,18 +78,5 @@ class ExamSubmitOrderActivity : Hilt_ExamSubmitOrderActivity() {
         // Only one item is ordered, so the total equals the item price.
         val totalPrice = String.format("%.2f",price)
         viewModel.totalPrice.value = "￥" + totalPrice
-
-
-
-        // The raw goodsPrice string is sent, not the formatted one. The subscription is disposed
-        // at ON_DESTROY, and errors go to the shared error handler.
-        viewModel.postErrorBookVipCreateOrder(goodsId, this.goodsPrice,goodsName,getString(R.string.exam_errorbookvip_error_question_member)).subscribeOnIO()
-            .observeOnMain()
-            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
-            .subscribe({
-
-            }, { error ->
-                errorHandler.handleThrowable(error)
-            })
     }
 }
