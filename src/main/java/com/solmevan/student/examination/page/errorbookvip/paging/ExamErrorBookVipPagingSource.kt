@@ -36,7 +36,8 @@ class ExamErrorBookVipPagingSource @Inject constructor(
             val loadResult = PagingSource.LoadResult.Page(
                 data = list,
                 prevKey = if (pageIndex > 1) pageIndex - 1 else null,
-                nextKey = if (list.size >= 10) pageIndex + 1 else null
+                // The whole list arrives in one load, so there is no next page.
+                nextKey = null
             )
             loadResult
         } catch (e: Exception) {
