@@ -196,6 +196,9 @@ class ExamAnswerSituationViewModel @Inject constructor(application: Application,
         if (scoreBean != null) {
             mScore.value = context.getString(R.string.exam_answer_situation_score, scoreBean.score.toFloat().toScoreString())
             mClassAverageScore.value = context.getString(R.string.exam_answer_situation_class_average_score, scoreBean.classAvgScore.toFloat().toScoreString())
+        } else {
+            mScore.value = ""
+            mClassAverageScore.value = ""
         }
     }
 
@@ -272,7 +275,7 @@ class ExamAnswerSituationViewModel @Inject constructor(application: Application,
         when (sortTag) {
             0 -> {
                 // 按题号排序
-                Collections.sort(list) { left: ExamAnswerInfoBean, right: ExamAnswerInfoBean -> if (left.questionOrder >= right.questionOrder) 1 else -1 }
+                Collections.sort(list) { left: ExamAnswerInfoBean, right: ExamAnswerInfoBean -> left.questionOrder.compareTo(right.questionOrder) }
             }
             1 -> {
                 // 班级排名排序
