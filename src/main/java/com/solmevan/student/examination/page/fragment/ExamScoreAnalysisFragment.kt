@@ -99,7 +99,7 @@ class ExamScoreAnalysisFragment : Hilt_ExamScoreAnalysisFragment() {
                     userManager.user?.school?.studentId ?: "",
                     it.examId,
                     it.showAssignScore,
-                    it.isMultiSchool,
+                    isMultiSchool,
                     it.examPattern,
                     viewModel.courseIds.value ?: listOf()
                 )
