@@ -31,7 +31,9 @@ class ExamScoreDifferenceFragment : Hilt_ExamScoreDifferenceFragment() {
         super.onViewCreated(view, savedInstanceState)
         mBinding.handler = handler
         mBinding.vm = viewModel
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     override fun onDestroy() {
