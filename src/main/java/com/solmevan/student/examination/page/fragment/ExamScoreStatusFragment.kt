@@ -32,7 +32,9 @@ class ExamScoreStatusFragment : Hilt_ExamScoreStatusFragment() {
         super.onViewCreated(view, savedInstanceState)
         mBinding.handler = handler
         mBinding.vm = viewModel
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     override fun onDestroy() {
