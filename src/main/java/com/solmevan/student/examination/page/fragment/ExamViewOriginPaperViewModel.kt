@@ -19,8 +19,11 @@ import com.solmevan.student.examination.item.ExamAnswerSituationCourseItem
 
 import io.reactivex.Single
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
+@HiltViewModel
 class ExamViewOriginPaperViewModel @Inject constructor(application: Application,
                                                        private val userManager: IUserManager,
                                                        private val examApiV3Service: ExamApiV3Service
