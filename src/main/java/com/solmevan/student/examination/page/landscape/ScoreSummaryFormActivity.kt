@@ -63,7 +63,7 @@ class ScoreSummaryFormActivity : Hilt_ScoreSummaryFormActivity() {
     override fun onConfigured(data: Any) {
         super.onConfigured(data)
         // Sends a non-null fallback when nothing was held under dataKey.
-        callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, mScoreSummaryBean?: {})
+        callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, mScoreSummaryBean?: emptyMap<String, Any>())
     }
 
     override fun provideBridgeWebView() = binding.webView
