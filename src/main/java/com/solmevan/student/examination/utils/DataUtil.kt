@@ -95,14 +95,14 @@ class DataUtil {
         }
 
         /**
-         * Null or empty input returns false before the pattern runs, because the pattern's `*`
-         * would otherwise accept an empty string. The pattern allows one optional leading + or -,
-         * then any mix of digits and dots. For example, "-12.5" and "+3" match, while "1e5" and "
+         * Null or empty input returns false before the pattern runs. The pattern allows one
+         * optional leading + or -, then at least one digit with at most one dot. For example,
+         * "-12.5" and "+3" match, while "1e5" and "
          * 3" do not.
          */
         fun isDoubleOrFloat(data: String?): Boolean {
             if(data.isNullOrEmpty()) return false
-            val pattern = Pattern.compile("^[-\\+]?[.\\d]*$")
+            val pattern = Pattern.compile("^[-\\+]?(\\d+\\.?\\d*|\\.\\d+)$")
             return pattern.matcher(data).matches()
         }
 
