@@ -45,10 +45,10 @@ class HomeworkAnswerAnalysisChooseViewModel @Inject constructor(
                     questionInfo.questionNumber + getApplication<Application>().getString(
                 R.string.homework_question
             )
-        // When question is null, toString() gives the text "null", not an empty string, so the
-        // explanation check below sees it as non-empty.
-        questionContent = questionInfo.question?.content.toString()
-        questionExplain = questionInfo.question?.answerExplanation.toString()
+        // When question is null, an empty string is used, so the explanation check below sees it
+        // as empty.
+        questionContent = questionInfo.question?.content?.toString() ?: ""
+        questionExplain = questionInfo.question?.answerExplanation?.toString() ?: ""
         isShowExplain = if (questionExplain.isEmpty()) {
             View.GONE
         } else {
