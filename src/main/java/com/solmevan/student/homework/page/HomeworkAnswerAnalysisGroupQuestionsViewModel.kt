@@ -42,6 +42,7 @@ class HomeworkAnswerAnalysisGroupQuestionsViewModel @Inject constructor(
     var questionId = ""
 
     fun initQuestionInfo(answers: QuestionAnswers, isLast: Boolean) {
+        questionId = answers.questionId
         questionAnswers.value = answers
         titleString.value = answers.question?.content
         // Only copied from the answer while isCollect is still false. Once true, later calls keep
@@ -65,7 +66,6 @@ class HomeworkAnswerAnalysisGroupQuestionsViewModel @Inject constructor(
     val fragments: LiveData<MutableList<Fragment>> = Transformations.map(questionAnswers) {
         val fragments = mutableListOf<Fragment>()
         it.childQuestionList.forEach { questionAnswer ->
-            questionId = questionAnswer.questionId
             val fragmentBundle = Bundle().run {
                 putSerializable("questionInfo", questionAnswer)
                 // Child pages always get isLast = false, so their next-page click always posts a
