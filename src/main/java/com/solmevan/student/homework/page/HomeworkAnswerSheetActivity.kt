@@ -87,7 +87,7 @@ class HomeworkAnswerSheetActivity : Hilt_HomeworkAnswerSheetActivity() {
                                 finish()
                             }, {
                                 // Only an ApiResponseException shows the unpublished-score dialog.
-                                // Any other failure leaves this screen open with no message.
+                                // Any other failure is reported and the screen closes.
                                 if (it is ApiResponseException){
                                     HomeworkConfirmAlertDialog(
                                         getString(R.string.homework_unpublished_answer),
@@ -98,6 +98,9 @@ class HomeworkAnswerSheetActivity : Hilt_HomeworkAnswerSheetActivity() {
                                         // already submitted at this point.
                                         finish()
                                     }.show(supportFragmentManager, "unpublishedScore")
+                                } else {
+                                    errorHandler.handleThrowable(it)
+                                    finish()
                                 }
                             })
 
