@@ -23,7 +23,7 @@ class HomeworkListViewModel @Inject constructor(
         val officeId = userManager.user?.school?.studentId.orEmpty()
         val realName = userManager.user?.realName.orEmpty()
         val nickName = userManager.user?.nickName.orEmpty()
-        val teacherId = userManager.user?.school?.schoolYearName.orEmpty()
+        val schoolYearName = userManager.user?.school?.schoolYearName.orEmpty()
 
         sendUserData.value = SendUserData(
             userId = userId,
@@ -36,8 +36,8 @@ class HomeworkListViewModel @Inject constructor(
             vip = false,
             questionVip = false,
             isHistory = false,
-            schoolYearName = "",
-            teacherId = teacherId,
+            schoolYearName = schoolYearName,
+            teacherId = "",
         )
     }
 }
