@@ -99,7 +99,8 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity(), CameraScan.OnScanR
                                                     if (body.qr.isNotEmpty()) {
                                                         // Line breaks are stripped, and the text is routed
                                                         // like a camera scan rather than like typed input.
-                                                        getScanLogin(body.qr.replace("\n", "").replace("\r", ""), false)
+                                                        val t = body.qr.replace("\n", "").replace("\r", "")
+                                                        getScanLogin(if (t.contains("&")) t.split("&")[0] else t, false)
                                                     } else {
                                                         toastMaker.make(R.string.homework_scan_no_data)
                                                     }
@@ -220,9 +221,13 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity(), CameraScan.OnScanR
                         if (substring.length > 6){
                             // Skips "login" (5 characters) plus one separator. For example,
                             // "…/login/abc" gives "login/abc", and "abc" is decrypted. If nothing
-                            // follows the separator, no action is taken.
+                            // follows the separator, scanning resumes.
                             onLoginCode(encoder.decrypt(substring.substring(6)))
+                        } else {
+                            setAnalyzeImage(true)
                         }
+                    } else {
+                        setAnalyzeImage(true)
                     }
                 }
                 else -> {//扫获取答卷的二维码
