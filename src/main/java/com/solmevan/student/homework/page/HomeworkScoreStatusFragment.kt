@@ -29,6 +29,8 @@ class HomeworkScoreStatusFragment : Hilt_HomeworkScoreStatusFragment() {
     // Shares the view model store of the host activity
     private val viewModel: HomeworkScoreStatusViewModel by viewModels({ requireActivity() })
 
+    private val scoreStatusRequests = mutableListOf<() -> Unit>()
+
     override fun provideContentView(): Int {
         return R.layout.homework_fragment_score_status
     }
@@ -38,7 +40,9 @@ class HomeworkScoreStatusFragment : Hilt_HomeworkScoreStatusFragment() {
         mBinding.handler = handler
         mBinding.vm = viewModel
         // Every ScoreStatusEventBean posted after the view is created triggers refreshData.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
 
@@ -48,7 +52,7 @@ class HomeworkScoreStatusFragment : Hilt_HomeworkScoreStatusFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(type: ScoreStatusEventBean) {
-        viewModel.getScoreStatus().observeOnMain().subscribeOnIO()
+        val request = viewModel.getScoreStatus().observeOnMain().subscribeOnIO()
             .subscribe({
                 // Reset the chart viewport before the new bars replace the old ones.
                 mBinding.barchart.fitScreen()
@@ -58,8 +62,15 @@ class HomeworkScoreStatusFragment : Hilt_HomeworkScoreStatusFragment() {
             }, {
                 errorHandler.handleThrowable(it)
             })
+        scoreStatusRequests.add { request.dispose() }
 
 
+    }
+
+    override fun onDestroyView() {
+        scoreStatusRequests.forEach { it() }
+        scoreStatusRequests.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
