@@ -75,27 +75,27 @@ class MainHomeActivity : Hilt_MainHomeActivity() {
      * switches.
      */
     private val emptyFragment by lazy {
-        EmptyFragment()
+        supportFragmentManager.findFragmentByTag(EmptyFragment::class.java.name) as? EmptyFragment ?: EmptyFragment()
     }
 
     private val homePageFragment by lazy {
-        MainHomePageFragment()
+        supportFragmentManager.findFragmentByTag(MainHomePageFragment::class.java.name) as? MainHomePageFragment ?: MainHomePageFragment()
     }
 
     private val notebookFragment by lazy {
-        NotebookLaunchFragment()
+        supportFragmentManager.findFragmentByTag(NotebookLaunchFragment::class.java.name) as? NotebookLaunchFragment ?: NotebookLaunchFragment()
     }
 
     private val courseFragment by lazy {
-        CourseLaunchFragment()
+        supportFragmentManager.findFragmentByTag(CourseLaunchFragment::class.java.name) as? CourseLaunchFragment ?: CourseLaunchFragment()
     }
 
     private val resourceFragment by lazy {
-        ResourceLaunchFragment()
+        supportFragmentManager.findFragmentByTag(ResourceLaunchFragment::class.java.name) as? ResourceLaunchFragment ?: ResourceLaunchFragment()
     }
 
     private val mineFragment by lazy {
-        MineLaunchFragment()
+        supportFragmentManager.findFragmentByTag(MineLaunchFragment::class.java.name) as? MineLaunchFragment ?: MineLaunchFragment()
     }
 
     private val versionUpdateDialog by lazy {
@@ -117,6 +117,8 @@ class MainHomeActivity : Hilt_MainHomeActivity() {
         super.onCreate(savedInstanceState)
         binding.handler = handler
         binding.vm = mainHomeViewModel
+        // After a restore, the tab fragment still showing is hidden on the next switch.
+        preFragment = supportFragmentManager.fragments.lastOrNull { it.id == binding.container.id && !it.isHidden }
         // Page indices 1 to 5 must match those set in the handler; any other value, including the
         // initial one, shows emptyFragment.
         mainHomeViewModel.mSelectPage.observe(this, {
@@ -162,7 +164,7 @@ class MainHomeActivity : Hilt_MainHomeActivity() {
             }
         }
         if (!fragment.isAdded) {
-            beginTransaction.add(binding.container.id, fragment)
+            beginTransaction.add(binding.container.id, fragment, fragment.javaClass.name)
         }
         if (fragment.isHidden) {
             beginTransaction.show(fragment)
