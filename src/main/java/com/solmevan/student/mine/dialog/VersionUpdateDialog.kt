@@ -41,6 +41,9 @@ class VersionUpdateDialog : Hilt_VersionUpdateDialog() {
         cancelCallback = callback
     }
 
+    // Context the update service is bound through, unbound again when the dialog is destroyed
+    private var serviceContext: Context? = null
+
     private val handler = object : VersionUpdateHandler {
 
         override fun onConfirm() {
@@ -55,11 +58,12 @@ class VersionUpdateDialog : Hilt_VersionUpdateDialog() {
                         // The binding is what delivers progress, completion and failure to this
                         // dialog.
                         val intent = Intent(context!!, UpdateService::class.java)
-                        context?.bindService(
-                            intent,
-                            innerServiceConnection,
-                            Context.BIND_AUTO_CREATE
-                        )
+                        if (serviceContext == null && context?.bindService(
+                                intent,
+                                innerServiceConnection,
+                                Context.BIND_AUTO_CREATE
+                            ) == true
+                        ) serviceContext = context
                         // Makes downloadGone false, so the layout switches to its download state.
                         versionUpdateViewModel.switchDownload.value = true
                     }
@@ -123,6 +127,12 @@ class VersionUpdateDialog : Hilt_VersionUpdateDialog() {
         attributes?.gravity = Gravity.CENTER
         // Width is 80% of the screen, e.g. 1080 px gives 864 px.
         attributes?.width = (windowManager.widthPixels * 0.8).toInt()
+    }
+
+    override fun onDestroy() {
+        serviceContext?.unbindService(innerServiceConnection)
+        serviceContext = null
+        super.onDestroy()
     }
 
 }
