@@ -122,10 +122,12 @@ class MineLaunchFragment : Hilt_MineLaunchFragment() {
                         .subscribeOnIO()
                         .observeOnMain()
                         .subscribe({
+                            // The logout finishes even if this fragment is gone by then; without
+                            // an activity, ARouter opens the login page from the application.
                             ARouter.getInstance()
                                 .build("/user/login")
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                                .navigation(requireActivity())
+                                .navigation(activity)
                         }, { errorHandler.handleThrowable(it) })
                 }
                 .show(childFragmentManager, "logout")
