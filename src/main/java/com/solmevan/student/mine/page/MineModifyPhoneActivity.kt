@@ -39,9 +39,8 @@ class MineModifyPhoneActivity : Hilt_MineModifyPhoneActivity() {
                 showFragment(modifyPhoneFragment)
             }
         } else {
-            supportFragmentManager.findFragmentById((binding as MineActivityModifyPhoneContainerBinding).container.id).let {
-                it as? VerifyPasswordFragment
-            } ?: VerifyPasswordFragment().setVerifyCallback {
+            (supportFragmentManager.findFragmentByTag(VerifyPasswordFragment::class.java.name) as? VerifyPasswordFragment
+                ?: VerifyPasswordFragment()).setVerifyCallback {
                 showFragment(modifyPhoneFragment)
             }
         }
@@ -55,9 +54,8 @@ class MineModifyPhoneActivity : Hilt_MineModifyPhoneActivity() {
         if (currentInstanceStateBundle == null) {
             ModifyPhoneFragment()
         } else {
-            supportFragmentManager.findFragmentById((binding as MineActivityModifyPhoneContainerBinding).container.id).let {
-                it as? ModifyPhoneFragment
-            } ?: ModifyPhoneFragment()
+            supportFragmentManager.findFragmentByTag(ModifyPhoneFragment::class.java.name) as? ModifyPhoneFragment
+                ?: ModifyPhoneFragment()
         }
     }
 
@@ -72,6 +70,8 @@ class MineModifyPhoneActivity : Hilt_MineModifyPhoneActivity() {
 
         (binding as MineActivityModifyPhoneContainerBinding).setHandler(handler)
 
+        // After a restore, the fragment still showing is hidden when verification is shown again.
+        preFragment = supportFragmentManager.fragments.lastOrNull { it.id == (binding as MineActivityModifyPhoneContainerBinding).container.id && !it.isHidden }
         showFragment(verifyPasswordFragment)
     }
 
