@@ -40,7 +40,7 @@ class ModifyPasswordFragment :
 
             // Runs the request on the IO thread and delivers the result on the main thread, where
             // the dialog can be shown.
-            modifyPasswordViewModel.modifyPassword()
+            val disposable = modifyPasswordViewModel.modifyPassword()
                 .subscribeOnIO()
                 .observeOnMain()
                 .subscribe({
@@ -48,8 +48,11 @@ class ModifyPasswordFragment :
                 }, {
                     errorHandler.handleThrowable(it)
                 })
+            disposeModifyPassword = disposable::dispose
         }
     }
+
+    private var disposeModifyPassword: (() -> Unit)? = null
 
     /**
      * Scoped to the activity, so other fragments in the same activity share this input.
@@ -67,6 +70,12 @@ class ModifyPasswordFragment :
 
         mBinding.handler = handler
         mBinding.vm = modifyPasswordViewModel
+    }
+
+    override fun onDestroy() {
+        disposeModifyPassword?.invoke()
+        disposeModifyPassword = null
+        super.onDestroy()
     }
 
     /**
@@ -87,11 +96,12 @@ class ModifyPasswordFragment :
                 .subscribe({
 
                     // NEW_TASK together with CLEAR_TASK drops every existing activity, so back
-                    // cannot return to signed-in screens.
+                    // cannot return to signed-in screens. Without an activity, ARouter opens the
+                    // login page from the application.
                     ARouter.getInstance()
                         .build("/user/login")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        .navigation(requireActivity())
+                        .navigation(activity)
 
                 }, { errorHandler.handleThrowable(it) })
         }.show(requireActivity().supportFragmentManager, "changePasswordSuccess")
