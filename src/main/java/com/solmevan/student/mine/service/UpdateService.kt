@@ -102,6 +102,7 @@ class UpdateService : Hilt_UpdateService() {
                 }
                 startActivity(intent)
                 callBack?.onComplete()
+                stopSelf()
             }, onNext = {
                 callBack?.onProgress(it.percent().toInt())
             }
