@@ -15,6 +15,8 @@ import com.solmevan.student.notebook.api.ExportApiService
 import com.solmevan.student.notebook.api.response.ErrorQuestionClassifyBean
 import com.solmevan.student.notebook.di.WebUrlList
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import zlc.season.rxdownload4.download
@@ -114,6 +116,8 @@ class ErrorQuestionListViewModel @Inject constructor(
         }
     }
 
+    private val disposables = CompositeDisposable()
+
     private fun download(url: String) {
         Task(
             url,
@@ -134,5 +138,11 @@ class ErrorQuestionListViewModel @Inject constructor(
                 onNext = {
                 }
             )
+            .addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 }
