@@ -77,7 +77,8 @@ class NotebookQuestionListActivity : Hilt_NotebookQuestionListActivity() {
      * to the field do not reach the fragment.
      */
     private val questionListTimedFragment by lazy {
-        QuestionListTimedFragment().apply {
+        supportFragmentManager.findFragmentByTag("questionListTimedFragment") as? QuestionListTimedFragment
+            ?: QuestionListTimedFragment().apply {
             arguments = Bundle().apply {
                 putSerializable("schoolYear", schoolYear)
             }
@@ -85,7 +86,8 @@ class NotebookQuestionListActivity : Hilt_NotebookQuestionListActivity() {
     }
 
     private val questionGroupClassifiedFragment by lazy {
-        QuestionGroupClassifiedFragment().apply {
+        supportFragmentManager.findFragmentByTag("questionGroupClassifiedFragment") as? QuestionGroupClassifiedFragment
+            ?: QuestionGroupClassifiedFragment().apply {
             arguments = Bundle().apply {
                 putSerializable("schoolYear", schoolYear)
                 // Falls back to an empty course id when no notebook was passed.
@@ -121,8 +123,10 @@ class NotebookQuestionListActivity : Hilt_NotebookQuestionListActivity() {
         // branch is skipped on this path. Allowing state loss avoids an exception if state is
         // already saved, at the cost of the transaction possibly being dropped.
         supportFragmentManager.beginTransaction().apply {
-            add(binding.container.id, questionListTimedFragment, "questionListTimedFragment")
-            add(binding.container.id, questionGroupClassifiedFragment, "questionGroupClassifiedFragment")
+            if (savedInstanceState == null) {
+                add(binding.container.id, questionListTimedFragment, "questionListTimedFragment")
+                add(binding.container.id, questionGroupClassifiedFragment, "questionGroupClassifiedFragment")
+            }
             hide(questionListTimedFragment)
             hide(questionGroupClassifiedFragment)
             show(questionListTimedFragment)
