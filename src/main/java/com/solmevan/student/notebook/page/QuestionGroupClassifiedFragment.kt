@@ -77,6 +77,14 @@ class QuestionGroupClassifiedFragment : Hilt_QuestionGroupClassifiedFragment(){
         }
     }
     
+    private fun newPage(type: Int): Fragment = QuestionGroupBaseFragment().apply {
+        arguments = Bundle().apply {
+            putSerializable("schoolYear", this@QuestionGroupClassifiedFragment.schoolYear)
+            putString(KEY_COURSE_ID, this@QuestionGroupClassifiedFragment.courseId)
+            putInt(KEY_TYPE, type)
+        }
+    }
+    
     override fun provideContentView(): Int = R.layout.notebook_fragment_question_group_classified
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,9 +100,9 @@ class QuestionGroupClassifiedFragment : Hilt_QuestionGroupClassifiedFragment(){
             
             override fun createFragment(position: Int): Fragment {
                 return when (position) {
-                    0 -> homeworkFragment
-                    1 -> examFragment
-                    else -> exerciseFragment
+                    0 -> newPage(ERROR_TYPE_HOMEWORK)
+                    1 -> newPage(ERROR_TYPE_EXAM)
+                    else -> newPage(ERROR_TYPE_EXERCISE)
                 }
             }
         }
