@@ -15,6 +15,8 @@ import com.solmevan.student.notebook.api.ExportApiService
 import com.solmevan.student.notebook.api.response.NotebookBean
 import com.solmevan.student.notebook.di.WebUrlList
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import zlc.season.rxdownload4.download
@@ -164,6 +166,8 @@ class QuestionListTimedViewModel @Inject constructor(
 
     val downFilePath = MutableLiveData("")
 
+    private val disposables = CompositeDisposable()
+
     private fun download(url: String) {
         // Keeps the leading slash: ".../files/a.pdf" gives "/a.pdf".
         val fileName = url.substring(url.lastIndexOf("/"))
@@ -184,6 +188,12 @@ class QuestionListTimedViewModel @Inject constructor(
                     cancelSelectMode()
                 }
             )
+            .addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
 }
