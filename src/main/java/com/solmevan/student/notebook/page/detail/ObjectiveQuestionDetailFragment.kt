@@ -25,6 +25,8 @@ class ObjectiveQuestionDetailFragment(val question: ErrorQuestionBean, val cours
      */
     private val videoPlayViewModel: VideoPlayViewModel by viewModels(ownerProducer = { requireActivity() })
 
+    private val disposeActions = mutableListOf<() -> Unit>()
+
     private val handler = object : ObjectiveQuestionDetailHandler {
         override fun onImageItemClicked(item: ImageItem) {
             ARouter.getInstance().build("/base/rotateImageView")
@@ -89,8 +91,16 @@ class ObjectiveQuestionDetailFragment(val question: ErrorQuestionBean, val cours
                             .subscribeOnIO()
                             .observeOnMain()
                             .subscribe({}, errorHandler::handleThrowable)
+                            .also { d -> disposeActions.add { d.dispose() } }
                     }
                 }
             }, errorHandler::handleThrowable)
+            .also { d -> disposeActions.add { d.dispose() } }
+    }
+
+    override fun onDestroyView() {
+        disposeActions.forEach { it() }
+        disposeActions.clear()
+        super.onDestroyView()
     }
 }
