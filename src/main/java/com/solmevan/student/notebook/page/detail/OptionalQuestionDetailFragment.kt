@@ -27,6 +27,8 @@ class OptionalQuestionDetailFragment(
      */
     private val videoPlayViewModel: VideoPlayViewModel by viewModels({ requireActivity() })
 
+    private val disposables = mutableListOf<() -> Unit>()
+
     private val handler = object : OptionalQuestionDetailHandler {
 
         override fun onStartExercise() {
@@ -51,7 +53,7 @@ class OptionalQuestionDetailFragment(
         mBinding.handler = handler
         mBinding.vm = optionalQuestionDetailViewModel
         mBinding.rvDataSimilar.addItemDecoration(LinerItemDecoration(requireContext()))
-        optionalQuestionDetailViewModel.getUserVipInfo()
+        val vipDisposable = optionalQuestionDetailViewModel.getUserVipInfo()
             .subscribeOnIO()
             .observeOnMain()
             .subscribe({
@@ -70,7 +72,7 @@ class OptionalQuestionDetailFragment(
                     // loaded by question id.
                     if (question.similarQuestions.isNullOrEmpty()) {
                         // The view model publishes the loaded list itself
-                        optionalQuestionDetailViewModel.loadSimilarQuestions(question.id)
+                        val similarDisposable = optionalQuestionDetailViewModel.loadSimilarQuestions(question.id)
                             .subscribeOnIO()
                             .observeOnMain()
                             .subscribe({
@@ -78,6 +80,7 @@ class OptionalQuestionDetailFragment(
                             }, {
                                 errorHandler.handleThrowable(it)
                             })
+                        disposables.add { similarDisposable.dispose() }
 
                     } else {
                         optionalQuestionDetailViewModel.mSimilarQuestionList.value =
@@ -89,5 +92,12 @@ class OptionalQuestionDetailFragment(
             }, {
                 errorHandler.handleThrowable(it)
             })
+        disposables.add { vipDisposable.dispose() }
+    }
+
+    override fun onDestroyView() {
+        disposables.forEach { it() }
+        disposables.clear()
+        super.onDestroyView()
     }
 }
