@@ -13,6 +13,7 @@ import com.solmevan.student.notebook.databinding.NotebookFragmentAnswerSheetBind
 import com.solmevan.student.notebook.item.SingleQuestionAnswerSheetItem
 import com.solmevan.student.notebook.item.SubQuestionAnswerSheetItem
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 @AndroidEntryPoint
@@ -29,6 +30,8 @@ class AnswerSheetFragment(
         return R.layout.notebook_fragment_answer_sheet
     }
 
+    private var submitDisposable: Disposable? = null
+
     private val handler: AnswerSheetHandler = object : AnswerSheetHandler {
         override fun onSubQuestionAnswerSheetItemClicked(item: SubQuestionAnswerSheetItem) {
             // The page is (position of the parent question in the list, sub-question index);
@@ -43,7 +46,8 @@ class AnswerSheetFragment(
         }
 
         override fun onSubmit() {
-            answerSheetViewModel.submitAnswer()
+            submitDisposable?.dispose()
+            submitDisposable = answerSheetViewModel.submitAnswer()
                 .subscribeOnIO()
                 .observeOnMain()
                 .subscribe(
@@ -76,6 +80,12 @@ class AnswerSheetFragment(
             mBinding?.rcvData?.layoutManager = GridLayoutManager(requireContext(), 5)
         }
         answerSheetViewModel.setQuestion(list)
+    }
+
+    override fun onDestroyView() {
+        submitDisposable?.dispose()
+        submitDisposable = null
+        super.onDestroyView()
     }
 
 }
