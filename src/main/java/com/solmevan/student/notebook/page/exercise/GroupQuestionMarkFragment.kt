@@ -49,7 +49,7 @@ class GroupQuestionMarkFragment(val courseId: String, val batchId: String, val q
         }
 
         // Each emission replaces the whole adapter with a freshly built page list.
-        groupQuestionMarkViewModel.fragments.observe(this) {
+        groupQuestionMarkViewModel.fragments.observe(viewLifecycleOwner) {
             (mBinding as NotebookFragmentGroupQuestionMarkBinding).pager.adapter = ViewPager2BindingAdapter.FragmentsAdapter(it.toMutableList(), this)
         }
 
