@@ -65,8 +65,8 @@ class GroupQuestionMarkViewModel @Inject constructor(application: Application) :
         // child list yields no pages.
         errorQuestionBean.childQuestionList?.map { question ->
             if (question.childQuestionList?.isNotEmpty() == true) {
-                // nested groups are created but not added as pages
-                GroupQuestionMarkFragment(courseId, batchId, question)
+                // nested groups are added as their own group page
+                fragmentList.add(GroupQuestionMarkFragment(courseId, batchId, question))
             } else {
                 // Non-subjective children get the detail page; subjective ones get
                 // ObjectiveQuestionMarkFragment.
