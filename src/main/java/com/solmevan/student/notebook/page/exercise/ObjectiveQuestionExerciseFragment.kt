@@ -129,9 +129,8 @@ class ObjectiveQuestionExerciseFragment(val question: ErrorQuestionBean) :
                                 .setCompressEngine(ImageFileCompressEngine())
                                 .forSystemResult(object : OnResultCallbackListener<LocalMedia> {
                                     override fun onResult(result: ArrayList<LocalMedia>?) {
-                                        // As with the camera, only the first picked image is
-                                        // uploaded.
-                                        result?.get(0)?.availablePath?.let {
+                                        // Every picked image with a path is uploaded and added.
+                                        result?.mapNotNull { media -> media.availablePath }?.forEach {
                                             uploadImageViewModel.uploadImage(it).subscribeOnIO()
                                                 .observeOnMain().subscribe({ bean ->
                                                     objectiveQuestionExerciseViewModel.addAnswer(
