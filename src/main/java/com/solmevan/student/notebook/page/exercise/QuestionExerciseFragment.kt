@@ -99,7 +99,7 @@ class QuestionExerciseFragment : Hilt_QuestionExerciseFragment() {
         // counts up.
         homeworkListItemKey = intent.getString("homeworkListBody") ?: ""
         if (homeworkListItemKey != "") {
-            homeworkListItem = IntentBigDataHolder.getData<Any>(homeworkListItemKey) as JsonObject
+            homeworkListItem = IntentBigDataHolder.getData<Any>(homeworkListItemKey) as JsonObject?
         }
         answerData = IntentBigDataHolder.getData(intent.getString("KEY_ANSWER_QUESTION_BEAN", "")) as AnswerQuestionBean?
         if (sameDataKey.isNotBlank() && sameDataKey.isNotEmpty()) {
@@ -528,8 +528,10 @@ class QuestionExerciseFragment : Hilt_QuestionExerciseFragment() {
                                     ).navigation()
                             }, {
                                 showLoading(false)
+                                errorHandler.handleThrowable(it)
                             })
                     }
+                    if (paperInfo == null) showLoading(false)
 
                 }, { t: Throwable? ->
                     showLoading(false)
