@@ -84,6 +84,7 @@ class QuestionExerciseViewModel @Inject constructor(
     }
 
     fun startTimer() {
+        job?.cancel()
         // MainScope runs on the main thread, so the LiveData value below can be set directly.
         job = MainScope().launch {
             startTime = System.currentTimeMillis() / 1000
@@ -107,6 +108,11 @@ class QuestionExerciseViewModel @Inject constructor(
     fun stopTimer() {
         // Cancelling makes the pending delay throw, which ends the loop.
         job?.cancel()
+    }
+
+    override fun onCleared() {
+        stopTimer()
+        super.onCleared()
     }
 
     fun getDownLoadUrl(body: PaperInfo): Single<String> {
