@@ -51,7 +51,7 @@ class MineExerciseRecordActivity : Hilt_MineExerciseRecordActivity() {
             mineExerciseRecordViewModel.switchCourse(item)
         }
 
-        // Pull-to-refresh reloads records; the spinner is reset in the success callback.
+        // Pull-to-refresh reloads records; the spinner is reset in the success and error callbacks.
         override fun onRefresh() {
             mineExerciseRecordViewModel.loadRecords()
                 .subscribeOnIO()
@@ -59,7 +59,10 @@ class MineExerciseRecordActivity : Hilt_MineExerciseRecordActivity() {
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@MineExerciseRecordActivity, Lifecycle.Event.ON_DESTROY)))
                 .subscribe({
                     binding.srlFresh.isRefreshing = false
-                }, errorHandler::handleThrowable)
+                }, {
+                    binding.srlFresh.isRefreshing = false
+                    errorHandler.handleThrowable(it)
+                })
         }
     }
 
