@@ -158,6 +158,6 @@ class PayOrderDetailsViewModel @Inject constructor(
 
     val coursePackageId: String get() {
         // First detail's goodsId, or an empty string when the order or its details are null.
-        return mOrder.value?.details?.get(0)?.goodsId ?: ""
+        return mOrder.value?.details?.firstOrNull()?.goodsId ?: ""
     }
 }
