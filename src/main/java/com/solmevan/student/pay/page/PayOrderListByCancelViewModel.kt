@@ -1,5 +1,6 @@
 package com.solmevan.student.pay.page
 
+import android.util.Log
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
@@ -14,12 +15,13 @@ class PayOrderListByCancelViewModel @Inject constructor(
 ) : PayOrderListViewModel() {
 
     /**
-     * Same caching as the full list, but a RuntimeException here is swallowed without reporting
+     * Same caching as the full list, but a RuntimeException here is logged
      * and yields an empty flow.
      */
     override val pagingData: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> = try {
         payOrderRepository.pagingData.cachedIn(viewModelScope)
     } catch (e: RuntimeException) {
+        Log.e("PayOrderListByCancelVM", "Failed to build cancelled-orders paging flow", e)
         emptyList<PagingData<DataBindingPagingRecyclerView.IItem>>().asFlow()
     }
 
