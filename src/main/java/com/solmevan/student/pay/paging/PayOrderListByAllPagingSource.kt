@@ -12,6 +12,7 @@ import com.solmevan.student.pay.api.response.OrderBean
 import com.solmevan.student.pay.item.PayOrderItem
 
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 import kotlinx.coroutines.CoroutineScope
@@ -58,14 +59,14 @@ class PayOrderListByAllPagingSource(
         }
     }
 
-    // Runs the request on the default dispatcher; a failed request yields an empty first page.
+    // Runs the request on the default dispatcher; a failed request passes its failure to the caller.
     private suspend fun getOrderListOfAll(requestOrderBody: RequestOrderBody): SearchList<OrderBean> =
         suspendCoroutine { continuation ->
             CoroutineScope(Dispatchers.Default).launch {
                 try {
                     continuation.resume(payApiService.getOrderListOfAll(requestOrderBody))
                 } catch (e: Throwable) {
-                    continuation.resume(SearchList(1, 1, emptyList(), false, 0, 0))
+                    continuation.resumeWithException(e)
                 }
             }
         }
