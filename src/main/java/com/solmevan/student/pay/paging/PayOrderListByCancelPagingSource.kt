@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.threeten.bp.format.DateTimeFormatter
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -64,7 +65,7 @@ class PayOrderListByCancelPagingSource(private val  application: Application, pr
         }
     }
 
-    // Requests on Dispatchers.Default; a failed request yields an empty list instead of an error
+    // Requests on Dispatchers.Default; a failed request throws its error to the caller
     private suspend fun getOrderListOfCancelled(requestOrderBody: RequestOrderBody): SearchList<OrderBean> {
         // Each branch resumes exactly once; the request runs in its own scope, which has no parent
         // job from the caller.
@@ -73,9 +74,9 @@ class PayOrderListByCancelPagingSource(private val  application: Application, pr
                 try {
                     continuation.resume(payApiService.getOrderListOfCancelled(requestOrderBody))
                 } catch (e: Throwable) {
-                    // Any failure resumes with a fixed placeholder list instead of throwing, so
-                    // the catch in load does not see request errors.
-                    continuation.resume(SearchList(1, 1, emptyList(), false, 0, 0))
+                    // Any failure resumes with the exception, so the catch in load sees
+                    // request errors.
+                    continuation.resumeWithException(e)
                 }
             }
         }
