@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.threeten.bp.format.DateTimeFormatter
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 class PayOrderListByFinishPagingSource(
@@ -93,13 +94,14 @@ class PayOrderListByFinishPagingSource(
     private suspend fun getOrderListOfFinished(requestBody: RequestOrderBody) =
         suspendCoroutine<SearchList<OrderBean>> { continuation ->
             CoroutineScope(Dispatchers.Default).launch {
-                // Request failures never reach the catch in load. A failed first page shows up as
-                // the empty view, not as LoadResult.Error.
+                // Request failures are passed on to the catch in load, which returns
+                // LoadResult.Error.
                 val searchResponse = try {
                     payApiService.getOrderListOfFinished(requestBody)
                 } catch (t: Throwable) {
-                    // On failure, fall back to an empty single-page result
-                    SearchList(1, 1, emptyList(), false, 0, 0)
+                    // On failure, pass the error on to load
+                    continuation.resumeWithException(t)
+                    return@launch
                 }
                 continuation.resume(searchResponse)
             }
