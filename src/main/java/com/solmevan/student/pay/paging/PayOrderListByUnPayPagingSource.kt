@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.threeten.bp.format.DateTimeFormatter
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 class PayOrderListByUnPayPagingSource(
@@ -81,8 +82,8 @@ class PayOrderListByUnPayPagingSource(
                     val data = payApiService.getOrderListOfUnPay(requestOrderBody)
                     continuation.resume(data)
                 } catch (e: Throwable) {
-                    // On failure, hand back an empty first page instead of the error
-                    continuation.resume(SearchList(1, 1, emptyList(), false, 0, 0))
+                    // On failure, pass the error on to the caller
+                    continuation.resumeWithException(e)
                 }
             }
         }
