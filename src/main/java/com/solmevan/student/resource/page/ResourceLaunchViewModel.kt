@@ -12,7 +12,9 @@ import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.student.base.tools.PermissionGetter
 import com.solmevan.student.resource.api.ResourceApiService
+import android.util.Log
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class ResourceLaunchViewModel @Inject constructor(
@@ -23,6 +25,7 @@ class ResourceLaunchViewModel @Inject constructor(
 ) : AndroidViewModel(application) {
 
     private val mTeachingShareList = MutableLiveData<List<Any>>()
+    private var startupDisposable: Disposable? = null
     /**
      * Permissions and page live in SavedStateHandle so they survive process recreation.
      */
@@ -57,7 +60,7 @@ class ResourceLaunchViewModel @Inject constructor(
 
         // zip waits for both requests. Priority: teacher share if allowed and non-empty, else
         // school level, else none. postValue because this runs off the main thread.
-        getTeachingShareList().zipWith(loadPermissions()) { list, permissions ->
+        startupDisposable = getTeachingShareList().zipWith(loadPermissions()) { list, permissions ->
             mTeachingShareList.postValue(list)
             if (permissions.contains("teacher_share_resource")
                 && list.isNotEmpty()) {
@@ -73,8 +76,14 @@ class ResourceLaunchViewModel @Inject constructor(
             .subscribe({
                 // results are already posted inside the zip function
             }, {
-                // failures are ignored
+                // failures are logged; the page stays on TAB_NONE
+                Log.w("ResourceLaunchViewModel", "Failed to load resource launch data", it)
             })
+    }
+
+    override fun onCleared() {
+        startupDisposable?.dispose()
+        super.onCleared()
     }
 
     private fun loadPermissions(): Single<List<String>> = permissionGetter.getPermissions().map {
