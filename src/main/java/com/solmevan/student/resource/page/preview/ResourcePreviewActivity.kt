@@ -45,47 +45,47 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity() {
     private var resourceList: List<Resource>? = null
 
     /**
-     * Reuses the container's current fragment if it has this type, such as one restored by the
+     * Reuses an added fragment of this type, such as one restored by the
      * system, so a second instance is not added.
      */
     private val resourcePreviewWordFragment: ResourcePreviewWordFragment by lazy {
-        val f = supportFragmentManager.findFragmentById(binding.container.id)
+        val f = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewWordFragment }
         if (f is ResourcePreviewWordFragment) f
         else ResourcePreviewWordFragment()
     }
 
     private val resourcePreviewPPTFragment: ResourcePreviewPPTFragment by lazy {
-        val f = supportFragmentManager.findFragmentById(binding.container.id)
+        val f = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewPPTFragment }
         if (f is ResourcePreviewPPTFragment) f
         else ResourcePreviewPPTFragment()
     }
 
     private val resourcePreviewAudioFragment: ResourcePreviewAudioFragment by lazy {
-        val f = supportFragmentManager.findFragmentById(binding.container.id)
+        val f = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewAudioFragment }
         if (f is ResourcePreviewAudioFragment) f
         else ResourcePreviewAudioFragment()
     }
 
     private val resourcePreviewVideoFragment: ResourcePreviewVideoFragment by lazy {
-        val f = supportFragmentManager.findFragmentById(binding.container.id)
+        val f = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewVideoFragment }
         if (f is ResourcePreviewVideoFragment) f
         else ResourcePreviewVideoFragment()
     }
 
     private val resourcePreviewPhotoFragment: ResourcePreviewPhotoFragment by lazy {
-        val f = supportFragmentManager.findFragmentById(binding.container.id)
+        val f = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewPhotoFragment }
         if (f is ResourcePreviewPhotoFragment) f
         else ResourcePreviewPhotoFragment()
     }
 
     private val resourcePreviewGGBFragment: ResourcePreviewGGBFragment by lazy {
-        val f = supportFragmentManager.findFragmentById(binding.container.id)
+        val f = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewGGBFragment }
         if (f is ResourcePreviewGGBFragment) f
         else ResourcePreviewGGBFragment()
     }
 
     private val resourcePreviewInvalidFormatFragment: ResourcePreviewInvalidFormatFragment by lazy {
-        val f = supportFragmentManager.findFragmentById(binding.container.id)
+        val f = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewInvalidFormatFragment }
         if (f is ResourcePreviewInvalidFormatFragment) f
         else ResourcePreviewInvalidFormatFragment()
     }
@@ -146,6 +146,7 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity() {
         super.onCreate(savedInstanceState)
         binding.vm = viewModel
         binding.handler = handler
+        mPreFragment = supportFragmentManager.fragments.firstOrNull { it.id == binding.container.id && !it.isHidden }
 
         // Unchecked cast. A null result is passed on as an empty list.
         resourceList = IntentBigDataHolder.getData(dataKey) as List<Resource>?
