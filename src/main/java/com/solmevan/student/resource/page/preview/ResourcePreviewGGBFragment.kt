@@ -1,6 +1,7 @@
 package com.solmevan.student.resource.page.preview
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
@@ -50,7 +51,7 @@ class ResourcePreviewGGBFragment : Hilt_ResourcePreviewGGBFragment() {
         previewViewModel.selectedItem.observe(viewLifecycleOwner) {
             // The web app routes by hash, so each selection reloads the page with the resource URL
             // as ggbUrl.
-            mBinding.wvContent.loadUrl("$webBaseHost#/tResourceGGB?ggbUrl=${it.resourceUrl}")
+            mBinding.wvContent.loadUrl("$webBaseHost#/tResourceGGB?ggbUrl=${Uri.encode(it.resourceUrl)}")
         }
     }
 
