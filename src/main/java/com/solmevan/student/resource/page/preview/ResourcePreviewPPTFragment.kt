@@ -1,6 +1,7 @@
 package com.solmevan.student.resource.page.preview
 
 import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.view.View
@@ -52,13 +53,13 @@ class ResourcePreviewPPTFragment :
                     // The i value depends only on whether the URL contains "resource.example". The
                     // same rule appears in three places and they must stay in step.
                     val i = if (this.resourcePdfUrl.contains("resource.example")) "YOUR_OW365_ID_1" else "YOUR_OW365_ID_2"
-                    mBinding.wvContent.loadUrl("$OFFICE_URL&n=1&i=$i&furl=${this.resourcePdfUrl}")
+                    mBinding.wvContent.loadUrl("$OFFICE_URL&n=1&i=$i&furl=${Uri.encode(this.resourcePdfUrl)}")
                     return
                 }
                 val i = if (this.resourceUrl.contains("resource.example")) "YOUR_OW365_ID_1" else "YOUR_OW365_ID_2"
                 // Entering normal mode, or having no PDF rendition, loads the original file with
                 // n=5. This builds the same URL as the observer, so both paths show the same page.
-                mBinding.wvContent.loadUrl("$OFFICE_URL&n=5&i=$i&furl=${this.resourceUrl}")
+                mBinding.wvContent.loadUrl("$OFFICE_URL&n=5&i=$i&furl=${Uri.encode(this.resourceUrl)}")
             }
         }
     }
@@ -88,7 +89,7 @@ class ResourcePreviewPPTFragment :
             // page stays loaded.
             if (mSuffixList.contains(it.resourceType)) {
                 val i = if (it.resourceUrl.contains("resource.example")) "YOUR_OW365_ID_1" else "YOUR_OW365_ID_2"
-                mBinding.wvContent.loadUrl("$OFFICE_URL&n=5&i=$i&furl=${it.resourceUrl}")
+                mBinding.wvContent.loadUrl("$OFFICE_URL&n=5&i=$i&furl=${Uri.encode(it.resourceUrl)}")
             }
         }
     }
