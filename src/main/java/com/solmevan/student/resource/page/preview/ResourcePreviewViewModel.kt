@@ -39,13 +39,13 @@ class ResourcePreviewViewModel @Inject constructor(application: Application) :
 
     /**
      * Builds new items each time the list changes. An item is selected when its id equals the
-     * stored resource id, and last is true only for the item at index 0.
+     * stored resource id, and last is true only for the final item in the list.
      */
     val dataList: LiveData<List<ResourcePreviewItem>> = Transformations.map(mResourceList) {
         it.mapIndexed { index, resource ->
             ResourcePreviewItem(resource).also { item ->
                 item.selected.set(resource.id == mResourceId.value)
-                item.last.set(index == 0)
+                item.last.set(index == it.lastIndex)
             }
         }
     }
