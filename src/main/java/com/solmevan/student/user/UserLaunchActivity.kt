@@ -44,9 +44,11 @@ class UserLaunchActivity : Hilt_UserLaunchActivity(), PageSelector {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The first page is added with a back-stack entry, so popping that entry leaves the
-        // container empty.
-        addFragment(userLoginByPasswordFragment)
+        // The first page is added with a back-stack entry; back with one entry left finishes the
+        // activity (DataBindingActivity). A restored activity keeps its restored pages.
+        if (savedInstanceState == null) {
+            addFragment(userLoginByPasswordFragment)
+        }
         userManager.clearLocalInfo()
         // The subscription is disposed at ON_DESTROY, so the reset never runs after the activity
         // is destroyed.
