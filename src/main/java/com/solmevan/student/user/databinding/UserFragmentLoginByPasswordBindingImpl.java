@@ -496,8 +496,8 @@ public class UserFragmentLoginByPasswordBindingImpl extends UserFragmentLoginByP
                             dirtyFlags |= 0x100L;
                     }
                 }
-                    // raw input type: 144 when the password is shown, 129 when it is hidden
-                    etPasswordInputType = ((androidxDatabindingViewDataBindingSafeUnboxVmVisiblePasswordGetValue) ? (144) : (129));
+                    // raw input type: 145 when the password is shown, 129 when it is hidden
+                    etPasswordInputType = ((androidxDatabindingViewDataBindingSafeUnboxVmVisiblePasswordGetValue) ? (145) : (129));
             }
             if ((dirtyFlags & 0xa8L) != 0) {
 
