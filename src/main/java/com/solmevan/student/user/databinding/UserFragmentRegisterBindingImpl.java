@@ -429,8 +429,8 @@ public class UserFragmentRegisterBindingImpl extends UserFragmentRegisterBinding
                     if (vmVisiblePassword != null) {
                         vmVisiblePasswordGetValue = vmVisiblePassword.getValue();
                     }
-                    // raw input type: 144 when the password is shown, 129 when it is hidden
-                    inputType = ((androidx.databinding.ViewDataBinding.safeUnbox(vmVisiblePasswordGetValue)) ? (144) : (129));
+                    // raw input type: 145 when the password is shown, 129 when it is hidden
+                    inputType = ((androidx.databinding.ViewDataBinding.safeUnbox(vmVisiblePasswordGetValue)) ? (145) : (129));
             }
 
             if ((dirtyFlags & 0x1820L) != 0) {
