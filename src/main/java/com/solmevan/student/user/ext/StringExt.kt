@@ -33,13 +33,13 @@ fun String?.passwordCharValid(): Boolean {
 }
 
 /**
- * This range is 6 to 12.
+ * This range is 6 to 18.
  */
 fun String?.passwordLengthValid(): Boolean {
     if (this.isNullOrEmpty()) {
         return false
     }
-    return length in 6..12
+    return length in 6..18
 }
 
 fun String?.passwordHintAlert(context: Context): String? {
