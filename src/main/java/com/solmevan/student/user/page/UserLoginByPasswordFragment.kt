@@ -86,16 +86,19 @@ class UserLoginByPasswordFragment : Hilt_UserLoginByPasswordFragment() {
                                             // In this branch the input is cleared only when logout
                                             // succeeds. Branch 13 also clears it on failure.
                                             userLoginByPasswordViewModel.clearInput()
+                                            // Navigation waits until logout finishes.
+                                            // CLEAR_TASK with NEW_TASK replaces the whole task.
+                                            ARouter.getInstance().build("/user/login")
+                                                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+                                                .navigation(activity)
                                         },
                                         {
                                             errorHandler.handleThrowable(it)
+                                            ARouter.getInstance().build("/user/login")
+                                                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+                                                .navigation(activity)
                                         }
                                     )
-                                // This navigation starts right away, without waiting for logout.
-                                // CLEAR_TASK with NEW_TASK replaces the whole task.
-                                ARouter.getInstance().build("/user/login")
-                                    .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-                                    .navigation(activity)
                             }
                             13 -> {
                                 userLoginByPasswordViewModel.logout()
