@@ -32,6 +32,7 @@ object CombineChartModeScoreDeviationBuilder : ICombineChartBuilder {
         }
         combineChart.setPinchZoom(true)
         // 一屏最多显示 6 项
+        combineChart.fitScreen()
         combineChart.zoom(chartData.axisXValues.size.toFloat() / 6, 1f, 0f, 0f)
         combineChart.drawOrder = arrayOf(
             CombinedChart.DrawOrder.LINE, CombinedChart.DrawOrder.BAR)
