@@ -1,5 +1,6 @@
 package com.solmevan.student.base.js
 
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -85,7 +86,7 @@ abstract class BaseJsWebV1Fragment<T : ViewDataBinding> : BaseFragment<T>() {
      */
     private fun initWebSetting() {
         mLoadUrlFinished = false
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         val settings = provideBridgeWebView().settings
         settings.allowUniversalAccessFromFileURLs = false
         settings.javaScriptCanOpenWindowsAutomatically = true
@@ -153,7 +154,7 @@ abstract class BaseJsWebV1Fragment<T : ViewDataBinding> : BaseFragment<T>() {
                     t = time,
                     //sign = md5(时间戳 + session + client)
                     encrypt = encoder.md5(
-                        "$time${clientSessionProvider.session}" +
+                        "$time${clientSessionProvider.session ?: ""}" +
                                 client
                     ),
                     accessToken = mAccessToken,
