@@ -2,6 +2,7 @@ package com.solmevan.student.base.js
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -136,7 +137,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
 
     @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface", "ClickableViewAccessibility")
     private fun initWebSetting() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         //允许跨域访问
         provideBridgeWebView().settings.allowUniversalAccessFromFileURLs = true
         //允许window.open
@@ -152,7 +153,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
         // Mixed Content Model需要设置
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             provideBridgeWebView().settings.mixedContentMode =
-                WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         provideBridgeWebView().settings.javaScriptEnabled = true
         provideBridgeWebView().settings.layoutAlgorithm =
@@ -278,6 +279,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
     inner class MountedJsCallNativeHandler(gson: Gson) :
         JsCallNativeHandler<Any>("h5mounted", gson) {
         override fun handleJsCall(data: Any) {
+            mLoadUrlFinished = false
             if (!mLoadUrlFinished) {
                 mLoadUrlFinished = true
                 sendConfig()
@@ -346,9 +348,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                                     OnResultCallbackListener<LocalMedia> {
                                     override fun onResult(result: ArrayList<LocalMedia>) {
                                         mFileOperating = false
-                                        result[0].availablePath?.let { path ->
-                                            callback(path)
-                                        }
+                                        callback(result.getOrNull(0)?.availablePath)
                                     }
 
                                     override fun onCancel() {
@@ -380,11 +380,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                                     OnResultCallbackListener<LocalMedia> {
                                     override fun onResult(result: ArrayList<LocalMedia>?) {
                                         mFileOperating = false
-                                        result?.get(0)?.availablePath?.let { path ->
-                                            callback(
-                                                path
-                                            )
-                                        }
+                                        callback(result?.getOrNull(0)?.availablePath)
                                     }
 
                                     override fun onCancel() {
