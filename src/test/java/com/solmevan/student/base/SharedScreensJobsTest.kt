@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
+import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
@@ -20,8 +21,10 @@ import com.solmevan.student.base.page.ImageShowActivity
 import com.solmevan.student.base.service.DownloadFileService
 import com.solmevan.student.base.tools.ExternalStorage
 import com.solmevan.student.homework.R as HR
+import com.solmevan.student.homework.databinding.HomeworkActivityQrScanBinding
 import com.solmevan.student.homework.page.HomeworkCheckQuestionDetailsActivity
 import com.solmevan.student.homework.page.HomeworkPreviewActivity
+import com.solmevan.student.homework.page.HomeworkQrScanActivity
 import com.solmevan.student.main.MainJobsTest
 import com.solmevan.student.user.UserLaunchActivity
 import java.io.File
@@ -145,6 +148,25 @@ class SharedScreensJobsTest : BackendTest() {
         assertTrue(open!!.data.toString().endsWith("试卷.apk") || open.data!!.lastPathSegment!!.endsWith("试卷.apk"))
         val saved = File(ExternalStorage.savePath(), "试卷.apk")
         assertArrayEquals(URL(url).readBytes(), saved.readBytes())
+    }
+
+    /** The scanner's answer-sheet number dialog: when its page is recreated, as on a rotation, it closes instead of crashing the app. */
+    @Test
+    fun inputDialogClosesWhenItsPageIsRecreated() {
+        val boot = AppBoot()
+        shadowOf(boot.app).grantPermissions(Manifest.permission.CAMERA)
+        val home = boot.logIn()
+        ARouter.getInstance().build("/Homework/QRScam").navigation(home)
+        assertTrue("the scanner opens", boot.runFor(WAIT) { boot.top is HomeworkQrScanActivity })
+        val scanner = boot.top as HomeworkQrScanActivity
+        DataBindingUtil.findBinding<HomeworkActivityQrScanBinding>(scanner.findViewById(HR.id.previewView))!!.handler!!.inputAnswerSheetId()
+        assertTrue("the dialog shows", boot.runFor(WAIT) { scanner.supportFragmentManager.findFragmentByTag("input")?.isAdded == true })
+
+        scanner.recreate()
+        assertTrue("the page comes back without the dialog", boot.runFor(WAIT) {
+            val page = boot.top
+            page is HomeworkQrScanActivity && page !== scanner && page.supportFragmentManager.findFragmentByTag("input") == null
+        })
     }
 
     /** The page's file input for pictures. */
