@@ -39,21 +39,21 @@ class ExamMainActivity : Hilt_ExamMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Expects the caller to have stored a JsonObject under dataKey, because the lines below
-        // dereference mData with !!.
+        // The caller stores a JsonObject under dataKey. A screen made again once the holder no
+        // longer has it (a new process) finds none, and its page then gets no data.
         mData = IntentBigDataHolder.getData(dataKey)
 
         //从全局缓存中获取数据
-        mData!!.addProperty("schoolId", userManager.user?.school?.schoolId.orEmpty())
+        mData?.addProperty("schoolId", userManager.user?.school?.schoolId.orEmpty())
         // addProperty replaces same-named members from the web payload; with no user or school the
         // values are "".
-        mData!!.addProperty("studentId", userManager.user?.school?.studentId.orEmpty())
+        mData?.addProperty("studentId", userManager.user?.school?.studentId.orEmpty())
     }
 
     override fun onConfigured(data: Any) {
         super.onConfigured(data)
         // Relies on onCreate having already added schoolId and studentId to mData.
-        callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, mData!!)
+        mData?.let { callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, it) }
     }
 
     /**
