@@ -1,11 +1,13 @@
 package com.solmevan.student.examination
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
 import com.galveto.education.student.BackendTest
+import com.galveto.education.student.firstViewOf
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.solmevan.student.course.page.VideoPlayActivity
@@ -19,9 +21,12 @@ import com.solmevan.student.examination.page.landscape.ScoreSummaryFormActivity
 import com.solmevan.student.main.page.MainHomeActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import com.solmevan.student.main.R as MR
 
 /** The exam jobs from the app's start: the exam list in the home tab, the exam report and its screens, the temporary report. */
@@ -37,6 +42,19 @@ class ExamJobsTest : BackendTest() {
         assertEquals("e1", data["examId"].asString)
         assertEquals("100003", data["schoolId"].asString)
         assertEquals("20001", data["studentId"].asString)
+    }
+
+    /** Made again from its intent in a new process, whose holder has lost the report's data, the report opens without it. */
+    @Test
+    fun examReportOpensAgainWithoutItsHeldData() {
+        val boot = AppBoot()
+        openReport(boot)
+        val intent = Intent(boot.top!!.intent).putExtra("dataKey", "dataKey_lost")
+        val again = Robolectric.buildActivity(ExamMainActivity::class.java, intent).setup().get()
+        val page = H5Page(firstViewOf<BridgeWebView>(again.window.decorView)!!, "refreshData")
+        boot.runFor(Duration.ofSeconds(2))
+        assertFalse(again.isFinishing)
+        assertNull(page.sent["refreshData"])
     }
 
     /** The report opens the four landscape screens, the question answer view and the question video, and goes back. */
