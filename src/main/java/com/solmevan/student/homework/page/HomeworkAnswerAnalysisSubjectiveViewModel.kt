@@ -47,10 +47,10 @@ class HomeworkAnswerAnalysisSubjectiveViewModel @Inject constructor(application:
                     R.string.homework_question
                 )
             }"
-        questionContent = answers.question?.content.toString()
-        questionExplain = answers.question?.answerExplanation.toString()
-        // Only an empty explanation hides it; a missing question or explanation turns into the
-        // text "null" through toString and counts as non-empty.
+        questionContent = answers.question?.content?.toString() ?: ""
+        questionExplain = answers.question?.answerExplanation?.toString() ?: ""
+        // Only an empty explanation hides it; a missing question or explanation gives an empty
+        // string, so it is hidden too.
         isShowExplain = if (questionExplain.isEmpty()) View.GONE else View.VISIBLE
         // With no answer text the label is shown alone, with nothing appended.
         rightAnswerContent = if (answers.question?.answer.isNullOrEmpty()) {
