@@ -45,7 +45,7 @@ class HomeworkPreviewActivity : Hilt_HomeworkPreviewActivity() {
             var it = Intent(this@HomeworkPreviewActivity, DownloadFileService::class.java)
             // Binding lets this activity attach its callback. BIND_AUTO_CREATE creates the service
             // if it is not already running.
-            bindService(it, innerServiceConnection, Context.BIND_AUTO_CREATE)
+            if (bindService(it, innerServiceConnection, Context.BIND_AUTO_CREATE)) serviceBound = true
         }
 
     }
@@ -134,5 +134,13 @@ class HomeworkPreviewActivity : Hilt_HomeworkPreviewActivity() {
 
         override fun onServiceDisconnected(name: ComponentName) {
         }
+    }
+
+    // Set once the download service is bound, so onDestroy unbinds it
+    private var serviceBound = false
+
+    override fun onDestroy() {
+        if (serviceBound) unbindService(innerServiceConnection)
+        super.onDestroy()
     }
 }
