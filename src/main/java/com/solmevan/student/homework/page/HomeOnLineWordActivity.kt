@@ -129,7 +129,7 @@ class HomeOnLineWordActivity : Hilt_HomeOnLineWordActivity<HomeworkActivityOnlin
             var intent = Intent(this@HomeOnLineWordActivity, DownloadFileService::class.java)
             // Binding gives access to the service binder so a completion callback can be attached;
             // BIND_AUTO_CREATE starts the service if it is not running.
-            bindService(intent, innerServiceConnection, Context.BIND_AUTO_CREATE)
+            if (bindService(intent, innerServiceConnection, Context.BIND_AUTO_CREATE)) serviceBound = true
         } else {
             showLoading(false)
             toastMaker.make(getString(R.string.homework_no_word))
@@ -209,6 +209,14 @@ class HomeOnLineWordActivity : Hilt_HomeOnLineWordActivity<HomeworkActivityOnlin
         }
 
         override fun onServiceDisconnected(name: ComponentName) {}
+    }
+
+    // Set once the download service is bound, so onDestroy unbinds it
+    private var serviceBound = false
+
+    override fun onDestroy() {
+        if (serviceBound) unbindService(innerServiceConnection)
+        super.onDestroy()
     }
 
 }
