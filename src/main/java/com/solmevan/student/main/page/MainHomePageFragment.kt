@@ -19,11 +19,11 @@ class MainHomePageFragment : Hilt_MainHomePageFragment() {
 
     /**
      * Lazy single instances, so each child is added to the container once and afterwards only
-     * hidden or shown.
+     * hidden or shown. A child restored with this fragment is found by its tag and reused.
      */
-    private val emptyFragment by lazy { EmptyFragment() }
-    private val examFragment by lazy { ExamLaunchFragment() }
-    private val homeworkFragment by lazy { HomeworkListFragment() }
+    private val emptyFragment by lazy { childFragmentManager.findFragmentByTag(EmptyFragment::class.java.name) as? EmptyFragment ?: EmptyFragment() }
+    private val examFragment by lazy { childFragmentManager.findFragmentByTag(ExamLaunchFragment::class.java.name) as? ExamLaunchFragment ?: ExamLaunchFragment() }
+    private val homeworkFragment by lazy { (if (isAdded) childFragmentManager.findFragmentByTag(HomeworkListFragment::class.java.name) else null) as? HomeworkListFragment ?: HomeworkListFragment() }
 
     private var preFragment: Fragment? = null
 
@@ -74,7 +74,7 @@ class MainHomePageFragment : Hilt_MainHomePageFragment() {
                 }
             }
             if (!target.isAdded) {
-                ft.add(mBinding.container.id, target);
+                ft.add(mBinding.container.id, target, target.javaClass.name);
             }
             if (target.isHidden) {
                 ft.show(target);
