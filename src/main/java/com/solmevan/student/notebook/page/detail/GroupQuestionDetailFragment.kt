@@ -49,6 +49,8 @@ class GroupQuestionDetailFragment(
     // Shared with the hosting activity
     private val videoPlayViewModel: VideoPlayViewModel by viewModels({ requireActivity() })
 
+    private val disposeActions = mutableListOf<() -> Unit>()
+
     override fun provideContentView(): Int = R.layout.notebook_fragment_group_question_detail
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -85,8 +87,10 @@ class GroupQuestionDetailFragment(
                             // needs no handling here.
                             errorHandler.handleThrowable(it)
                         })
+                        .also { d -> disposeActions.add { d.dispose() } }
                 }
             }, errorHandler::handleThrowable)
+            .also { d -> disposeActions.add { d.dispose() } }
 
         // Tied to the view lifecycle, so observation stops when the view is destroyed; each
         // emission builds a new adapter.
@@ -100,5 +104,11 @@ class GroupQuestionDetailFragment(
                     groupQuestionDetailViewModel.setCurrentIndex(position)
                 }
             })
+    }
+
+    override fun onDestroyView() {
+        disposeActions.forEach { it() }
+        disposeActions.clear()
+        super.onDestroyView()
     }
 }
