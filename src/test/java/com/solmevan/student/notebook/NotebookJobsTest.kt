@@ -24,6 +24,7 @@ import com.solmevan.student.notebook.page.ErrorQuestionDetailActivity
 import com.solmevan.student.notebook.page.ErrorQuestionListActivity
 import com.solmevan.student.notebook.page.NotebookAnalysisActivity
 import com.solmevan.student.notebook.page.NotebookQuestionListActivity
+import com.solmevan.student.notebook.page.QuestionGroupClassifiedFragment
 import com.solmevan.student.notebook.page.QuestionListTimedFragment
 import com.solmevan.student.notebook.page.exercise.ErrorQuestionExerciseActivity
 import com.solmevan.student.notebook.page.exercise.ExerciseAnswerResultFragment
@@ -135,6 +136,19 @@ class NotebookJobsTest : BackendTest() {
         assertEquals(list.activity.notebook!!.courseId, query.str("courseId"))
         assertEquals("1", query.str("module"))
         assertTrue(query.str("templateId").isNotEmpty())
+    }
+
+    /** Job 2: the list page, recreated as on a rotation, holds its two pages once each, not beside restored copies. */
+    @Test
+    fun subjectListRecreatedHoldsEachPageOnce() {
+        val boot = startLoggedIn()
+        val list = openSubject(boot, openErrorBookTab(boot).first())
+        list.activity.recreate()
+        assertTrue(boot.runFor(WAIT) { boot.top is NotebookQuestionListActivity && boot.top !== list.activity })
+        val fragments = (boot.top as NotebookQuestionListActivity).supportFragmentManager.fragments
+        assertEquals(1, fragments.count { it is QuestionListTimedFragment })
+        assertEquals(1, fragments.count { it is QuestionGroupClassifiedFragment })
+        assertFalse(fragments.single { it is QuestionListTimedFragment }.isHidden)
     }
 
     /** Job 3: the question detail page gets the question from the list and practises its similar questions. */
