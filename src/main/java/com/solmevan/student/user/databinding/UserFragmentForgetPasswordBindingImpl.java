@@ -355,8 +355,8 @@ public class UserFragmentForgetPasswordBindingImpl extends UserFragmentForgetPas
                     if (vmVisiblePassword != null) {
                         vmVisiblePasswordGetValue = vmVisiblePassword.getValue();
                     }
-                    // raw input type: 144 when the password is shown, 129 when it is hidden
-                    inputType = ((androidx.databinding.ViewDataBinding.safeUnbox(vmVisiblePasswordGetValue)) ? (144) : (129));
+                    // raw input type: 145 when the password is shown, 129 when it is hidden
+                    inputType = ((androidx.databinding.ViewDataBinding.safeUnbox(vmVisiblePasswordGetValue)) ? (145) : (129));
             }
 
             if ((dirtyFlags & 0x610L) != 0) {
