@@ -19,6 +19,7 @@ import com.solmevan.student.resource.item.CatalogItem
 import com.solmevan.student.resource.item.CourseItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @HiltViewModel
@@ -56,12 +57,14 @@ class SchoolLevelResourceViewModel @Inject constructor(
      */
     val hasResourceDir: LiveData<Boolean> = Transformations.map(mCatalogList) { it.isNotEmpty() }
 
+    private var courseListDisposable: Disposable? = null
+
     /**
      * Runs once per ViewModel instance. Results reach the UI through LiveData set inside map, so
      * the success callback has nothing to do.
      */
     init {
-        loadCourseList()
+        courseListDisposable = loadCourseList()
             .subscribeOnIO()
             .observeOnMain()
             .subscribe(
@@ -71,6 +74,11 @@ class SchoolLevelResourceViewModel @Inject constructor(
                     errorHandler.handleThrowable(it)
                 }
             )
+    }
+
+    override fun onCleared() {
+        courseListDisposable?.dispose()
+        super.onCleared()
     }
 
     /**
