@@ -14,6 +14,7 @@ import com.solmevan.student.base.tools.VipInfoManager
 import com.solmevan.student.pay.api.PayApiService
 import com.solmevan.student.pay.api.request.ActiveCardRequest
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import java.text.DecimalFormat
 import javax.inject.Inject
 
@@ -50,9 +51,16 @@ class ActiveDepositCardViewModel @Inject constructor(
         }
     }
 
+    private var balancesDisposable: Disposable? = null
+
     init {
         // Errors are ignored here, so the points text simply stays empty.
-        getAccountBalances().subscribeOnIO().observeOnMain().subscribe({}, {})
+        balancesDisposable = getAccountBalances().subscribeOnIO().observeOnMain().subscribe({}, {})
+    }
+
+    override fun onCleared() {
+        balancesDisposable?.dispose()
+        super.onCleared()
     }
 
     private fun getAccountBalances(): Single<UserVipInfoBean> {
