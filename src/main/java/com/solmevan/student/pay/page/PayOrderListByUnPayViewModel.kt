@@ -1,5 +1,6 @@
 package com.solmevan.student.pay.page
 
+import android.util.Log
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
@@ -22,7 +23,9 @@ class PayOrderListByUnPayViewModel @Inject constructor(
             // recreated reuses them without reloading.
             payOrderRepository.pagingData.cachedIn(viewModelScope)
         } catch (e: RuntimeException) {
-            // If building the paging flow throws, the list gets a flow that emits nothing.
+            // If building the paging flow throws, it is logged and the list gets a flow that
+            // emits nothing.
+            Log.e("PayOrderListByUnPayVM", "Failed to build unpaid-orders paging flow", e)
             emptyList<PagingData<DataBindingPagingRecyclerView.IItem>>().asFlow()
         }
 
