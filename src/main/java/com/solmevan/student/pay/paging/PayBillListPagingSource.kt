@@ -12,6 +12,7 @@ import com.solmevan.student.pay.api.response.OrderBean
 import com.solmevan.student.pay.item.PayBillItem
 
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 import kotlinx.coroutines.CoroutineScope
@@ -69,9 +70,8 @@ class PayBillListPagingSource(
                 else LoadResult.Page(items.orEmpty(), prevKey, nextKey)
             }
         } catch (e: Exception) {
-            // Failures end paging with the empty view instead of LoadResult.Error, so no retry is
-            // offered.
-            LoadResult.Page(listOf(PagingListEmptyViewItem(application)), null, null)
+            // Failures end up as LoadResult.Error.
+            LoadResult.Error(e)
         }
     }
 
@@ -81,8 +81,8 @@ class PayBillListPagingSource(
                 try {
                     it.resume(payApiService.postBillList(postData))
                 } catch (t: Throwable) {
-                    // A failed call becomes an empty record list, which ends paging the same way.
-                    it.resume(SearchList(1, 1, emptyList(), false, 0, 0))
+                    // A failed call passes its error on to the catch in load.
+                    it.resumeWithException(t)
                 }
             }
         }
