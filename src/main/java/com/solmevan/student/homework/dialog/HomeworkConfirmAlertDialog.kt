@@ -28,6 +28,8 @@ class HomeworkConfirmAlertDialog(
     val callback: (() -> Unit)?
 ) : Hilt_HomeworkConfirmAlertDialog() {
 
+    constructor() : this("", "", "", callback = null)
+
     @Inject
     lateinit var deviceInfo:DeviceInfo
     private val handler: ConfirmAlertDialogHandler = object : ConfirmAlertDialogHandler {
@@ -43,6 +45,11 @@ class HomeworkConfirmAlertDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // A recreated instance has no title, content, label or callback, so it closes itself.
+            dismissAllowingStateLoss()
+            return
+        }
         // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
 
