@@ -20,6 +20,8 @@ class MathViewAlertDialog(
     private val confirm:(() -> Unit)?,
 ) : Hilt_MathViewAlertDialog(){
 
+    constructor() : this("", null, null)
+
     private val handler = object :IMathViewAlertDialogHandler{
         override fun onConfirm() {
             confirm?.invoke()
@@ -33,6 +35,11 @@ class MathViewAlertDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // A recreated instance has no title, label or callback, so it closes itself.
+            dismissAllowingStateLoss()
+            return
+        }
         mBinding.handler = handler
         mBinding.title = title
         // A null confirmText falls back to the string resource main_i_know.
