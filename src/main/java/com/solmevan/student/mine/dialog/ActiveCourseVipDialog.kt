@@ -16,6 +16,8 @@ class ActiveCourseVipDialog(
         val submitCallback: ((String, String) -> Unit)?
 ) : Hilt_ActiveCourseVipDialog() {
 
+    constructor() : this("", "", null)
+
     @Inject
     lateinit var deviceInfo: DeviceInfo
 
@@ -42,6 +44,11 @@ class ActiveCourseVipDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // A recreated instance has no title, label or callback, so it closes itself.
+            dismissAllowingStateLoss()
+            return
+        }
         mBinding.handler = handler
         mBinding.vm = activeCourseVipViewModel
 
