@@ -45,6 +45,12 @@ class PayDialog(
 ) :
     Hilt_PayDialog() {
 
+    constructor() : this("", "", "", "", object : IPayResultCallBack {
+        override fun onSuccess(result: PayResultBean) {}
+        override fun onFail() {}
+        override fun onWaiting(orderId: String) {}
+    })
+
 
     private val handler = object : PayDialogHandler {
         override fun onRollback() {
@@ -124,6 +130,11 @@ class PayDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // A recreated instance has no goods, order or callback, so it closes itself.
+            dismissAllowingStateLoss()
+            return
+        }
         // Paired with unregister in onDestroy. PayEvent results reach the dialog only while it is
         // registered.
         EventBus.getDefault().register(this)
