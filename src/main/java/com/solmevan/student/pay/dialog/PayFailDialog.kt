@@ -11,6 +11,8 @@ class PayFailDialog(
     val retryPay: (retry: Boolean) -> Unit
 ) : Hilt_PayFailDialog() {
 
+    constructor() : this({})
+
     /**
      * Both actions report the choice before dismissing. dismissAllowingStateLoss avoids a crash if
      * state was already saved.
@@ -33,6 +35,11 @@ class PayFailDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // A recreated instance has no retry callback, so it closes itself.
+            dismissAllowingStateLoss()
+            return
+        }
         mBinding.setHandler(handler)
     }
 
