@@ -16,6 +16,8 @@ class ConfirmAlertDialog(
     val callback: (() -> Unit)?
 ) : Hilt_ConfirmAlertDialog() {
 
+    constructor() : this("", "", null)
+
     /**
      * The layout calls this through data binding. The callback runs first, and then the dialog
      * closes.
@@ -35,6 +37,11 @@ class ConfirmAlertDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // A recreated instance has no title, label or callback, so it closes itself.
+            dismissAllowingStateLoss()
+            return
+        }
         // A transparent window lets the layout's own background shape show.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         mBinding.handler = handler
