@@ -224,9 +224,8 @@ class HomeworkAnswerSheetActivity : Hilt_HomeworkAnswerSheetActivity() {
                                             .forSystemResult(object :
                                                 OnResultCallbackListener<LocalMedia> {
                                                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
-                                                    // The result list may be null on this path, so it is
-                                                    // null-checked before reading the first file.
-                                                    result?.get(0)?.availablePath?.let {
+                                                    // Every picked image with a path is uploaded and added.
+                                                    result?.mapNotNull { media -> media.availablePath }?.forEach {
                                                         uploadImageViewModel.uploadImage(
                                                             it
                                                         )
