@@ -3,6 +3,7 @@ package com.solmevan.student.homework.page
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.IBinder
@@ -67,9 +68,9 @@ class HomeworkPreviewActivity : Hilt_HomeworkPreviewActivity() {
         }
 
         url?.takeIf { it.isNotBlank() }?.also {
-            // The file is shown through the ow365 online preview, with the url appended as furl.
+            // The file is shown through the ow365 online preview, with the url encoded as furl.
             // Nothing loads when url is null or blank.
-            binding.webView.loadUrl("https://vip.ow365.cn/?ssl=1&n=1&i=YOUR_OW365_ID&furl=$it")
+            binding.webView.loadUrl("https://vip.ow365.cn/?ssl=1&n=1&i=YOUR_OW365_ID&furl=${Uri.encode(it)}")
         }
         // A null or blank name keeps the layout's default header text.
         paperName?.takeIf { it.isNotBlank() }?.also {
