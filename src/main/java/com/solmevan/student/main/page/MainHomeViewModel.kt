@@ -12,6 +12,7 @@ import com.solmevan.student.base.interfaces.IUserManager
 import com.solmevan.student.base.tools.PermissionGetter
 import com.solmevan.student.main.api.MainApiService
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class MainHomeViewModel @Inject constructor(
@@ -78,11 +79,13 @@ class MainHomeViewModel @Inject constructor(
 
     val hasResource: LiveData<Boolean> = Transformations.map(mPermissions) { it.contains("resource") }
 
+    private var permissionsDisposable: Disposable? = null
+
     /**
      * The subscriber ignores the result; the map step in loadPermissions already stores it.
      */
     init {
-        loadPermissions()
+        permissionsDisposable = loadPermissions()
             .subscribeOnIO()
             .observeOnMain()
             .subscribe({
@@ -90,6 +93,11 @@ class MainHomeViewModel @Inject constructor(
             }, {
 
             })
+    }
+
+    override fun onCleared() {
+        permissionsDisposable?.dispose()
+        super.onCleared()
     }
 
     /**
