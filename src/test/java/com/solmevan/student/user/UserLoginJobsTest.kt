@@ -181,6 +181,8 @@ class UserLoginJobsTest : BackendTest() {
         hinted(form, R.string.user_white_login_hint_input_sms).setText(server!!.state().smsCode("13900000009"))
         hinted(form, R.string.user_hint_input_password).setText("abc")
         assertTrue("the password rule shows", boot.runFor(WAIT) { views<TextView>(form).any { it.text.startsWith("密码长度") && it.isShown } })
+        hinted(form, R.string.user_hint_input_password).setText("Abc12345678901")
+        assertTrue("14 characters meet the rule", boot.runFor(WAIT) { views<TextView>(form).none { it.text.startsWith("密码长度") && it.isShown } })
         hinted(form, R.string.user_hint_input_password).setText("Abc12345")
         hinted(form, R.string.user_hint_input_real_name).setText("张三")
         views<CheckBox>(form).first { it.text.isEmpty() }.performClick()
