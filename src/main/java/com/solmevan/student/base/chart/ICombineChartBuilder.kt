@@ -7,5 +7,5 @@ import com.solmevan.student.base.chart.data.CombineChartDataEntity
  * One builder per combined chart mode, registered in CombineChartAdapter.
  */
 interface ICombineChartBuilder {
-    fun bindCombineChartData(pieChart: CombinedChart, chartData: CombineChartDataEntity)
+    fun bindCombineChartData(combineChart: CombinedChart, chartData: CombineChartDataEntity)
 }
