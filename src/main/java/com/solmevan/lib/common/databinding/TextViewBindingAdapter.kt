@@ -35,12 +35,12 @@ object TextViewBindingAdapter {
         // itself.
         view.addTextChangedListener(object : TextWatcher {
             private var needSetSelection = false
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
                 // Records whether the field was empty before this change.
                 needSetSelection = TextUtils.isEmpty(charSequence)
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 if (needSetSelection && !TextUtils.isEmpty(charSequence)) {
                     view.setSelection(charSequence.length)
                     needSetSelection = false
