@@ -37,8 +37,8 @@ object RetrofitUtil {
                 .addConverterFactory(ResponseConverterFactory(responseCodeAdditionalActor, provideGsonConverterFactory()))
                 .addConverterFactory(provideGsonConverterFactory())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        val builder1 = if(builder is Retrofit.Builder) Retrofit2Instrumentation.client(builder, client) else builder.client(client)
-        return if(builder1 is Retrofit.Builder) Retrofit2Instrumentation.build(builder1) else builder1.build()
+        val builderWithClient = if(builder is Retrofit.Builder) Retrofit2Instrumentation.client(builder, client) else builder.client(client)
+        return if(builderWithClient is Retrofit.Builder) Retrofit2Instrumentation.build(builderWithClient) else builderWithClient.build()
     }
 
 
@@ -55,8 +55,8 @@ object RetrofitUtil {
                 .addConverterFactory(OriginalResponseConverterFactory(responseCodeAdditionalActor, provideGsonConverterFactory()))
                 .addConverterFactory(provideGsonConverterFactory())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        val builder1 = if(builder is Retrofit.Builder) Retrofit2Instrumentation.client(builder, client) else builder.client(client)
-        return if(builder1 is Retrofit.Builder) Retrofit2Instrumentation.build(builder1) else builder1.build()
+        val builderWithClient = if(builder is Retrofit.Builder) Retrofit2Instrumentation.client(builder, client) else builder.client(client)
+        return if(builderWithClient is Retrofit.Builder) Retrofit2Instrumentation.build(builderWithClient) else builderWithClient.build()
     }
 
     fun createFullDataRetrofit(url: String, client: OkHttpClient): Retrofit {
@@ -64,8 +64,8 @@ object RetrofitUtil {
                 .baseUrl(url)
                 .addConverterFactory(provideGsonConverterFactory())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        val builder1 = if(builder is Retrofit.Builder) Retrofit2Instrumentation.client(builder, client) else builder.client(client)
-        return if(builder1 is Retrofit.Builder) Retrofit2Instrumentation.build(builder1) else builder1.build()
+        val builderWithClient = if(builder is Retrofit.Builder) Retrofit2Instrumentation.client(builder, client) else builder.client(client)
+        return if(builderWithClient is Retrofit.Builder) Retrofit2Instrumentation.build(builderWithClient) else builderWithClient.build()
     }
 
     fun createNoExceptionRetrofit(url: String, client: OkHttpClient): Retrofit {
@@ -74,8 +74,8 @@ object RetrofitUtil {
                 .addConverterFactory(NoExceptionResponseConverterFactory(provideGsonConverterFactory()))
                 .addConverterFactory(provideGsonConverterFactory())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        val builder1 = if(builder is Retrofit.Builder) Retrofit2Instrumentation.client(builder, client) else builder.client(client)
-        return if(builder1 is Retrofit.Builder) Retrofit2Instrumentation.build(builder1) else builder1.build()
+        val builderWithClient = if(builder is Retrofit.Builder) Retrofit2Instrumentation.client(builder, client) else builder.client(client)
+        return if(builderWithClient is Retrofit.Builder) Retrofit2Instrumentation.build(builderWithClient) else builderWithClient.build()
     }
 
 
@@ -117,10 +117,10 @@ object RetrofitUtil {
             if(builder is OkHttpClient.Builder)
                 OkHttp3Instrumentation.sslSocketFactory(builder,sslSocketFactory, trustManager)
             else builder.sslSocketFactory(sslSocketFactory, trustManager)
-        } catch (e1: NoSuchAlgorithmException) {
-            e1.printStackTrace()
-        } catch (e1: KeyManagementException) {
-            e1.printStackTrace()
+        } catch (e: NoSuchAlgorithmException) {
+            e.printStackTrace()
+        } catch (e: KeyManagementException) {
+            e.printStackTrace()
         }
 
         // the compat socket factory replaces the one passed in
