@@ -66,12 +66,12 @@ class ExamViewOriginPaperFragment : Hilt_ExamViewOriginPaperFragment() {
             iv_turn.setOnClickListener {
 
                 // Nothing can be rotated until Glide has set a drawable on the image.
-                val bitmap1: Drawable = if (iv_res.drawable != null) {
+                val drawable: Drawable = if (iv_res.drawable != null) {
                     iv_res.drawable
                 } else {
                     return@setOnClickListener
                 }
-                val bitmap = (bitmap1 as BitmapDrawable).bitmap
+                val bitmap = (drawable as BitmapDrawable).bitmap
                 val mat = Matrix()
                 // A 90-degree turn swaps the sides, so an 800x600 image becomes 600x800. Each
                 // click rotates the current drawable again, and four clicks bring it back to the
