@@ -32,7 +32,7 @@ class ExamScoreDifferenceViewModel @Inject constructor(
         val xAxis = arrayListOf<String>()
         val yAxis = arrayListOf<Float>()
         list.forEachIndexed { i, part ->
-            val i1 = i + 1
+            val position = i + 1
             val avgScore = part.classAvgScore
             val score = part.score
             // Entries missing either score get no bar.
@@ -41,7 +41,7 @@ class ExamScoreDifferenceViewModel @Inject constructor(
             }
             // A score of 85 against an average of 78.5 gives 6.5.
             val difference = score - avgScore
-            xAxis.add(i1.toString())
+            xAxis.add(position.toString())
             yAxis.add(difference)
         }
         // data holds the full list, including skipped entries, so its indices can differ from
