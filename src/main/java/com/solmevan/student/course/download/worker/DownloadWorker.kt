@@ -162,8 +162,7 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
                 .filter {
                     downAbleStatus.contains(it.downloadStatus)
                 }
-            for (v in videos) {
-                val video = v
+            for (video in videos) {
                 cacheDbManager.refreshVideo(video)
                 Log.v(TAG, "video: ${gson.toJson(video)}")
 
@@ -368,8 +367,7 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
                         cacheDbManager.updatePackageFace(packageContent)
                     }
                 }
-                for (v in packageContent.videoList()) {
-                    val video = v
+                for (video in packageContent.videoList()) {
                     if (video.canDelete()) {
                         val file = video.filePath ?: ""
                         if (file.isNotEmpty()) {
@@ -421,9 +419,9 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
         urlGroup.forEach { videos ->
             var activeCacheCount = 0
             if (videos.value.isNotEmpty()) {
-                for (v in videos.value) {
+                for (video in videos.value) {
                     // This set includes 4, which the download filters in this class do not.
-                    if (v.downloadStatus == 3 || v.downloadStatus == 1 || v.downloadStatus == 4 || v.downloadStatus == 5 || v.downloadStatus == 6) {
+                    if (video.downloadStatus == 3 || video.downloadStatus == 1 || video.downloadStatus == 4 || video.downloadStatus == 5 || video.downloadStatus == 6) {
                         activeCacheCount++
                     }
                 }
