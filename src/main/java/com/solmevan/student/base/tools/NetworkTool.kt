@@ -142,9 +142,9 @@ class NetworkTool @Inject constructor() {
         // whose soft reference was cleared are skipped.
         val status = mCachedNetworkStatus
         mMainHandler.post {
-            for ((k, v) in mCachedCallback.entries) {
-                for (weakReference in v) {
-                    weakReference.get()?.invoke(status)
+            for (callbacks in mCachedCallback.values) {
+                for (reference in callbacks) {
+                    reference.get()?.invoke(status)
                 }
             }
         }
@@ -243,9 +243,9 @@ class NetworkTool @Inject constructor() {
      * it.
      */
     fun unRegisterNetworkStatusCallback(callback: (Int) -> Unit) {
-        for ((k, v) in mCachedCallback.entries) {
-            v.firstOrNull { it.get() == callback }?.let { softRef ->
-                v.remove(softRef)
+        for (callbacks in mCachedCallback.values) {
+            callbacks.firstOrNull { it.get() == callback }?.let { softRef ->
+                callbacks.remove(softRef)
             }
         }
     }
