@@ -57,17 +57,17 @@ class OptionalQuestionDetailViewModel @Inject constructor(
                 } else {
                     val myAnswer = ques.studentAnswer.toCharArray()
                     val rightAnswer = ques.answer.toCharArray()
-                    val difference1 =
+                    val missedOptions =
                         rightAnswer.filterNot { myAnswer.contains(it) }
-                    val difference2 =
+                    val wrongOptions =
                         myAnswer.filterNot { rightAnswer.contains(it) }
 
                     // Half right: every chosen option is correct, but some correct ones are missing
                     when {
-                        difference1.isEmpty() && difference2.isEmpty() -> {
+                        missedOptions.isEmpty() && wrongOptions.isEmpty() -> {
                             mAnswerStatus.value = ANSWER_STATUS_RIGHT
                         }
-                        difference2.isEmpty() -> {
+                        wrongOptions.isEmpty() -> {
                             mAnswerStatus.value = ANSWER_STATUS_HALF
                         }
                         else -> {
