@@ -81,8 +81,8 @@ object ViewPager2BindingAdapter {
      */
     class FragmentsAdapter(
         private val list: MutableList<Fragment>,
-        fragemt: Fragment
-    ) : FragmentStateAdapter(fragemt) {
+        fragment: Fragment
+    ) : FragmentStateAdapter(fragment) {
 
         override fun getItemCount(): Int {
             return list.size
