@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 abstract class DataBindingBottomSheetDialogFragment<V : ViewDataBinding> : BottomSheetDialogFragment() {
@@ -25,7 +24,7 @@ abstract class DataBindingBottomSheetDialogFragment<V : ViewDataBinding> : Botto
         super.onViewCreated(view, savedInstanceState)
         // Observers bound in the layout follow the fragment's own lifecycle, not
         // viewLifecycleOwner, so they live until the fragment is destroyed.
-        mBinding.lifecycleOwner = this as LifecycleOwner
+        mBinding.lifecycleOwner = this
     }
 
     fun show(manager: FragmentManager) {
