@@ -585,7 +585,7 @@ open class DataBindingRecyclerView<T : DataBindingRecyclerView.IItem> : Recycler
             // Each step moves the item one slot in the adapter at once, so mToPos ends as the
             // final drop position.
             mToPos = targetViewHolder.adapterPosition
-            (adapter as? Adapter<T, ViewHolder<T, ViewDataBinding>>)?.apply {
+            adapter?.apply {
                 onItemMove(srcViewHolder.adapterPosition, targetViewHolder.adapterPosition)
                 // Section headers depend on neighbouring items, so decorations are recomputed
                 // after every move or removal.
@@ -600,7 +600,7 @@ open class DataBindingRecyclerView<T : DataBindingRecyclerView.IItem> : Recycler
             direction: Int,
         ) {
             val pos = viewHolder.adapterPosition
-            (adapter as? Adapter<T, ViewHolder<T, ViewDataBinding>>)?.apply {
+            adapter?.apply {
                 // The item is read before removeAt, which shifts later positions.
                 val item = getItem(pos)
                 removeAt(pos)
