@@ -49,7 +49,7 @@ class DropdownPopupWindow @Inject constructor(private val context: Context) :
             data != null && mBinding.rvData.adapter == null -> mBinding.rvData.adapter = DataBindingRecyclerView.newAdapter(null)
         }
         data?.let {
-            (mBinding.rvData.adapter as DataBindingRecyclerView.Adapter?)?.setDataList(it)
+            mBinding.rvData.adapter?.setDataList(it)
         }
         return this
     }
@@ -69,9 +69,9 @@ class DropdownPopupWindow @Inject constructor(private val context: Context) :
                 LinerItemDecoration(context)
             )
         if (handler != null)
-            (mBinding.rvData.adapter as DataBindingRecyclerView.Adapter?)?.setUiHandler(handler)
+            mBinding.rvData.adapter?.setUiHandler(handler)
         data?.let {
-            (mBinding.rvData.adapter as DataBindingRecyclerView.Adapter?)?.setDataList(it)
+            mBinding.rvData.adapter?.setDataList(it)
         }
         return this
     }
@@ -80,7 +80,7 @@ class DropdownPopupWindow @Inject constructor(private val context: Context) :
      * Has no effect until an adapter exists, that is, after a bind with a non-null list.
      */
     fun bindHandler(handler: Any): DropdownPopupWindow {
-        (mBinding.rvData.adapter as DataBindingRecyclerView.Adapter?)?.setUiHandler(handler)
+        mBinding.rvData.adapter?.setUiHandler(handler)
         return this
     }
 
@@ -90,7 +90,7 @@ class DropdownPopupWindow @Inject constructor(private val context: Context) :
      */
     override fun onDismiss() {
         super.onDismiss()
-        (mBinding.rvData.adapter as DataBindingRecyclerView.Adapter?)?.clear()
+        mBinding.rvData.adapter?.clear()
     }
 
 
