@@ -35,9 +35,9 @@ object BarChartModeChoiceBuilder:BaseBarChartModeBuilder(){
         val yValues = ArrayList<BarEntry>()
 
         // data数量与Y值一致时，把对应data附加到每个BarEntry
-        if (chartData.data is List<*>&&(chartData.data as List<*>).size==chartData.axisYValues[0].size){
+        if (chartData.data is List<*>&&chartData.data.size==chartData.axisYValues[0].size){
             for (i in chartData.axisYValues[0].indices){
-                yValues.add(BarEntry(i.toFloat(),chartData.axisYValues[0][i].toFloat(),(chartData.data as List<*>)[i]))
+                yValues.add(BarEntry(i.toFloat(),chartData.axisYValues[0][i].toFloat(),chartData.data[i]))
             }
         }else {
             for (i in chartData.axisYValues[0].indices){

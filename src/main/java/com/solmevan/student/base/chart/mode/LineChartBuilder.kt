@@ -61,8 +61,8 @@ object LineChartBuilder {
                         // first series. For example, 12 points and 12 payloads means point i
                         // carries payload i. Otherwise entries carry none.
                         if((chartData.data is List<*>)
-                            && (chartData.data as List<*>).size==chartData.axisYValues[0].size) {
-                            this.data = (chartData.data as List<*>)[yIndex]
+                            && chartData.data.size==chartData.axisYValues[0].size) {
+                            this.data = chartData.data[yIndex]
                         }
                     }
                 }
