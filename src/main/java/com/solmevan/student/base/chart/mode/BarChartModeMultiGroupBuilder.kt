@@ -41,7 +41,7 @@ object BarChartModeMultiGroupBuilder : BaseBarChartModeBuilder() {
 
             }
         }.mapTo(mutableListOf<IBarDataSet>()) {
-            it as IBarDataSet
+            it
         }
 
 
