@@ -13,9 +13,7 @@ class DebugResponseInterceptor : Interceptor {
      * Passes the request on and returns the response as it comes back.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.request()
-        val response: Response = chain.proceed(request)
-        return response
+        return chain.proceed(chain.request())
     }
 
     /**
