@@ -113,11 +113,10 @@ object CombineChartModeMoreBarLineBuilder : ICombineChartBuilder {
         combineChart.data = combineData
 
         // X轴两端各留出半个单位
-        val xAxis2 = combineChart.xAxis
         // Adds half a unit of padding on each side so the bars at x = 0 and x = n-1 are not cut in
         // half. For example, 5 categories give -0.5..4.5.
-        xAxis2.axisMinimum = combineChart.combinedData.xMin - 0.5f
-        xAxis2.axisMaximum = combineChart.combinedData.xMax + 0.5f
+        xAxis.axisMinimum = combineChart.combinedData.xMin - 0.5f
+        xAxis.axisMaximum = combineChart.combinedData.xMax + 0.5f
 
         // 设置动画
         combineChart.animateX(1500)

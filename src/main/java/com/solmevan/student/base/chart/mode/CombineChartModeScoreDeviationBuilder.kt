@@ -86,10 +86,9 @@ object CombineChartModeScoreDeviationBuilder : ICombineChartBuilder {
         combineChart.data = combineData
 
         // X轴两端各留出半个单位
-        val xAxis2 = combineChart.xAxis
         // Adds half a unit on each side so the first and last bars at integer x are fully visible.
-        xAxis2.axisMinimum = combineChart.combinedData.xMin - 0.5f
-        xAxis2.axisMaximum = combineChart.combinedData.xMax + 0.5f
+        xAxis.axisMinimum = combineChart.combinedData.xMin - 0.5f
+        xAxis.axisMaximum = combineChart.combinedData.xMax + 0.5f
 
         // 设置动画
         combineChart.animateX(1500)
