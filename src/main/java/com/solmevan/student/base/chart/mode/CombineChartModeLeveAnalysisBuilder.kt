@@ -109,13 +109,13 @@ object CombineChartModeLeveAnalysisBuilder : ICombineChartBuilder {
                 barEntries.add(barEntry)
             }
             val groupColor = chartData.chartColorManager.getBarColor2(index)
-            val barDataSet1 = BarDataSet(barEntries, barItem.title)
-            barDataSet1.color = groupColor
-            barDataSet1.setDrawValues(false)
-            barDataSet1.valueTextColor = Color.parseColor("#999999")
-            barDataSet1.axisDependency = YAxis.AxisDependency.LEFT
-            barDataSet1.isHighlightEnabled = true
-            return@mapIndexed barDataSet1
+            val barDataSet = BarDataSet(barEntries, barItem.title)
+            barDataSet.color = groupColor
+            barDataSet.setDrawValues(false)
+            barDataSet.valueTextColor = Color.parseColor("#999999")
+            barDataSet.axisDependency = YAxis.AxisDependency.LEFT
+            barDataSet.isHighlightEnabled = true
+            return@mapIndexed barDataSet
         }
 
         val groupSpace = 0.4f

@@ -175,13 +175,13 @@ object CombineChartModeMoreBarLineBuilder : ICombineChartBuilder {
                 barEntries.add(barEntry)
             }
             val groupColor = chartData.chartColorManager.getBarColor(index)
-            val barDataSet1 = BarDataSet(barEntries, barItem.title)
-            barDataSet1.color = groupColor
-            barDataSet1.setDrawValues(true)
-            barDataSet1.valueTextColor = Color.parseColor("#999999")
-            barDataSet1.axisDependency = YAxis.AxisDependency.LEFT
-            barDataSet1.isHighlightEnabled = false
-            return@mapIndexed barDataSet1
+            val barDataSet = BarDataSet(barEntries, barItem.title)
+            barDataSet.color = groupColor
+            barDataSet.setDrawValues(true)
+            barDataSet.valueTextColor = Color.parseColor("#999999")
+            barDataSet.axisDependency = YAxis.AxisDependency.LEFT
+            barDataSet.isHighlightEnabled = false
+            return@mapIndexed barDataSet
         }
 
         val barData = BarData(barSetList)

@@ -132,13 +132,13 @@ object CombineChartModeScoreDeviationBuilder : ICombineChartBuilder {
             }
             barEntries.add(barEntry)
         }
-        val barDataSet1 = BarDataSet(barEntries, chartData.barYValues[0].title)
-        barDataSet1.color = Color.parseColor("#40A0FF")
-        barDataSet1.setDrawValues(true)
-        barDataSet1.valueTextColor = Color.parseColor("#999999")
-        barDataSet1.axisDependency = YAxis.AxisDependency.LEFT
-        barDataSet1.isHighlightEnabled = false
-        val barData = BarData(barDataSet1)
+        val barDataSet = BarDataSet(barEntries, chartData.barYValues[0].title)
+        barDataSet.color = Color.parseColor("#40A0FF")
+        barDataSet.setDrawValues(true)
+        barDataSet.valueTextColor = Color.parseColor("#999999")
+        barDataSet.axisDependency = YAxis.AxisDependency.LEFT
+        barDataSet.isHighlightEnabled = false
+        val barData = BarData(barDataSet)
         barData.setValueTextSize(10f)
         // Bar width depends on the number of x categories, not on the number of data sets.
         barData.barWidth = getBarWidth(chartData.axisXValues.size)
