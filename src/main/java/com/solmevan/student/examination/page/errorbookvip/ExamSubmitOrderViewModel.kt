@@ -36,7 +36,6 @@ class ExamSubmitOrderViewModel @Inject constructor(
         val totalPriceStr = goodsPrice
         val paymentWay = "1"
         val orderType = "1"
-        val orderName = orderName
         val goodsDetail =  goodsList
         val postBody = ExamErrorBookVipOrderPostBody(userId, schoolId, roleId, route, totalPriceStr, orderName, paymentWay, orderType, goodsDetail)
         // The request runs on IO and the result is delivered on the main thread.
