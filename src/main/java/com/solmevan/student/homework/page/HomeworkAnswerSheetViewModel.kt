@@ -190,7 +190,6 @@ class HomeworkAnswerSheetViewModel @Inject constructor(
         val answerList = ArrayList<SheetAnswer>()
         answerSheetItemLiveData.value?.forEach {
             val sheetAnswer = SheetAnswer()
-            val index = answerSheetItemLiveData.value!!.indexOf(it)
             if (it is AnswerSheetChooseItem) {
                 sheetAnswer.questionId = it.data.questionId
                 val answerContent = it.chooseSelectedContent.get()

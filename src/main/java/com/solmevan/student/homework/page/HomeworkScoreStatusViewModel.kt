@@ -53,9 +53,6 @@ class HomeworkScoreStatusViewModel @Inject constructor(
             val stringList = mutableListOf<String>()
             val floats = mutableListOf<Float>()
 
-            // Falls back to 0 when no homework item has been set.
-            val totalScore = homeworkListItem.value?.totalScore ?: 0f
-
             // Bars are added in reverse: ranges [a, b, c] become labels [c, b, a], and the counts
             // follow the same order.
             for (i in res.size - 1 downTo 0) {

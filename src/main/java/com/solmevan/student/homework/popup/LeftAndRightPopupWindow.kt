@@ -39,7 +39,6 @@ class LeftAndRightPopupWindow(acitvity: AppCompatActivity,OnLeftClick:()->Unit,O
         mBinding.vm =viewModel
         mBinding.handler = handler
 
-        val displayMetrics = context?.resources?.displayMetrics
         setPopupGravity(Gravity.CENTER)
 
     }

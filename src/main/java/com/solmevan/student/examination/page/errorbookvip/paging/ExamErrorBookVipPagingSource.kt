@@ -28,7 +28,6 @@ class ExamErrorBookVipPagingSource @Inject constructor(
         return try {
             // A null key means the first load, which starts at page 1.
             val pageIndex = params.key ?: 1
-            val pageSize = params.loadSize
             val list = mutableListOf<DataBindingPagingRecyclerView.IItem>()
             DataUtil.getErrorBookVipListData(paramsProvider.courseName).forEach {
                 list.add(ExamErrorBookVipExamListItem(application, it))
