@@ -112,12 +112,12 @@ class CacheDbManager(
     private fun cancelVideo(bean: CacheVideo) {
         synchronized(this) {
             // Every status except -1 and 0 is cancelled.
-            if (bean.downloadStatus == 1 ||
-                bean.downloadStatus == 5 ||
-                bean.downloadStatus == 3 ||
-                bean.downloadStatus == 4 ||
-                bean.downloadStatus == 2 ||
-                bean.downloadStatus == 6
+            if (bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_DOING ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_OVER ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_PAUSE ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
             ) {
                 cacheVideoDao.cancelVideo(
                     userManager.userId,
@@ -136,11 +136,11 @@ class CacheDbManager(
                         bean.packageId
                     ).isNotEmpty()
                 ) {
-                    bean.downloadStatus = -1
+                    bean.downloadStatus = CacheVideo.DOWNLOAD_CANCEL
                     bean.filePath = null
                     bean.downloadProgress = 0
                 } else {
-                    bean.downloadStatus = -1
+                    bean.downloadStatus = CacheVideo.DOWNLOAD_CANCEL
                 }
             }
         }
@@ -149,14 +149,14 @@ class CacheDbManager(
     fun pauseVideo(bean: CacheVideo): Boolean {
         // A bean already at 2 returns true without a lock or a read. Only 1, 5, 3 and 6 may move
         // to 2; any other status, or a missing row, returns false.
-        if (bean.downloadStatus == 2) {
+        if (bean.downloadStatus == CacheVideo.DOWNLOAD_PAUSE) {
             return true
         }
         synchronized(this) {
-            if (bean.downloadStatus == 1 ||
-                bean.downloadStatus == 5 ||
-                bean.downloadStatus == 3 ||
-                bean.downloadStatus == 6
+            if (bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_DOING ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
             ) {
                 // The bean's current status is passed along with the target 2. The row is then
                 // read back, and the stored status, not the call, decides the result and is copied
@@ -168,7 +168,7 @@ class CacheDbManager(
                     bean.catalogId,
                     bean.packageId,
                     bean.downloadStatus,
-                    2
+                    CacheVideo.DOWNLOAD_PAUSE
                 )
                 val list =
                     cacheVideoDao.getAllByVideoId(
@@ -180,7 +180,7 @@ class CacheDbManager(
                     )
                 if (list.isNotEmpty()) {
                     bean.downloadStatus = list[0].downloadStatus
-                    return list[0].downloadStatus == 2
+                    return list[0].downloadStatus == CacheVideo.DOWNLOAD_PAUSE
                 }
             }
         }
@@ -189,13 +189,13 @@ class CacheDbManager(
 
     fun waitNetVideo(bean: CacheVideo): Boolean {
         // Only 1, 5 and 3 may move to 6. The write and read-back work as in pauseVideo.
-        if (bean.downloadStatus == 6) {
+        if (bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET) {
             return true
         }
         synchronized(this) {
-            if (bean.downloadStatus == 1 ||
-                bean.downloadStatus == 5 ||
-                bean.downloadStatus == 3
+            if (bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_DOING
             ) {
                 cacheVideoDao.updateStatusStrict(
                     userManager.userId,
@@ -204,7 +204,7 @@ class CacheDbManager(
                     bean.catalogId,
                     bean.packageId,
                     bean.downloadStatus,
-                    6
+                    CacheVideo.DOWNLOAD_WAIT_NET
                 )
                 val list =
                     cacheVideoDao.getAllByVideoId(
@@ -216,7 +216,7 @@ class CacheDbManager(
                     )
                 if (list.isNotEmpty()) {
                     bean.downloadStatus = list[0].downloadStatus
-                    return list[0].downloadStatus == 6
+                    return list[0].downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
                 }
             }
         }
@@ -230,19 +230,19 @@ class CacheDbManager(
             // false.
             while (true) {
                 val current = refreshVideo(bean)
-                if (current.downloadStatus == 2) {
+                if (current.downloadStatus == CacheVideo.DOWNLOAD_PAUSE) {
                     return true
                 }
-                if (current.downloadStatus == 4 ||
-                    current.downloadStatus == 0 ||
-                    current.downloadStatus == -1
+                if (current.downloadStatus == CacheVideo.DOWNLOAD_OVER ||
+                    current.downloadStatus == CacheVideo.DOWNLOAD_NONE ||
+                    current.downloadStatus == CacheVideo.DOWNLOAD_CANCEL
                 ) {
                     return false
                 }
-                if (current.downloadStatus == 1 ||
-                    current.downloadStatus == 5 ||
-                    current.downloadStatus == 3 ||
-                    current.downloadStatus == 6
+                if (current.downloadStatus == CacheVideo.DOWNLOAD_WAIT ||
+                    current.downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+                    current.downloadStatus == CacheVideo.DOWNLOAD_DOING ||
+                    current.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
                 ) {
                     cacheVideoDao.updateStatusStrict(
                         userManager.userId,
@@ -251,7 +251,7 @@ class CacheDbManager(
                         current.catalogId,
                         current.packageId,
                         current.downloadStatus,
-                        2
+                        CacheVideo.DOWNLOAD_PAUSE
                     )
                 }
             }
@@ -259,14 +259,14 @@ class CacheDbManager(
     }
 
     fun loadingVideo(bean: CacheVideo): Boolean {
-        if (bean.downloadStatus == 3) {
+        if (bean.downloadStatus == CacheVideo.DOWNLOAD_DOING) {
             return true
         }
         synchronized(this) {
             // Only 1, 5 and 6 may move to 3.
-            if (bean.downloadStatus == 1 ||
-                bean.downloadStatus == 5 ||
-                bean.downloadStatus == 6
+            if (bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
             ) {
                 cacheVideoDao.updateStatusStrict(
                     userManager.userId,
@@ -275,7 +275,7 @@ class CacheDbManager(
                     bean.catalogId,
                     bean.packageId,
                     bean.downloadStatus,
-                    3
+                    CacheVideo.DOWNLOAD_DOING
                 )
                 val list =
                     cacheVideoDao.getAllByVideoId(
@@ -289,9 +289,9 @@ class CacheDbManager(
                     bean.downloadStatus = list[0].downloadStatus
                     // A stored 3, 5 or 6 all count as success. bean.downloadStatus was just copied
                     // from the row, so the last check also reads the stored status.
-                    return list[0].downloadStatus == 3 ||
-                            list[0].downloadStatus == 5 ||
-                            bean.downloadStatus == 6
+                    return list[0].downloadStatus == CacheVideo.DOWNLOAD_DOING ||
+                            list[0].downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+                            bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
                 }
             }
         }
@@ -299,14 +299,14 @@ class CacheDbManager(
     }
 
     fun failedVideo(bean: CacheVideo): Boolean {
-        if (bean.downloadStatus == 5) {
+        if (bean.downloadStatus == CacheVideo.DOWNLOAD_ERROR) {
             return true
         }
         synchronized(this) {
             // Only 1, 3 and 6 may move to 5.
-            if (bean.downloadStatus == 1 ||
-                bean.downloadStatus == 3 ||
-                bean.downloadStatus == 6
+            if (bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_DOING ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
             ) {
                 cacheVideoDao.updateStatusStrict(
                     userManager.userId,
@@ -315,7 +315,7 @@ class CacheDbManager(
                     bean.catalogId,
                     bean.packageId,
                     bean.downloadStatus,
-                    5
+                    CacheVideo.DOWNLOAD_ERROR
                 )
                 val list =
                     cacheVideoDao.getAllByVideoId(
@@ -328,10 +328,10 @@ class CacheDbManager(
                 if (list.isNotEmpty()) {
                     bean.downloadStatus = list[0].downloadStatus
                     // Success covers a stored 5, 2, 3 or 6, not only 5.
-                    return list[0].downloadStatus == 5 ||
-                            list[0].downloadStatus == 2 ||
-                            list[0].downloadStatus == 3 ||
-                            bean.downloadStatus == 6
+                    return list[0].downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+                            list[0].downloadStatus == CacheVideo.DOWNLOAD_PAUSE ||
+                            list[0].downloadStatus == CacheVideo.DOWNLOAD_DOING ||
+                            bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
                 }
             }
         }
@@ -339,16 +339,16 @@ class CacheDbManager(
     }
 
     fun finishVideo(bean: CacheVideo): Boolean {
-        if (bean.downloadStatus == 4) {
+        if (bean.downloadStatus == CacheVideo.DOWNLOAD_OVER) {
             return true
         }
         synchronized(this) {
             // Every status from 1 to 6 may move to 4.
-            if (bean.downloadStatus == 1 ||
-                bean.downloadStatus == 3 ||
-                bean.downloadStatus == 5 ||
-                bean.downloadStatus == 2 ||
-                bean.downloadStatus == 6
+            if (bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_DOING ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_PAUSE ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
             ) {
                 cacheVideoDao.updateStatusStrict(
                     userManager.userId,
@@ -357,7 +357,7 @@ class CacheDbManager(
                     bean.catalogId,
                     bean.packageId,
                     bean.downloadStatus,
-                    4
+                    CacheVideo.DOWNLOAD_OVER
                 )
 
                 val list =
@@ -370,7 +370,7 @@ class CacheDbManager(
                     )
                 if (list.isNotEmpty()) {
                     bean.downloadStatus = list[0].downloadStatus
-                    return list[0].downloadStatus == 4
+                    return list[0].downloadStatus == CacheVideo.DOWNLOAD_OVER
                 }
             }
         }
@@ -380,15 +380,15 @@ class CacheDbManager(
     fun startVideo(bean: CacheVideo): Boolean {
         // 1, 3, 5 and 6 count as already running and return true at once. Only 2 is moved to 1, so
         // -1, 0 and 4 return false.
-        if (bean.downloadStatus == 1 ||
-            bean.downloadStatus == 3 ||
-            bean.downloadStatus == 5 ||
-            bean.downloadStatus == 6
+        if (bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT ||
+            bean.downloadStatus == CacheVideo.DOWNLOAD_DOING ||
+            bean.downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+            bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
         ) {
             return true
         }
         synchronized(this) {
-            if (bean.downloadStatus == 2) {
+            if (bean.downloadStatus == CacheVideo.DOWNLOAD_PAUSE) {
                 cacheVideoDao.updateStatusStrict(
                     userManager.userId,
                     bean.videoId,
@@ -396,7 +396,7 @@ class CacheDbManager(
                     bean.catalogId,
                     bean.packageId,
                     bean.downloadStatus,
-                    1
+                    CacheVideo.DOWNLOAD_WAIT
                 )
                 val list =
                     cacheVideoDao.getAllByVideoId(
@@ -409,10 +409,10 @@ class CacheDbManager(
                 if (list.isNotEmpty()) {
                     bean.downloadStatus = list[0].downloadStatus
                     // Success covers a stored 1, 3, 5 or 6, matching the early return above.
-                    return list[0].downloadStatus == 1 ||
-                            list[0].downloadStatus == 3 ||
-                            list[0].downloadStatus == 5 ||
-                            bean.downloadStatus == 6
+                    return list[0].downloadStatus == CacheVideo.DOWNLOAD_WAIT ||
+                            list[0].downloadStatus == CacheVideo.DOWNLOAD_DOING ||
+                            list[0].downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+                            bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
                 }
             }
         }
@@ -425,28 +425,28 @@ class CacheDbManager(
             // is 1.
             while (true) {
                 val current = refreshVideo(bean)
-                if (current.downloadStatus == 1 ||
-                    current.downloadStatus == 3 ||
-                    current.downloadStatus == 5 ||
-                    current.downloadStatus == 6
+                if (current.downloadStatus == CacheVideo.DOWNLOAD_WAIT ||
+                    current.downloadStatus == CacheVideo.DOWNLOAD_DOING ||
+                    current.downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+                    current.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
                 ) {
                     return true
                 }
-                if (current.downloadStatus == 0 ||
-                    current.downloadStatus == -1 ||
-                    current.downloadStatus == 4
+                if (current.downloadStatus == CacheVideo.DOWNLOAD_NONE ||
+                    current.downloadStatus == CacheVideo.DOWNLOAD_CANCEL ||
+                    current.downloadStatus == CacheVideo.DOWNLOAD_OVER
                 ) {
                     return false
                 }
-                if (current.downloadStatus == 2) {
+                if (current.downloadStatus == CacheVideo.DOWNLOAD_PAUSE) {
                     cacheVideoDao.updateStatusStrict(
                         userManager.userId,
                         current.videoId,
                         current.menuId,
                         current.catalogId,
                         current.packageId,
-                        2,
-                        1
+                        CacheVideo.DOWNLOAD_PAUSE,
+                        CacheVideo.DOWNLOAD_WAIT
                     )
                 }
             }
@@ -457,11 +457,11 @@ class CacheDbManager(
         synchronized(this) {
             // A first start also accepts 0 and -1, which startVideo rejects. A bean at 1, 3 or 4
             // is left as it is.
-            if (bean.downloadStatus == 2 ||
-                bean.downloadStatus == 5 ||
-                bean.downloadStatus == 0 ||
-                bean.downloadStatus == -1 ||
-                bean.downloadStatus == 6
+            if (bean.downloadStatus == CacheVideo.DOWNLOAD_PAUSE ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_NONE ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_CANCEL ||
+                bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
             ) {
                 cacheVideoDao.updateStatusStrict(
                     userManager.userId,
@@ -470,7 +470,7 @@ class CacheDbManager(
                     bean.catalogId,
                     bean.packageId,
                     bean.downloadStatus,
-                    1
+                    CacheVideo.DOWNLOAD_WAIT
                 )
                 val list =
                     cacheVideoDao.getAllByVideoId(
@@ -484,7 +484,7 @@ class CacheDbManager(
                     bean.downloadStatus = list[0].downloadStatus
                 } else {
                     // A missing row leaves the bean at -1.
-                    bean.downloadStatus = -1
+                    bean.downloadStatus = CacheVideo.DOWNLOAD_CANCEL
                 }
             }
         }
@@ -519,7 +519,7 @@ class CacheDbManager(
             bean.downloadProgress = cacheList[0].downloadProgress
             bean.videoSize = cacheList[0].videoSize
         } else {
-            bean.downloadStatus = -1
+            bean.downloadStatus = CacheVideo.DOWNLOAD_CANCEL
         }
         return bean
     }
@@ -608,10 +608,10 @@ class CacheDbManager(
             // bean becomes -1 when any other row ends at -1, which cancelVideo brings about for 1
             // to 6 and which already holds for -1.
             cacheList.forEach {
-                if (it.downloadStatus != 0) {
+                if (it.downloadStatus != CacheVideo.DOWNLOAD_NONE) {
                     cancelVideo(it)
-                    if (it.downloadStatus == -1) {
-                        bean.downloadStatus = -1
+                    if (it.downloadStatus == CacheVideo.DOWNLOAD_CANCEL) {
+                        bean.downloadStatus = CacheVideo.DOWNLOAD_CANCEL
                     }
                 }
             }
@@ -686,7 +686,7 @@ class CacheDbManager(
     private fun startCourseCatalog(bean: CacheCourseCatalogBean) {
         synchronized(this) {
             bean.videos?.forEach {
-                if (it.downloadStatus == 2) {
+                if (it.downloadStatus == CacheVideo.DOWNLOAD_PAUSE) {
                     startVideo(it)
                 }
             }
@@ -698,10 +698,10 @@ class CacheDbManager(
             // Decisions here and in startCourseCatalog use the bean's in-memory status, which
             // refreshPackage brings up to date.
             bean.videos?.forEach { video ->
-                if (video.downloadStatus == 1 ||
-                    video.downloadStatus == 5 ||
-                    video.downloadStatus == 3 ||
-                    video.downloadStatus == 6
+                if (video.downloadStatus == CacheVideo.DOWNLOAD_WAIT ||
+                    video.downloadStatus == CacheVideo.DOWNLOAD_ERROR ||
+                    video.downloadStatus == CacheVideo.DOWNLOAD_DOING ||
+                    video.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET
                 ) {
                     pauseVideo(video)
                 }
