@@ -121,7 +121,7 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
 
             // This is the same status set as in downloadVideo. Changing one without the other
             // leaves videos with URLs that are never downloaded, or the reverse.
-            val downAbleStatus = arrayListOf(5, 1, 3, 6)
+            val downAbleStatus = arrayListOf(CacheVideo.DOWNLOAD_ERROR, CacheVideo.DOWNLOAD_WAIT, CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_WAIT_NET)
             val videos = cacheDbManager.getAllVideos()
                 .filter {
                     downAbleStatus.contains(it.downloadStatus)
@@ -155,7 +155,7 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
     private fun downloadVideo() {
         val lastSize: MutableMap<String, Long?> = Collections.synchronizedMap(mutableMapOf())
         //开始下载视频文件
-        val downAbleStatus = arrayListOf(5, 1, 3, 6)
+        val downAbleStatus = arrayListOf(CacheVideo.DOWNLOAD_ERROR, CacheVideo.DOWNLOAD_WAIT, CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_WAIT_NET)
 
         try {
             val videos = cacheDbManager.getAllVideos()
@@ -245,8 +245,8 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
                                         totalSize = progress.totalSize
                                     )
                                 )
-                                if (video.downloadStatus == 2
-                                    || video.downloadStatus == -1
+                                if (video.downloadStatus == CacheVideo.DOWNLOAD_PAUSE
+                                    || video.downloadStatus == CacheVideo.DOWNLOAD_CANCEL
                                 ) {
                                     // If the status turned to 2 or -1 during the download, the
                                     // subscription is disposed and dropped from the cache.
@@ -303,7 +303,7 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
                                 video.filePath = url.file(storage = ExternalStorage).absolutePath
                                 video.downloadProgress = video.videoSize
                                 cacheDbManager.updateVideoProgress(video)
-                                if (video.downloadStatus != -1) {
+                                if (video.downloadStatus != CacheVideo.DOWNLOAD_CANCEL) {
                                     // A video whose status is -1 keeps its progress and path but
                                     // is not marked finished.
                                     cacheDbManager.finishVideo(video)
@@ -421,7 +421,7 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
             if (videos.value.isNotEmpty()) {
                 for (video in videos.value) {
                     // This set includes 4, which the download filters in this class do not.
-                    if (video.downloadStatus == 3 || video.downloadStatus == 1 || video.downloadStatus == 4 || video.downloadStatus == 5 || video.downloadStatus == 6) {
+                    if (video.downloadStatus == CacheVideo.DOWNLOAD_DOING || video.downloadStatus == CacheVideo.DOWNLOAD_WAIT || video.downloadStatus == CacheVideo.DOWNLOAD_OVER || video.downloadStatus == CacheVideo.DOWNLOAD_ERROR || video.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET) {
                         activeCacheCount++
                     }
                 }
