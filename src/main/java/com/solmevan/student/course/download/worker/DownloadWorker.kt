@@ -115,7 +115,7 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
             val networkStatus = networkTool.getCurrentNetworkStatus(applicationContext)
             // A status of -1 or 0 skips the refresh. Videos keep an empty url, and downloadVideo
             // passes over them.
-            if (networkStatus == -1 || networkStatus == 0) {
+            if (networkStatus == NetworkTool.NETWORK_CHANGED_DISCONNECTED || networkStatus == NetworkTool.NETWORK_CHANGED_NONE) {
                 return
             }
 
@@ -171,7 +171,7 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
                 // set since the query is skipped.
                 if (downAbleStatus.contains(video.downloadStatus)) {
                     val networkStatus = networkTool.getCurrentNetworkStatus(applicationContext)
-                    if (networkStatus == -1 || networkStatus == 0) {
+                    if (networkStatus == NetworkTool.NETWORK_CHANGED_DISCONNECTED || networkStatus == NetworkTool.NETWORK_CHANGED_NONE) {
                         cacheDbManager.addNewProgress(
                             DownloadProgress(
                                 packageId = video.packageId,
@@ -267,7 +267,7 @@ class DownloadWorker(appContext: Context, workerParams: WorkerParameters) : Work
                                 if (!video.isDownloadFinished) {
                                     // Any network status other than -1 or 0 marks the video failed.
                                     // Only -1 or 0 puts it back to wait for the network.
-                                    if (networkTool.getCurrentNetworkStatus(applicationContext).let { it != -1 && it != 0 }) {
+                                    if (networkTool.getCurrentNetworkStatus(applicationContext).let { it != NetworkTool.NETWORK_CHANGED_DISCONNECTED && it != NetworkTool.NETWORK_CHANGED_NONE }) {
                                         Log.v(TAG, "download video error failed: id= ${video.videoId}")
                                         cacheDbManager.failedVideo(video)
                                     } else {
