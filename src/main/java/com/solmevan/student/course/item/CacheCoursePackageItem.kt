@@ -8,6 +8,7 @@ import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.student.course.BR
 import com.solmevan.student.course.R
 import com.solmevan.student.course.download.bean.CacheCoursePackageBean
+import com.solmevan.student.course.download.room.CacheVideo
 import com.solmevan.student.course.download.room.toStorageSize
 
 class CacheCoursePackageItem(
@@ -68,20 +69,20 @@ class CacheCoursePackageItem(
         imgUrl.set(bean.faceUrl)
         // Counts videos in status 3, 5 or 1. Any such video makes the package count as
         // downloading.
-        val countVideos = bean.countVideos(arrayListOf(3, 5, 1))
+        val countVideos = bean.countVideos(arrayListOf(CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_ERROR, CacheVideo.DOWNLOAD_WAIT))
 
         // Precedence: downloading shows speed, then any video in status 2 or 6 shows nothing,
         // otherwise the downloaded size.
         val aliasStatus = if (countVideos > 0) {// 下载中的包显示下载速度
             speed.get() ?: ""
-        } else if (bean.countVideos(arrayListOf(2, 6)) > 0 && countVideos == 0) {
+        } else if (bean.countVideos(arrayListOf(CacheVideo.DOWNLOAD_PAUSE, CacheVideo.DOWNLOAD_WAIT_NET)) > 0 && countVideos == 0) {
             ""// 下载失败和下载取消的
         } else {// 剩下的显示视频文件总大小
             bean.downloadedSize.toStorageSize()
         }
-        val completeCount = bean.countVideos(arrayListOf(4))
+        val completeCount = bean.countVideos(arrayListOf(CacheVideo.DOWNLOAD_OVER))
         // Status 0 is left out of the total.
-        val sum = bean.countVideos(arrayListOf(3, 5, 4, 2, 1, 6))
+        val sum = bean.countVideos(arrayListOf(CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_ERROR, CacheVideo.DOWNLOAD_OVER, CacheVideo.DOWNLOAD_PAUSE, CacheVideo.DOWNLOAD_WAIT, CacheVideo.DOWNLOAD_WAIT_NET))
         // 完成数和视频总数一样时显示总数; 剩下的显示 已完成/总数
         val progressCount = if (completeCount == sum) {
             application.getString(R.string.course_count_total, sum)

@@ -78,15 +78,15 @@ class CachedCourseVideoItem constructor(
 
 		val progressStatusStr =
 			when {
-				bean.downloadStatus == 2 ->
+				bean.downloadStatus == CacheVideo.DOWNLOAD_PAUSE ->
 					application.getString(R.string.course_has_paused)
-				bean.downloadStatus == 6 ->
+				bean.downloadStatus == CacheVideo.DOWNLOAD_WAIT_NET ->
 					application.getString(R.string.course_wait_net)
-				bean.downloadStatus == 5 ->
+				bean.downloadStatus == CacheVideo.DOWNLOAD_ERROR ->
 					application.getString(R.string.course_has_error)
 				bean.isDownloadFinished ->
 					bean.videoSize.toStorageSize()
-				arrayListOf(3, 1).contains(bean.downloadStatus) ->
+				arrayListOf(CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_WAIT).contains(bean.downloadStatus) ->
 					speed.get() ?: ""
 				else ->
 					bean.videoSize.toStorageSize()
@@ -96,7 +96,7 @@ class CachedCourseVideoItem constructor(
 		}
 
 		val isDownloadingBool =
-			arrayListOf(3, 5, 1).contains(bean.downloadStatus)
+			arrayListOf(CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_ERROR, CacheVideo.DOWNLOAD_WAIT).contains(bean.downloadStatus)
 		if (isDownloadingBool != isDownloadingField.get()) {
 			isDownloadingField.set(isDownloadingBool)
 		}
@@ -117,14 +117,14 @@ class CachedCourseVideoItem constructor(
 		val progressShowBool = if (bean.isDownloadFinished) {
 			false
 		} else {
-			arrayListOf(3, 1, 2, 5, 6).contains(bean.downloadStatus)
+			arrayListOf(CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_WAIT, CacheVideo.DOWNLOAD_PAUSE, CacheVideo.DOWNLOAD_ERROR, CacheVideo.DOWNLOAD_WAIT_NET).contains(bean.downloadStatus)
 		}
 		if (progressShowBool != progressShow.get()) {
 			progressShow.set(progressShowBool)
 		}
 
 		val opImgInt =
-			if (bean.downloadStatus == 2) R.mipmap.course_icon_start_blue else R.drawable.course_icon_pause_blue
+			if (bean.downloadStatus == CacheVideo.DOWNLOAD_PAUSE) R.mipmap.course_icon_start_blue else R.drawable.course_icon_pause_blue
 		if (opImgInt != opImg.get()) {
 			opImg.set(opImgInt)
 		}

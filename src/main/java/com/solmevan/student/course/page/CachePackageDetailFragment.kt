@@ -14,6 +14,7 @@ import com.solmevan.student.course.R
 import com.solmevan.student.course.databinding.CourseFragmentCachePackageDetailBinding
 import com.solmevan.student.course.dialog.VideoDownloadDialog
 import com.solmevan.student.course.dialog.VideoDownloadViewModel
+import com.solmevan.student.course.download.room.CacheVideo
 import com.solmevan.student.course.download.worker.DownloadWorker
 import com.solmevan.student.course.item.CachedCourseVideoItem
 import com.uber.autodispose.AutoDispose
@@ -88,7 +89,7 @@ class CachePackageDetailFragment : Hilt_CachePackageDetailFragment() {
 
                         // Go back to the package list once no video of states 1..6 is left
                         if (cachePackageDetailViewModel.mCachedPackage.value?.countVideos(
-                                listOf(1, 2, 3, 4, 5, 6)
+                                listOf(CacheVideo.DOWNLOAD_WAIT, CacheVideo.DOWNLOAD_PAUSE, CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_OVER, CacheVideo.DOWNLOAD_ERROR, CacheVideo.DOWNLOAD_WAIT_NET)
                             ) ?: 0 <= 0
                         ) {
                             onRollback()

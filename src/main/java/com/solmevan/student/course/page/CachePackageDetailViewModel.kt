@@ -13,6 +13,7 @@ import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.student.course.R
 import com.solmevan.student.course.download.bean.CacheCoursePackageBean
 import com.solmevan.student.course.download.room.CacheDbManager
+import com.solmevan.student.course.download.room.CacheVideo
 import com.solmevan.student.course.download.room.toStorageSize
 import com.solmevan.student.course.item.CachedCourseAddItem
 import com.solmevan.student.course.item.CachedCourseVideoItem
@@ -29,7 +30,7 @@ class CachePackageDetailViewModel @Inject constructor(application: Application, 
     val mEditStatus = MutableLiveData(false) //是否在编辑模式
     val hasVideo: LiveData<Boolean> = Transformations.map(mCachedPackage) { cacheCoursePackageBean ->
         //是否包含课节
-        cacheCoursePackageBean.countVideos(listOf(1, 2, 3, 5, 6)) > 0
+        cacheCoursePackageBean.countVideos(listOf(CacheVideo.DOWNLOAD_WAIT, CacheVideo.DOWNLOAD_PAUSE, CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_ERROR, CacheVideo.DOWNLOAD_WAIT_NET)) > 0
     }
 
     val cacheCourseVideos = MediatorLiveData<List<DataBindingRecyclerView.IItem>>()//课节
@@ -77,7 +78,7 @@ class CachePackageDetailViewModel @Inject constructor(application: Application, 
         hasPausedVideo.addSource(mCachedPackage) { cacheCoursePackageBean ->
             hasPausedVideo.value = cacheCoursePackageBean.videoList().find {
                 // The status value 2 is what marks a video as paused here.
-                it.downloadStatus == 2
+                it.downloadStatus == CacheVideo.DOWNLOAD_PAUSE
             } != null
             // Selection counts are recomputed whenever the package changes.
             refreshEditStatus()
@@ -96,7 +97,7 @@ class CachePackageDetailViewModel @Inject constructor(application: Application, 
     val hasMoreVideosSelected: LiveData<Boolean> =
         Transformations.map(mCachedPackage) { //是否有可以编辑状态的课程
             // True when some video has status 0 or -1.
-            it.countVideos(arrayListOf(0, -1)) > 0
+            it.countVideos(arrayListOf(CacheVideo.DOWNLOAD_NONE, CacheVideo.DOWNLOAD_CANCEL)) > 0
         }
 
     val editStr: LiveData<String> = Transformations.map(mEditStatus) { //编辑模式下的编辑按钮文案
@@ -110,7 +111,7 @@ class CachePackageDetailViewModel @Inject constructor(application: Application, 
             mCachedPackage
         ) { //课程包是否已完成缓存（全部完成，包含删除和缓存完成状态）
             // True when no video has status 1, 2, 3, 5 or 6.
-            it.countVideos(arrayListOf(2, 1, 3, 5, 6)) == 0
+            it.countVideos(arrayListOf(CacheVideo.DOWNLOAD_PAUSE, CacheVideo.DOWNLOAD_WAIT, CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_ERROR, CacheVideo.DOWNLOAD_WAIT_NET)) == 0
         }
 
     val editable: LiveData<Boolean> = Transformations.map(mEditStatus) { it } //是否可编辑
@@ -131,11 +132,11 @@ class CachePackageDetailViewModel @Inject constructor(application: Application, 
     private fun hasVideoInvalid() {
         (this.hasVideo as MutableLiveData).postValue(mCachedPackage.value!!.countVideos(
             listOf(
-                1,
-                2,
-                3,
-                5,
-                6
+                CacheVideo.DOWNLOAD_WAIT,
+                CacheVideo.DOWNLOAD_PAUSE,
+                CacheVideo.DOWNLOAD_DOING,
+                CacheVideo.DOWNLOAD_ERROR,
+                CacheVideo.DOWNLOAD_WAIT_NET
             )
         ) > 0)
     }
@@ -165,7 +166,7 @@ class CachePackageDetailViewModel @Inject constructor(application: Application, 
 
     fun refreshStartOrPauseStatus() { //刷新暂停/开始按钮
         val hasPaused =
-            cacheCourseVideos.value?.find { it is CachedCourseVideoItem && it.bean.downloadStatus == 2 } != null
+            cacheCourseVideos.value?.find { it is CachedCourseVideoItem && it.bean.downloadStatus == CacheVideo.DOWNLOAD_PAUSE } != null
         hasPausedVideo.postValue(hasPaused)
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.solmevan.student.course.R
 import com.solmevan.student.course.download.bean.CacheCoursePackageBean
 import com.solmevan.student.course.download.room.CacheDbManager
+import com.solmevan.student.course.download.room.CacheVideo
 import com.solmevan.student.course.download.room.toStorageSize
 import com.solmevan.student.course.item.CacheCoursePackageItem
 import io.reactivex.Maybe
@@ -41,12 +42,12 @@ class CachePackageListViewModel @Inject constructor(
 
     // Packages that still hold videos in any of the given status codes
     val hasVideo =
-        map(mCachedCoursePackages) { if (it.isEmpty()) false else it.count { item -> item.countVideos(listOf(1, 2, 3, 5, 6, 4)) > 0 } > 0 }
+        map(mCachedCoursePackages) { if (it.isEmpty()) false else it.count { item -> item.countVideos(listOf(CacheVideo.DOWNLOAD_WAIT, CacheVideo.DOWNLOAD_PAUSE, CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_ERROR, CacheVideo.DOWNLOAD_WAIT_NET, CacheVideo.DOWNLOAD_OVER)) > 0 } > 0 }
     /**
      * Same as hasVideo but without status 4.
      */
     val hasRunningVideo =
-        map(mCachedCoursePackages) { if (it.isEmpty()) false else it.count { item -> item.countVideos(listOf(1, 2, 3, 5, 6)) > 0 } > 0 }
+        map(mCachedCoursePackages) { if (it.isEmpty()) false else it.count { item -> item.countVideos(listOf(CacheVideo.DOWNLOAD_WAIT, CacheVideo.DOWNLOAD_PAUSE, CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_ERROR, CacheVideo.DOWNLOAD_WAIT_NET)) > 0 } > 0 }
 
     val isSelectedAll = MutableLiveData<Boolean>(false)
     val selectedCount = MutableLiveData<String>()
@@ -252,7 +253,7 @@ class CachePackageListViewModel @Inject constructor(
         // null.
         mCachedCoursePackages.value = mCachedCoursePackages.value?.filter {
             it.countVideos(
-                arrayListOf(4, 2, 3, 5, 6, 1)
+                arrayListOf(CacheVideo.DOWNLOAD_OVER, CacheVideo.DOWNLOAD_PAUSE, CacheVideo.DOWNLOAD_DOING, CacheVideo.DOWNLOAD_ERROR, CacheVideo.DOWNLOAD_WAIT_NET, CacheVideo.DOWNLOAD_WAIT)
             ) > 0
         }
     }
