@@ -14,6 +14,7 @@ import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.student.base.interfaces.IUserManager
 import com.solmevan.student.course.R
 import com.solmevan.student.course.api.response.CoursePackageBean
+import com.solmevan.student.course.api.response.PACKAGE_STYLE_MENU
 import com.solmevan.student.course.download.bean.CacheCourseMenuBean
 import com.solmevan.student.course.download.bean.CacheCoursePackageBean
 import com.solmevan.student.course.download.room.CacheDbManager
@@ -46,7 +47,7 @@ class VideoDownloadViewModel @Inject constructor(
      * 讲次菜单是否可见
      */
     val menuVisible: LiveData<Boolean> = Transformations.map(mCoursePackageInfo) {
-        it.packageStyle == 1
+        it.packageStyle == PACKAGE_STYLE_MENU
     }
 
     val menuList: LiveData<List<CachedPackageMenuItem>> = Transformations.map(mCoursePackageInfo) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.student.course.R
+import com.solmevan.student.course.api.response.PACKAGE_STYLE_MENU
 import com.solmevan.student.course.download.bean.CacheCourseCatalogBean
 import com.solmevan.student.course.download.bean.CacheCourseMenuBean
 import com.solmevan.student.course.download.bean.CacheCoursePackageBean
@@ -55,7 +56,7 @@ class CacheVideoPlayViewModel @Inject constructor(
     /**
      * 是否显示目录
      */
-    val menuVisible = Transformations.map(mCachedPackage) { it.packageStyle == 1 }
+    val menuVisible = Transformations.map(mCachedPackage) { it.packageStyle == PACKAGE_STYLE_MENU }
 
     /**
      * 当前选中的课件包

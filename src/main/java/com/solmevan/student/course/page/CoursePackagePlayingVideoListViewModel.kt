@@ -12,6 +12,7 @@ import com.solmevan.student.course.api.CourseApiService
 import com.solmevan.student.course.api.response.CoursePackageBean
 import com.solmevan.student.course.api.response.CoursePackageMenu
 import com.solmevan.student.course.api.response.CourseVideoBean
+import com.solmevan.student.course.api.response.PACKAGE_STYLE_MENU
 import com.solmevan.student.course.api.response.WatchedCourseBean
 import com.solmevan.student.course.item.CoursePackageCatalogPlayingVideoItem
 import com.solmevan.student.course.item.CoursePackageCatalogTitleItem
@@ -45,7 +46,7 @@ internal class CoursePackagePlayingVideoListViewModel @Inject constructor(
 
     // package style 1 shows the menu
     val menuVisible: LiveData<Boolean> = Transformations.map(mCoursePackageInfo) {
-        it.packageStyle == 1
+        it.packageStyle == PACKAGE_STYLE_MENU
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.Transformations
 import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.student.course.api.response.CoursePackageBean
 import com.solmevan.student.course.api.response.CoursePackageMenu
+import com.solmevan.student.course.api.response.PACKAGE_STYLE_MENU
 import com.solmevan.student.course.api.response.WatchedCourseBean
 import com.solmevan.student.course.item.CoursePackageCatalogTitleItem
 import com.solmevan.student.course.item.CoursePackageCatalogVideoItem
@@ -36,7 +37,7 @@ class CoursePackageVideoListViewModel @Inject constructor(application: Applicati
     }
     val menuVisible: LiveData<Boolean> = Transformations.map(mCoursePackageInfo) {
         // Only packageStyle 1 shows the menu.
-        it.packageStyle == 1
+        it.packageStyle == PACKAGE_STYLE_MENU
     }
     private val mSelectedMenu = MutableLiveData<CoursePackageMenu>()
     val videoList: LiveData<List<DataBindingRecyclerView.IItem>> = Transformations.map(mSelectedMenu) {
