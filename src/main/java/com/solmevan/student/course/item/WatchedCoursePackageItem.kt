@@ -5,6 +5,7 @@ import com.solmevan.lib.common.view.DataBindingPagingRecyclerView
 import com.solmevan.student.base.ext.toTimeLasted
 import com.solmevan.student.course.BR
 import com.solmevan.student.course.R
+import com.solmevan.student.course.api.response.WATCH_STATUS_FINISHED
 import com.solmevan.student.course.api.response.WatchedPackageVideoBean
 import org.threeten.bp.format.DateTimeFormatter
 
@@ -29,7 +30,7 @@ class WatchedCoursePackageItem(
     val percent: String
         get() {
             // Checked first, so progress at or past the video length never shows above 100%.
-            return if (bean.watchStatus == 1 || bean.videoTime <= bean.watchProgress) {
+            return if (bean.watchStatus == WATCH_STATUS_FINISHED || bean.videoTime <= bean.watchProgress) {
                 application.getString(R.string.course_has_watched)
             } else if (bean.watchProgress <= 0) {
                 application.getString(R.string.course_watched_too_short)
