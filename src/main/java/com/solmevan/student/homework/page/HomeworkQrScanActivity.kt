@@ -17,6 +17,7 @@ import com.solmevan.student.base.page.CommonInputDialog
 import com.solmevan.student.base.tools.permission.jbyRequestPermissions
 import com.solmevan.student.base.tools.permission.openPicturePermission
 import com.solmevan.student.homework.R
+import com.solmevan.student.homework.api.TEMPLATE_TYPE_LEARNING_PLAN
 import com.solmevan.student.homework.databinding.HomeworkActivityQrScanBinding
 import com.solmevan.student.homework.dialog.HomeworkConfirmAlertDialog
 import com.solmevan.student.homework.viewmodel.UpLoadImageViewModel
@@ -318,7 +319,7 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity(), CameraScan.OnScanR
             .subscribe({
                 // Type 3 asks for confirmation before opening the answer sheet. Every other type
                 // opens it directly.
-                if (it.templateType == 3) {
+                if (it.templateType == TEMPLATE_TYPE_LEARNING_PLAN) {
                     HomeworkConfirmAlertDialog(
                         baseContext.getString(R.string.homework_recognition_result),
                         baseContext.getString(R.string.homework_recognition_learning_plan_success),
