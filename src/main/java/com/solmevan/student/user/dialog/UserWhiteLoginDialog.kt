@@ -13,6 +13,7 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.function.countDownCoroutines
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor
 import com.solmevan.student.base.api.intercept.StudentResponseCodeAdditionalActor
+import com.solmevan.student.base.api.response.TYPE_INFO_TEACHER
 import com.solmevan.student.base.page.dismissDialog
 import com.solmevan.student.base.tools.FastDoubleClickFilter
 import com.solmevan.student.base.tools.LoginHandlerManager
@@ -86,7 +87,7 @@ class UserWhiteLoginDialog : Hilt_UserWhiteLoginDialog() {
                                 // Only typeInfo 1 counts as a rejected account: it shows the
                                 // not-a-student toast and clears the input while the dialog stays
                                 // open. Any other value is treated as a successful login.
-                                if (it.typeInfo != 1) {
+                                if (it.typeInfo != TYPE_INFO_TEACHER) {
                                     // When the response-code actor has a follow-up action queued,
                                     // onLogin and the jump to the main page are skipped, but the
                                     // dialog is still dismissed and the host activity still

@@ -3,6 +3,7 @@ package com.solmevan.student.user.page
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import com.solmevan.student.base.api.response.TYPE_INFO_STUDENT
 import com.solmevan.student.base.interfaces.IUserManager
 import com.solmevan.student.user.PageSelector
 import com.solmevan.student.user.R
@@ -45,7 +46,7 @@ class UserBindSchoolActivity : Hilt_UserBindSchoolActivity(), PageSelector {
                 userManager.user?.nickName ?: "",
                 userManager.user?.realName ?: "",
                 userManager.user?.mobile ?: "",
-                userManager.user?.typeInfo ?: 2
+                userManager.user?.typeInfo ?: TYPE_INFO_STUDENT
             )
         )
         // This runs on every onCreate, including recreation, so it always resets to the

@@ -13,6 +13,8 @@ import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor
 import com.solmevan.student.base.api.intercept.StudentResponseCodeAdditionalActor
+import com.solmevan.student.base.api.response.TYPE_INFO_CLASS_TEACHING_ASSISTANT
+import com.solmevan.student.base.api.response.TYPE_INFO_TEACHER
 import com.solmevan.student.base.ext.closeSoftInput
 import com.solmevan.student.base.page.showWithCheck
 import com.solmevan.student.base.tools.LoginHandlerManager
@@ -75,7 +77,7 @@ class UserLoginByPasswordFragment : Hilt_UserLoginByPasswordFragment() {
                 .subscribe(
                     { user ->
                         when (user.typeInfo) {
-                            1 -> {
+                            TYPE_INFO_TEACHER -> {
                                 toastMaker.make(R.string.user_not_belong_student)
                                 userLoginByPasswordViewModel.logout()
                                     .subscribeOnIO()
@@ -100,7 +102,7 @@ class UserLoginByPasswordFragment : Hilt_UserLoginByPasswordFragment() {
                                         }
                                     )
                             }
-                            13 -> {
+                            TYPE_INFO_CLASS_TEACHING_ASSISTANT -> {
                                 userLoginByPasswordViewModel.logout()
                                     .subscribeOnIO()
                                     .observeOnMain()

@@ -11,6 +11,7 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.function.countDownCoroutines
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor
 import com.solmevan.student.base.api.intercept.StudentResponseCodeAdditionalActor
+import com.solmevan.student.base.api.response.TYPE_INFO_TEACHER
 import com.solmevan.student.base.ext.closeSoftInput
 import com.solmevan.student.base.tools.LoginHandlerManager
 import com.solmevan.student.user.PageSelector
@@ -92,7 +93,7 @@ class UserLoginByVerifyCodeFragment : Hilt_UserLoginByVerifyCodeFragment() {
                         // A typeInfo of 1 is rejected with the user_not_belong_student message.
                         // The session this login just opened is logged out again and the inputs
                         // are cleared.
-                        if (it.typeInfo == 1) {
+                        if (it.typeInfo == TYPE_INFO_TEACHER) {
                             toastMaker.make(R.string.user_not_belong_student)
                             userLoginByVerifyCodeViewModel
                                 .logout()
