@@ -12,6 +12,8 @@ import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.student.base.chart.data.BAR_CHART_MODE_SCORE_DEVIATION_COMPARISON
+import com.solmevan.student.base.chart.data.BAR_CHART_MODE_SCORE_DISTRIBUTION
 import com.solmevan.student.base.chart.data.BarChartDataEntity
 import com.solmevan.student.base.chart.formatter.CommonStringFormatter
 import com.solmevan.student.base.chart.marker.FractionSuffixMarkerView
@@ -323,7 +325,7 @@ class ExamAnswerSituationViewModel @Inject constructor(application: Application,
         val markerView = FractionSuffixMarkerView(application, 0, suffix)
         BarChartDataEntity(xLabelList, dataSet, markerView = markerView,
                 axisYValueFormatter = CommonStringFormatter(0, ""), dataValueFormatter = CommonStringFormatter(0, ""), scoreArea = selectData, scoreAreaIndex = selectPosition,
-                data = list, mode = 1)
+                data = list, mode = BAR_CHART_MODE_SCORE_DISTRIBUTION)
     }
 
     /**
@@ -353,7 +355,7 @@ class ExamAnswerSituationViewModel @Inject constructor(application: Application,
         val markerView = FractionSuffixMarkerView(application, 2, suffix)
         BarChartDataEntity(xLabelList, dataSet, markerView = markerView,
                 axisYValueFormatter = CommonStringFormatter(0, ""), dataValueFormatter = CommonStringFormatter(0, ""),
-                data = list, mode = 7)
+                data = list, mode = BAR_CHART_MODE_SCORE_DEVIATION_COMPARISON)
     }
 
     fun loadData(): Single<Any> {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import com.solmevan.student.base.chart.data.BAR_CHART_MODE_SCORE_DEVIATION_COMPARISON
 import com.solmevan.student.base.chart.data.BarChartDataEntity
 import com.solmevan.student.base.chart.formatter.CommonStringFormatter
 import com.solmevan.student.base.chart.marker.FractionSuffixMarkerView
@@ -58,7 +59,7 @@ class ExamScoreDifferenceViewModel @Inject constructor(
             dataValueFormatter = CommonStringFormatter(0, ""),
             data = list,
             // score comparison chart
-            mode = 7
+            mode = BAR_CHART_MODE_SCORE_DEVIATION_COMPARISON
         )
     }
 }

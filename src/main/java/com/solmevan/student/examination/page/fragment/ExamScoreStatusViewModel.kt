@@ -7,6 +7,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.student.base.chart.data.BAR_CHART_MODE_SCORE_DISTRIBUTION
 import com.solmevan.student.base.chart.data.BarChartDataEntity
 import com.solmevan.student.base.chart.formatter.CommonStringFormatter
 import com.solmevan.student.base.chart.marker.FractionSuffixMarkerView
@@ -84,7 +85,7 @@ class ExamScoreStatusViewModel @Inject constructor(
             scoreArea = yourScore,
             data = list,
             // score distribution chart
-            mode = 1
+            mode = BAR_CHART_MODE_SCORE_DISTRIBUTION
         )
     }
 }
