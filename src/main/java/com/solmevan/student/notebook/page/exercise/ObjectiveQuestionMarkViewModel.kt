@@ -9,8 +9,11 @@ import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.api.NotebookApiService
+import com.solmevan.student.notebook.api.request.QUESTION_MARK_FALSE
 import com.solmevan.student.notebook.api.request.SubmitQuestionMark
 import com.solmevan.student.notebook.api.response.ErrorQuestionBean
+import com.solmevan.student.notebook.api.response.REINFORCE_STATUS_FALSE
+import com.solmevan.student.notebook.api.response.REINFORCE_STATUS_TRUE
 import com.solmevan.student.notebook.item.ImageItem
 import com.solmevan.student.notebook.utils.MathViewUtil
 import io.reactivex.Single
@@ -94,10 +97,10 @@ class ObjectiveQuestionMarkViewModel @Inject constructor(
             .map {
                 // A status of 0 records answerStatus 3 (wrong); any other status records 1
                 // (right). This happens only after the post succeeds.
-                if (status == 0) {
-                    mErrorQuestionBean.value?.answerStatus = 3
+                if (status == QUESTION_MARK_FALSE) {
+                    mErrorQuestionBean.value?.answerStatus = REINFORCE_STATUS_FALSE
                 } else {
-                    mErrorQuestionBean.value?.answerStatus = 1
+                    mErrorQuestionBean.value?.answerStatus = REINFORCE_STATUS_TRUE
                 }
                 // The bean is changed in place, so only this LiveData tells observers that the
                 // status changed.
