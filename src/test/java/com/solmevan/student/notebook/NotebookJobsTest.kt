@@ -50,7 +50,7 @@ import com.solmevan.student.main.R as MR
 @RunWith(AppStartRunner::class)
 class NotebookJobsTest : BackendTest() {
 
-    /** Job 1: the error book tab lists the subjects with errors of this school year; one opens its question list. */
+    /** The error book tab lists the subjects with errors of this school year; one opens its question list. */
     @Test
     fun errorBookTabListsSubjectsWithErrorsAndOpensOne() {
         val boot = startLoggedIn()
@@ -67,7 +67,7 @@ class NotebookJobsTest : BackendTest() {
         assertEquals("0", query.str("isHistory"))
     }
 
-    /** Job 2: the list page's handlers: edit and select, teacher video, similar questions, practise. */
+    /** The list page's handlers: edit and select, teacher video, similar questions, practise. */
     @Test
     fun subjectListHandlersSelectAndOpenVideoSimilarAndPractise() {
         val boot = startLoggedIn()
@@ -100,7 +100,7 @@ class NotebookJobsTest : BackendTest() {
         assertEquals(listOf("q1", "q4"), practise.getAsJsonArray("questions").map { it.asJsonObject.str("id") })
     }
 
-    /** Job 2: the selected questions are exported to Word; the file from the server is saved and opened. */
+    /** The selected questions are exported to Word; the file from the server is saved and opened. */
     @Test
     fun exportSavesTheWordFileAndOpensIt() {
         val boot = startLoggedIn()
@@ -123,7 +123,7 @@ class NotebookJobsTest : BackendTest() {
         assertEquals(file.name, open.data!!.lastPathSegment)
     }
 
-    /** Job 2: the month groups by type (homework here) open the group's question list on the same H5 list. */
+    /** The month groups by type (homework here) open the group's question list on the same H5 list. */
     @Test
     fun groupedByMonthOpensTheGroupsQuestionList() {
         val boot = startLoggedIn()
@@ -138,7 +138,7 @@ class NotebookJobsTest : BackendTest() {
         assertTrue(query.str("templateId").isNotEmpty())
     }
 
-    /** Job 2: the list page, recreated as on a rotation, holds its two pages once each, not beside restored copies. */
+    /** The list page, recreated as on a rotation, holds its two pages once each, not beside restored copies. */
     @Test
     fun subjectListRecreatedHoldsEachPageOnce() {
         val boot = startLoggedIn()
@@ -151,7 +151,7 @@ class NotebookJobsTest : BackendTest() {
         assertFalse(fragments.single { it is QuestionListTimedFragment }.isHidden)
     }
 
-    /** Job 3: the question detail page gets the question from the list and practises its similar questions. */
+    /** The question detail page gets the question from the list and practises its similar questions. */
     @Test
     fun questionDetailShowsTheQuestionAndPractisesSimilarOnes() {
         val boot = startLoggedIn()
@@ -167,7 +167,7 @@ class NotebookJobsTest : BackendTest() {
         assertEquals(listOf("q7"), practise.getAsJsonArray("questions").map { it.asJsonObject.str("id") })
     }
 
-    /** Job 4: practise: the page reads the answer time, submits, the batch report shows, and "do again" practises it anew. */
+    /** Practise: the page reads the answer time, submits, the batch report shows, and "do again" practises it anew. */
     @Test
     fun practiseSubmitsShowsTheBatchReportAndDoesItAgain() {
         val boot = startLoggedIn()
@@ -196,7 +196,7 @@ class NotebookJobsTest : BackendTest() {
         assertEquals(listOf("q1", "q4"), again.received("practiseData").getAsJsonArray("questions").map { it.asJsonObject.str("id") })
     }
 
-    /** Job 5: the homework-paper analysis, opened as the answer sheet opens it, hands the page its parameters. */
+    /** The homework-paper analysis, opened as the answer sheet opens it, hands the page its parameters. */
     @Test
     fun homeworkAnalysisHandsThePageItsParameters() {
         val boot = startLoggedIn()
@@ -211,7 +211,7 @@ class NotebookJobsTest : BackendTest() {
         assertTrue(params.str("studentId").isNotEmpty())
     }
 
-    /** Job 6: my exercise record, from the mine tab, lists the batches; one opens its report to practise again. */
+    /** My exercise record, from the mine tab, lists the batches; one opens its report to practise again. */
     @Test
     fun exerciseRecordFromTheMineTabOpensABatchReport() {
         val boot = startLoggedIn()

@@ -41,7 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** The login and account jobs (survey jobs #1–#8) from the app's start, through the screens, against the backend stand-in. */
+/** The login and account jobs from the app's start, through the screens, against the backend stand-in. */
 @RunWith(AppStartRunner::class)
 class UserLoginJobsTest : BackendTest() {
 
@@ -49,7 +49,7 @@ class UserLoginJobsTest : BackendTest() {
     private val encoder = ApiModule.provideEncryptEncoder(ApiModule.provideEncodingKey())
     private val prefs by lazy { UserSharePreferencesManager(SharedPreferencesManager(boot.app)) }
 
-    /** Job #1: account and password, with the agreement box ticked, open the main tabs and store the login. */
+    /** Account and password, with the agreement box ticked, open the main tabs and store the login. */
     @Test
     fun logsInWithAccountAndPassword() {
         val page = loginPage()
@@ -104,7 +104,7 @@ class UserLoginJobsTest : BackendTest() {
         assertEquals(boot.app.getString(R.string.user_login_hint), ShadowToast.getTextOfLatestToast())
     }
 
-    /** Job #2: phone and SMS code; sending needs 11 digits and then counts down. */
+    /** Phone and SMS code; sending needs 11 digits and then counts down. */
     @Test
     fun logsInWithPhoneAndSmsCode() {
         val page = loginPage()
@@ -125,7 +125,7 @@ class UserLoginJobsTest : BackendTest() {
         assertEquals("13800000001", prefs.user?.mobile)
     }
 
-    /** Job #3: three quick taps on the password page's head open the white-list login, which needs every field. */
+    /** Three quick taps on the password page's head open the white-list login, which needs every field. */
     @Test
     fun logsInThroughTheWhiteListDialog() {
         val page = loginPage()
@@ -147,7 +147,7 @@ class UserLoginJobsTest : BackendTest() {
         assertEquals("student01", prefs.user?.username)
     }
 
-    /** Job #4: the third-party page's loginSuccess stores its login, session and flag and opens the main tabs. */
+    /** The third-party page's loginSuccess stores its login, session and flag and opens the main tabs. */
     @Test
     fun cooperativeLoginFromThePage() {
         val page = loginPage()
@@ -169,7 +169,7 @@ class UserLoginJobsTest : BackendTest() {
         assertEquals("student01", prefs.user?.username)
     }
 
-    /** Job #5: register with an SMS code, pick the phase and year, then the region and school, and land on the main tabs. */
+    /** Register with an SMS code, pick the phase and year, then the region and school, and land on the main tabs. */
     @Test
     fun registersAndBindsASchool() {
         val page = loginPage()
@@ -215,7 +215,7 @@ class UserLoginJobsTest : BackendTest() {
         assertEquals("100003", prefs.user?.school?.schoolId)
     }
 
-    /** Job #6: reset a forgotten password, come back to the password page and log in with the new one. */
+    /** Reset a forgotten password, come back to the password page and log in with the new one. */
     @Test
     fun resetsTheForgottenPasswordAndLogsInWithTheNewOne() {
         val own = AppBoot.startBackend() // the reset changes the seed student's password: a backend of this test's own
@@ -244,7 +244,7 @@ class UserLoginJobsTest : BackendTest() {
         }
     }
 
-    /** Job #7: the agreement and privacy spans and the ICP link of the login page open their pages. */
+    /** The agreement and privacy spans and the ICP link of the login page open their pages. */
     @Test
     fun agreementPrivacyAndIcpOpenFromTheLoginPage() {
         val page = loginPage()
@@ -260,7 +260,7 @@ class UserLoginJobsTest : BackendTest() {
         assertTrue(boot.runFor(WAIT) { boot.top is ICPActivity })
     }
 
-    /** Job #8: log out from the Mine tab: back on the login page with the local login cleared. */
+    /** Log out from the Mine tab: back on the login page with the local login cleared. */
     @Test
     fun logsOutFromTheMineTab() {
         logIn()
@@ -277,7 +277,7 @@ class UserLoginJobsTest : BackendTest() {
         assertEquals("", prefs.accessToken)
     }
 
-    /** Job #8: when the server has ended the session, the refresh is refused (416): back on the login page, logged out. */
+    /** When the server has ended the session, the refresh is refused (416): back on the login page, logged out. */
     @Test
     fun refusedTokenRefreshLogsOut() {
         logIn()
