@@ -485,7 +485,7 @@ final class AccountRoutes {
         return order;
     }
 
-    /** E65–E69: the user's orders, newest first; a bill list (bill=true) holds the paid ones only. */
+    /** getOrderListOfAll/UnPay/Cancelled/Finished and postBillList: the user's orders, newest first; a bill list (bill=true) holds the paid ones only. */
     private static void orderList(BackendServer s, State st, String path, Predicate<JsonObject> keep) {
         s.user("POST", path, r -> {
             st.orders.forEach(st::lapse);
