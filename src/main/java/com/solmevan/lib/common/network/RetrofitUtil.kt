@@ -124,10 +124,10 @@ object RetrofitUtil {
         }
 
         // the compat socket factory replaces the one passed in
-        val sslSocketFactory1 = SSLSocketFactoryCompat.getSSLSocketFactory()
+        val compatSocketFactory = SSLSocketFactoryCompat.getSSLSocketFactory()
         if(builder is OkHttpClient.Builder)
-            OkHttp3Instrumentation.sslSocketFactory(builder, sslSocketFactory1, trustManager)
-        else builder.sslSocketFactory(sslSocketFactory1, trustManager)
+            OkHttp3Instrumentation.sslSocketFactory(builder, compatSocketFactory, trustManager)
+        else builder.sslSocketFactory(compatSocketFactory, trustManager)
         builder.hostnameVerifier(SSLSocketFactoryCompat.getHostnameVerifier())
 
         builder.retryOnConnectionFailure(true)
