@@ -269,11 +269,22 @@ class HomeworkListJobsTest : BackendTest() {
     /** A picture from the gallery is uploaded, the server reads its QR code, and the sheet it names opens. */
     @Test
     fun galleryPictureOfASheetCodeOpensTheAnswerSheet() {
+        assertTrue(openSheetFromGalleryPicture("100001").isFinishing)
+    }
+
+    /** A gallery picture of a sheet code with a suffix, as printed sheets carry, opens the sheet the code names. */
+    @Test
+    fun galleryPictureOfASuffixedSheetCodeOpensItsSheet() {
+        openSheetFromGalleryPicture("100001&s=1")
+    }
+
+    /** Picks a picture of [code] from the scanner's gallery button and checks that sheet 100001 opens; returns the scanner. */
+    private fun openSheetFromGalleryPicture(code: String): Activity {
         shadowOf(boot.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val picture = File(boot.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "sheet.png")
-        val code = QRCodeWriter().encode("100001", BarcodeFormat.QR_CODE, 240, 240)
+        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240)
         val image = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
-        (0 until 240).forEach { x -> (0 until 240).forEach { y -> image.setRGB(x, y, if (code[x, y]) 0 else 0xFFFFFF) } }
+        (0 until 240).forEach { x -> (0 until 240).forEach { y -> image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF) } }
         ImageIO.write(image, "png", picture)
 
         val scanner = scanner()
@@ -290,32 +301,7 @@ class HomeworkListJobsTest : BackendTest() {
         boot.viewWithText(submit)!!.performClick()
         assertTrue("the answer sheet opens", boot.runFor(WAIT) { boot.top is HomeworkAnswerSheetH5Activity })
         assertEquals("100001", (boot.top as HomeworkAnswerSheetH5Activity).templateId)
-        assertTrue(scanner.isFinishing)
-    }
-
-    /** A gallery picture of a sheet code with a suffix, as printed sheets carry, opens the sheet the code names. */
-    @Test
-    fun galleryPictureOfASuffixedSheetCodeOpensItsSheet() {
-        shadowOf(boot.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        val picture = File(boot.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "suffixed.png")
-        val code = QRCodeWriter().encode("100001&s=1", BarcodeFormat.QR_CODE, 240, 240)
-        val image = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
-        (0 until 240).forEach { x -> (0 until 240).forEach { y -> image.setRGB(x, y, if (code[x, y]) 0 else 0xFFFFFF) } }
-        ImageIO.write(image, "png", picture)
-
-        val scanner = scanner()
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
-            .setLong(null, SystemClock.elapsedRealtime() - 1000)
-        DataBindingUtil.findBinding<HomeworkActivityQrScanBinding>(scanner.findViewById(HR.id.previewView))!!.imgLocalQrcode.performClick()
-        val pick = boot.startedActivity(WAIT) { it.action == Intent.ACTION_PICK }
-        assertNotNull("the gallery is asked for a picture", pick)
-        shadowOf(scanner).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse(picture.absolutePath)))
-
-        val submit = boot.app.getString(HR.string.homework_submit)
-        assertTrue("the code is read and its lectures offered", boot.runFor(WAIT) { boot.viewWithText(submit) != null })
-        boot.viewWithText(submit)!!.performClick()
-        assertTrue("the answer sheet opens", boot.runFor(WAIT) { boot.top is HomeworkAnswerSheetH5Activity })
-        assertEquals("100001", (boot.top as HomeworkAnswerSheetH5Activity).templateId)
+        return scanner
     }
 
     /** A web login code is marked scanned, then confirmed, and the scanner closes. */
