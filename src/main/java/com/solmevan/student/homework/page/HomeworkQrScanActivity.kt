@@ -98,10 +98,9 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity(), CameraScan.OnScanR
                                                     // Every success and error branch hides the loading
                                                     // shown before the upload.
                                                     if (body.qr.isNotEmpty()) {
-                                                        // Line breaks are stripped, and the text is routed
-                                                        // like a camera scan rather than like typed input.
-                                                        val t = body.qr.replace("\n", "").replace("\r", "")
-                                                        getScanLogin(if (t.contains("&")) t.split("&")[0] else t, false)
+                                                        // The text is read and routed like a camera scan
+                                                        // rather than like typed input.
+                                                        getScanLogin(scannedCode(body.qr), false)
                                                     } else {
                                                         toastMaker.make(R.string.homework_scan_no_data)
                                                     }
@@ -180,12 +179,18 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity(), CameraScan.OnScanR
                 // Analysis is paused so later frames cannot start duplicate requests. Each failure
                 // path below turns it back on, and so does onResume.
                 setAnalyzeImage(false)
-                val t = barcode.replace("\n", "").replace("\r", "")
-                // Only the part before the first "&" is kept. For example, "T123&x=1" becomes
-                // "T123".
-                getScanLogin(if (t.contains("&")) t.split("&")[0] else t, false)
+                getScanLogin(scannedCode(barcode), false)
             }
         }
+    }
+
+    /**
+     * Line breaks are stripped and only the part before the first "&" is kept. For example,
+     * "T123&x=1" becomes "T123".
+     */
+    private fun scannedCode(text: String): String {
+        val oneLine = text.replace("\n", "").replace("\r", "")
+        return if (oneLine.contains("&")) oneLine.split("&")[0] else oneLine
     }
 
 
