@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import io.reactivex.disposables.CompositeDisposable
 
 @AndroidEntryPoint
 class HomeworkScoreStatusFragment : Hilt_HomeworkScoreStatusFragment() {
@@ -29,7 +30,7 @@ class HomeworkScoreStatusFragment : Hilt_HomeworkScoreStatusFragment() {
     // Shares the view model store of the host activity
     private val viewModel: HomeworkScoreStatusViewModel by viewModels({ requireActivity() })
 
-    private val scoreStatusRequests = mutableListOf<() -> Unit>()
+    private val scoreStatusRequests = CompositeDisposable()
 
     override fun provideContentView(): Int {
         return R.layout.homework_fragment_score_status
@@ -62,13 +63,12 @@ class HomeworkScoreStatusFragment : Hilt_HomeworkScoreStatusFragment() {
             }, {
                 errorHandler.handleThrowable(it)
             })
-        scoreStatusRequests.add { request.dispose() }
+        scoreStatusRequests.add(request)
 
 
     }
 
     override fun onDestroyView() {
-        scoreStatusRequests.forEach { it() }
         scoreStatusRequests.clear()
         super.onDestroyView()
     }

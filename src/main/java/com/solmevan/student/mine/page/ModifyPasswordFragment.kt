@@ -12,6 +12,7 @@ import com.solmevan.student.base.page.ConfirmAlertDialog
 import com.solmevan.student.mine.R
 import com.solmevan.student.mine.databinding.MineFragmentModifyPasswordBinding
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 
 /**
  * 修改密码页
@@ -40,7 +41,7 @@ class ModifyPasswordFragment :
 
             // Runs the request on the IO thread and delivers the result on the main thread, where
             // the dialog can be shown.
-            val disposable = modifyPasswordViewModel.modifyPassword()
+            modifyPasswordRequest = modifyPasswordViewModel.modifyPassword()
                 .subscribeOnIO()
                 .observeOnMain()
                 .subscribe({
@@ -48,11 +49,10 @@ class ModifyPasswordFragment :
                 }, {
                     errorHandler.handleThrowable(it)
                 })
-            disposeModifyPassword = disposable::dispose
         }
     }
 
-    private var disposeModifyPassword: (() -> Unit)? = null
+    private var modifyPasswordRequest: Disposable? = null
 
     /**
      * Scoped to the activity, so other fragments in the same activity share this input.
@@ -73,8 +73,8 @@ class ModifyPasswordFragment :
     }
 
     override fun onDestroy() {
-        disposeModifyPassword?.invoke()
-        disposeModifyPassword = null
+        modifyPasswordRequest?.dispose()
+        modifyPasswordRequest = null
         super.onDestroy()
     }
 

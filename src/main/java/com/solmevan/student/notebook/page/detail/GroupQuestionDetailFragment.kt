@@ -13,6 +13,8 @@ import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.api.response.ErrorQuestionBean
 import com.solmevan.student.notebook.databinding.NotebookFragmentGroupQuestionDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 
 @AndroidEntryPoint
 class GroupQuestionDetailFragment(
@@ -49,7 +51,7 @@ class GroupQuestionDetailFragment(
     // Shared with the hosting activity
     private val videoPlayViewModel: VideoPlayViewModel by viewModels({ requireActivity() })
 
-    private val disposeActions = mutableListOf<() -> Unit>()
+    private val disposables = CompositeDisposable()
 
     override fun provideContentView(): Int = R.layout.notebook_fragment_group_question_detail
 
@@ -87,10 +89,10 @@ class GroupQuestionDetailFragment(
                             // needs no handling here.
                             errorHandler.handleThrowable(it)
                         })
-                        .also { d -> disposeActions.add { d.dispose() } }
+                        .addTo(disposables)
                 }
             }, errorHandler::handleThrowable)
-            .also { d -> disposeActions.add { d.dispose() } }
+            .addTo(disposables)
 
         // Tied to the view lifecycle, so observation stops when the view is destroyed; each
         // emission builds a new adapter.
@@ -107,8 +109,7 @@ class GroupQuestionDetailFragment(
     }
 
     override fun onDestroyView() {
-        disposeActions.forEach { it() }
-        disposeActions.clear()
+        disposables.clear()
         super.onDestroyView()
     }
 }

@@ -12,6 +12,8 @@ import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.api.response.ErrorQuestionBean
 import com.solmevan.student.notebook.item.ImageItem
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 
 /**
  * Shows one subjective child question, with its images, video and similar-question exercise.
@@ -25,7 +27,7 @@ class ObjectiveQuestionDetailFragment(val question: ErrorQuestionBean, val cours
      */
     private val videoPlayViewModel: VideoPlayViewModel by viewModels(ownerProducer = { requireActivity() })
 
-    private val disposeActions = mutableListOf<() -> Unit>()
+    private val disposables = CompositeDisposable()
 
     private val handler = object : ObjectiveQuestionDetailHandler {
         override fun onImageItemClicked(item: ImageItem) {
@@ -91,16 +93,15 @@ class ObjectiveQuestionDetailFragment(val question: ErrorQuestionBean, val cours
                             .subscribeOnIO()
                             .observeOnMain()
                             .subscribe({}, errorHandler::handleThrowable)
-                            .also { d -> disposeActions.add { d.dispose() } }
+                            .addTo(disposables)
                     }
                 }
             }, errorHandler::handleThrowable)
-            .also { d -> disposeActions.add { d.dispose() } }
+            .addTo(disposables)
     }
 
     override fun onDestroyView() {
-        disposeActions.forEach { it() }
-        disposeActions.clear()
+        disposables.clear()
         super.onDestroyView()
     }
 }

@@ -12,6 +12,7 @@ import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.api.response.ErrorQuestionBean
 import com.solmevan.student.notebook.databinding.NotebookFragmentOptionalQuestionDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.CompositeDisposable
 
 @AndroidEntryPoint
 class OptionalQuestionDetailFragment(
@@ -27,7 +28,7 @@ class OptionalQuestionDetailFragment(
      */
     private val videoPlayViewModel: VideoPlayViewModel by viewModels({ requireActivity() })
 
-    private val disposables = mutableListOf<() -> Unit>()
+    private val disposables = CompositeDisposable()
 
     private val handler = object : OptionalQuestionDetailHandler {
 
@@ -80,7 +81,7 @@ class OptionalQuestionDetailFragment(
                             }, {
                                 errorHandler.handleThrowable(it)
                             })
-                        disposables.add { similarDisposable.dispose() }
+                        disposables.add(similarDisposable)
 
                     } else {
                         optionalQuestionDetailViewModel.mSimilarQuestionList.value =
@@ -92,11 +93,10 @@ class OptionalQuestionDetailFragment(
             }, {
                 errorHandler.handleThrowable(it)
             })
-        disposables.add { vipDisposable.dispose() }
+        disposables.add(vipDisposable)
     }
 
     override fun onDestroyView() {
-        disposables.forEach { it() }
         disposables.clear()
         super.onDestroyView()
     }
