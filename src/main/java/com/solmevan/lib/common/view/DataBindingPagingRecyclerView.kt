@@ -87,12 +87,7 @@ class DataBindingPagingRecyclerView<T : DataBindingPagingRecyclerView.IItem> @Jv
         // bound, whichever is smaller. The list then wraps its content up to the cap.
         super.onMeasure(
             widthSpec,
-            if (mMaxHeight > 0) MeasureSpec.makeMeasureSpec(
-                if (MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED) mMaxHeight
-                else minOf(mMaxHeight, MeasureSpec.getSize(heightSpec)),
-                MeasureSpec.AT_MOST
-            )
-            else heightSpec
+            if (mMaxHeight > 0) cappedHeightSpec(heightSpec, mMaxHeight) else heightSpec
         )
     }
 

@@ -136,13 +136,7 @@ open class DataBindingRecyclerView<T : DataBindingRecyclerView.IItem> : Recycler
         // The parent's height spec is combined with maxHeight. For example, maxHeight 300px
         // measures as AT_MOST 300 when the parent offers 500, and AT_MOST 200 when it offers 200.
         if (mMaxHeight > 0) {
-            val parentSize = MeasureSpec.getSize(heightSpec)
-            val size = if (MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED) {
-                mMaxHeight
-            } else {
-                min(mMaxHeight, parentSize)
-            }
-            spec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST)
+            spec = cappedHeightSpec(heightSpec, mMaxHeight)
         }
         super.onMeasure(widthSpec, spec)
     }
@@ -715,3 +709,13 @@ open class DataBindingRecyclerView<T : DataBindingRecyclerView.IItem> : Recycler
     }
 
 }
+
+/**
+ * A list's height spec capped at [maxHeight]: AT_MOST [maxHeight], or the parent's bound where that
+ * is smaller.
+ */
+internal fun cappedHeightSpec(heightSpec: Int, maxHeight: Int): Int = View.MeasureSpec.makeMeasureSpec(
+    if (View.MeasureSpec.getMode(heightSpec) == View.MeasureSpec.UNSPECIFIED) maxHeight
+    else min(maxHeight, View.MeasureSpec.getSize(heightSpec)),
+    View.MeasureSpec.AT_MOST
+)
