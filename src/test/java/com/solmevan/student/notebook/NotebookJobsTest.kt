@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebSettings
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -165,6 +166,21 @@ class NotebookJobsTest : BackendTest() {
         val practise = exercisePage(boot).received("practiseData")
         assertEquals(list.activity.notebook!!.courseId, practise.str("courseId"))
         assertEquals(listOf("q7"), practise.getAsJsonArray("questions").map { it.asJsonObject.str("id") })
+    }
+
+    /** The list, question detail and practise pages let no plain-HTTP content into a secure page. */
+    @Test
+    fun pagesNeverAllowMixedContent() {
+        val boot = startLoggedIn()
+        val list = openSubject(boot, openErrorBookTab(boot).first())
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webViews(list.activity).single().settings.mixedContentMode)
+        list.page.mount().call("questionDetail", question("q1").toString())
+        assertTrue(boot.runFor(WAIT) { boot.top is ErrorQuestionDetailActivity })
+        val detail = page(boot)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webViews(boot.top!!).single().settings.mixedContentMode)
+        detail.mount().call("sameQuestion", """{"questions":[${question("q7")}],"practiseType":2}""")
+        exercisePage(boot)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webViews(boot.top!!).single().settings.mixedContentMode)
     }
 
     /** Practise: the page reads the answer time, submits, the batch report shows, and "do again" practises it anew. */

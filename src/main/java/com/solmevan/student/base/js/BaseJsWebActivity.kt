@@ -153,7 +153,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
         // Mixed Content Model需要设置
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             provideBridgeWebView().settings.mixedContentMode =
-                WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+                WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         provideBridgeWebView().settings.javaScriptEnabled = true
         provideBridgeWebView().settings.layoutAlgorithm =

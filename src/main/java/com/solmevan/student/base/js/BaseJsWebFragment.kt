@@ -145,9 +145,8 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
             this.displayZoomControls = false
             this.useWideViewPort = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                // Compatibility mode lets passive HTTP content such as images load inside HTTPS pages
-                // but blocks HTTP scripts.
-                this.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+                // An HTTPS page loads no HTTP content at all.
+                this.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
             this.javaScriptEnabled = true
             this.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN

@@ -99,7 +99,7 @@ abstract class BaseJsWebV1Activity<T : ViewDataBinding> : BaseActivity<T>() {
             displayZoomControls = false
             useWideViewPort = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
+                setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
             }
             javaScriptEnabled = true//支持js;
             layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
