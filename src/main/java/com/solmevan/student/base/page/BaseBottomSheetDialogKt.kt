@@ -34,8 +34,9 @@ fun PermissionBuilder.request(
 ) {
     val title = context.getString(resTitle)
     val content = context.getString(resContent)
-    // Kept so Dialog.show() can display it alongside and close it on dismiss.
+    // Shown while the request runs; the callback below closes it.
     alertDialog = TopDownAlertDialog(context, title, content)
+    alertDialog?.show()
     this.request(object : RequestCallback {
         override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
             alertDialog?.dismiss()
