@@ -3,6 +3,7 @@ package com.solmevan.student.examination
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
@@ -18,7 +19,9 @@ import com.solmevan.student.examination.page.landscape.HistoryStatisticsChartAct
 import com.solmevan.student.examination.page.landscape.HistoryStatisticsFormActivity
 import com.solmevan.student.examination.page.landscape.ScoreSummaryChartActivity
 import com.solmevan.student.examination.page.landscape.ScoreSummaryFormActivity
+import com.solmevan.student.examination.utils.FileUtil
 import com.solmevan.student.main.page.MainHomeActivity
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,6 +108,20 @@ class ExamJobsTest : BackendTest() {
 
         report.call("back", "{}")
         assertTrue("back closes the report", boot.runFor(WAIT) { boot.top is MainHomeActivity })
+    }
+
+    /** The PDF viewer's open-with-app hands its file to another app as a content URI that the app may read, not as a file URI. */
+    @Test
+    fun pdfIsOpenedInAnotherAppByContentUri() {
+        val boot = AppBoot()
+        // FileProvider keeps the roots of the first sandbox that used it (a static cache); this sandbox's differ.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val pdf = File(boot.app.externalCacheDir, "sample.pdf").apply { writeText("%PDF-1.4") }
+        FileUtil.openPdfByThirdApp(boot.app, pdf)
+        val open = boot.startedActivity(WAIT) { it.type == "application/pdf" }
+        assertEquals("content", open!!.data!!.scheme)
+        assertEquals("${boot.app.packageName}.base.fileProvider", open.data!!.authority)
+        assertTrue(open.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 
     /** Logs in, opens the home tab's exam sub-tab and mounts its page, which gets the student's id. */
