@@ -12,6 +12,7 @@ import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
 import com.galveto.education.student.BackendTest
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.solmevan.student.base.api.response.AttributeTreeBean
 import com.solmevan.student.base.video.VideoPlayFragment
 import com.solmevan.student.base.video.VideoPlayViewModel
 import com.solmevan.student.course.api.response.CourseVideoBean
@@ -20,6 +21,7 @@ import com.solmevan.student.course.dialog.CoursePackageBuyViewModel
 import com.solmevan.student.course.download.room.CacheVideo
 import com.solmevan.student.course.download.worker.DownloadWorker
 import com.solmevan.student.course.page.CourseHistoryActivity
+import com.solmevan.student.course.page.CourseLaunchViewModel
 import com.solmevan.student.course.page.CoursePackageDetailActivity
 import com.solmevan.student.course.page.CourseVideoDownloadActivity
 import com.solmevan.student.course.page.CourseVideoPlayActivity
@@ -55,6 +57,13 @@ class CourseJobsTest : BackendTest() {
         // the student's grade (高二) picks the book whose packages are listed
         assertTrue(boot.viewWithText("高二") != null)
         assertTrue(shown("数学思维拓展") != null)
+
+        // a grade with no courses hides the course row, a course with no formats the format row
+        val launch = ViewModelProvider(boot.top as MainHomeActivity)[CourseLaunchViewModel::class.java]
+        launch.mSecondList.value = listOf(AttributeTreeBean("34", "高四", emptyList(), 1))
+        assertTrue(wait { launch.thirdVisible.value == false })
+        launch.mSecondList.value = listOf(AttributeTreeBean("34", "高四", listOf(AttributeTreeBean("4", "物理", emptyList(), 1)), 1))
+        assertTrue(wait { launch.thirdVisible.value == true && launch.forthVisible.value == false })
     }
 
     @Test

@@ -126,7 +126,7 @@ class CourseLaunchViewModel @Inject constructor(
             val list = it
             val cacheId = courseSelectionCacheManager.selectedPhaseId
             // A cached phase id wins only when it is non-empty and matches a node. Otherwise the
-            // first phase is selected.
+            // first phase, if there is one, is selected.
             val perform = if (cacheId.isNotEmpty()) {
                 list.firstOrNull { node -> node.tree.attributeId == cacheId }
             } else {
@@ -136,7 +136,7 @@ class CourseLaunchViewModel @Inject constructor(
                 list.forEach { other -> other.select.set(false) }
                 perform.select.set(true)
                 mFirstSelect.postValue(perform.tree)
-            } else {
+            } else if (list.isNotEmpty()) {
                 list.forEach { other -> other.select.set(false) }
                 list[0].select.set(true)
                 mFirstSelect.postValue(list[0].tree)
@@ -150,7 +150,7 @@ class CourseLaunchViewModel @Inject constructor(
         mSecondSelect.addSource(secondList) { list ->
             val perform = list.firstOrNull {
                 // An empty cached grade id falls back to the user's school gradeId. If neither
-                // matches a node, the first grade is selected.
+                // matches a node, the first grade, if there is one, is selected.
                 it.tree.attributeId == if (courseSelectionCacheManager.selectedGradeId.isEmpty()) {
                     userManager.user?.school?.gradeId
                 } else {
@@ -161,7 +161,7 @@ class CourseLaunchViewModel @Inject constructor(
                 list.forEach { other -> other.select.set(false) }
                 perform.select.set(true)
                 mSecondSelect.postValue(perform.tree)
-            } else {
+            } else if (list.isNotEmpty()) {
                 list.forEach { other -> other.select.set(false) }
                 list[0].select.set(true)
                 mSecondSelect.postValue(list[0].tree)
@@ -172,9 +172,10 @@ class CourseLaunchViewModel @Inject constructor(
             courseSelectionCacheManager.selectedGradeId = it.attributeId
         }
         // Course, format and round have no cache, so they always default to the first item of a
-        // new list.
+        // new list. An empty list selects nothing and leaves the last selection as it was.
         mThirdSelect.addSource(thirdList) { list ->
             list.forEach { other -> other.select.set(false) }
+            if (list.isEmpty()) return@addSource
             list[0].select.set(true)
             mThirdSelect.postValue(list[0])
         }
@@ -183,6 +184,7 @@ class CourseLaunchViewModel @Inject constructor(
         }
         mForthSelect.addSource(forthList) { list ->
             list.forEach { other -> other.select.set(false) }
+            if (list.isEmpty()) return@addSource
             list[0].select.set(true)
             mForthSelect.postValue(list[0])
         }
@@ -191,6 +193,7 @@ class CourseLaunchViewModel @Inject constructor(
         }
         mFifthSelect.addSource(fifthList) { list ->
             list.forEach { other -> other.select.set(false) }
+            if (list.isEmpty()) return@addSource
             list[0].select.set(true)
             mFifthSelect.postValue(list[0])
         }
