@@ -1,8 +1,12 @@
 package com.solmevan.student.course
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
@@ -11,12 +15,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
 import com.galveto.education.student.BackendTest
+import com.galveto.education.student.firstView
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.solmevan.student.base.api.response.AttributeTreeBean
 import com.solmevan.student.base.video.VideoPlayFragment
 import com.solmevan.student.base.video.VideoPlayViewModel
 import com.solmevan.student.course.api.response.CourseVideoBean
 import com.solmevan.student.course.api.response.SaveWatchLog
+import com.solmevan.student.course.databinding.CourseItemCachePlayingVideoBinding
 import com.solmevan.student.course.dialog.CoursePackageBuyViewModel
 import com.solmevan.student.course.download.room.CacheVideo
 import com.solmevan.student.course.download.worker.DownloadWorker
@@ -183,6 +189,14 @@ class CourseJobsTest : BackendTest() {
         clickView(onTop(FREE_PACKAGE_VIDEO)!!)
         val player = ViewModelProvider(manage)[VideoPlayViewModel::class.java]
         assertTrue("the file plays", wait { player.playingVideo.value?.localFile == file })
+        val playingIcon = (AppCompatResources.getDrawable(boot.app, R.drawable.course_icon_play_on) as BitmapDrawable).bitmap
+        assertTrue("its row shows the playing icon", wait {
+            val row = firstView(manage.window.decorView) {
+                (DataBindingUtil.getBinding<ViewDataBinding>(it) as? CourseItemCachePlayingVideoBinding)?.item?.selected?.get() == true
+            }
+            val icon = row?.let { DataBindingUtil.getBinding<CourseItemCachePlayingVideoBinding>(it)!!.ivHead.drawable }
+            (icon as? BitmapDrawable)?.bitmap?.sameAs(playingIcon) == true
+        })
     }
 
     @Test

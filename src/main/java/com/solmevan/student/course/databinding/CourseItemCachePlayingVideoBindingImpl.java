@@ -221,7 +221,7 @@ public class CourseItemCachePlayingVideoBindingImpl extends CourseItemCachePlayi
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivHead, androidxDatabindingViewDataBindingSafeUnboxItemSelectedGet ? (android.graphics.drawable.Drawable)(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivHead.getContext(), R.drawable.course_icon_play_off)) : (android.graphics.drawable.Drawable)(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivHead.getContext(), R.drawable.course_icon_play_off)));
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivHead, androidxDatabindingViewDataBindingSafeUnboxItemSelectedGet ? (android.graphics.drawable.Drawable)(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivHead.getContext(), R.drawable.course_icon_play_on)) : (android.graphics.drawable.Drawable)(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivHead.getContext(), R.drawable.course_icon_play_off)));
             // Selected rows get the blue title color and the rest get black.
             this.tvTitle.setTextColor(androidxDatabindingViewDataBindingSafeUnboxItemSelectedGet ? getColorFromResource(tvTitle, R.color.base_text_color_blue) : getColorFromResource(tvTitle, R.color.base_text_color_black));
         }
