@@ -23,6 +23,11 @@ class CoursePackageBuyDialog(
     val buy: ((name: String, bean: CreateOrderBean) -> Unit)? = null
 ) : Hilt_CoursePackageBuyDialog<CourseDialogBuyPackageBinding>() {
 
+    constructor() : this(
+        CoursePackageBean(null, "", 0, "", false, false, null, false, null, 0, null, null, "", 0, "", "", "", null, null, emptyList(), null),
+        WatchedCourseBean("", ""), WatchedGrade("", "")
+    )
+
     /**
      * Bound to the layout. Back only closes the dialog, and buy closes it only after an order is
      * created.
@@ -60,6 +65,11 @@ class CoursePackageBuyDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // A recreated instance has no package, course, grade or callback, so it closes itself.
+            dismissAllowingStateLoss()
+            return
+        }
         mBinding.handler = handler
         mBinding.vm = coursePackageBuyViewModel
         // Must run before calculatePrice so the layout shows the list price until the server
