@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.solmevan.lib.common.DeviceInfo
 import com.solmevan.student.course.R
 import com.solmevan.student.course.databinding.CourseDialogGradeSelectBinding
+import com.solmevan.student.course.item.GradeItem
 import com.solmevan.student.course.item.GradeItemHandler
 import com.solmevan.student.course.page.CourseLaunchViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,6 +17,11 @@ class GradeSelectDialog @Inject constructor(
     val handler: GradeItemHandler,
     val topPadding: Int,
 ) : AbstractPagerDialogFragment<CourseDialogGradeSelectBinding>() {
+
+    constructor() : this(object : GradeItemHandler {
+        override fun onResetSelect() {}
+        override fun onGradeItemClicked(item: GradeItem) {}
+    }, 0)
 
     @Inject lateinit var deviceInfo: DeviceInfo
 
@@ -41,6 +47,11 @@ class GradeSelectDialog @Inject constructor(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // A recreated instance has no handler, so it closes itself.
+            dismissAllowingStateLoss()
+            return
+        }
         mBinding.vm = courseLaunchViewModel
         mBinding.handler = handler
     }
