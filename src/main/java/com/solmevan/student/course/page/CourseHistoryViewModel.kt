@@ -20,11 +20,13 @@ import com.solmevan.student.course.api.response.WatchedCourseBean
 import com.solmevan.student.course.item.WatchedCourseItem
 import com.solmevan.student.course.paging.CourseWatchedPackagePagingParamsProvider
 import com.solmevan.student.course.paging.CourseWatchedPackagePagingRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 
+@HiltViewModel
 class CourseHistoryViewModel @Inject constructor(application: Application, private val courseApiService: CourseApiService, private val vipInfoManager: VipInfoManager, private val courseWatchedPackagePagingParamsProvider: CourseWatchedPackagePagingParamsProvider, private val courseWatchedPackagePagingRepository: CourseWatchedPackagePagingRepository) : AndroidViewModel(application) {
 	var vipInfo: UserVipInfoBean? = null
 

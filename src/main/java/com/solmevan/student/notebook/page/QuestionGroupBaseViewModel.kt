@@ -12,9 +12,11 @@ import com.solmevan.student.notebook.api.NotebookApiService
 import com.solmevan.student.notebook.api.response.ClassifiedQuestionGroupByMonthBean
 import com.solmevan.student.notebook.item.GroupByMonthItem
 import com.solmevan.student.notebook.item.MonthQuestionItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import javax.inject.Inject
 
+@HiltViewModel
 class QuestionGroupBaseViewModel  @Inject constructor(
     application: Application,
     val userManager: IUserManager,

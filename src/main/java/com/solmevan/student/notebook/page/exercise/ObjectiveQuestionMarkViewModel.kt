@@ -16,9 +16,11 @@ import com.solmevan.student.notebook.api.response.REINFORCE_STATUS_FALSE
 import com.solmevan.student.notebook.api.response.REINFORCE_STATUS_TRUE
 import com.solmevan.student.notebook.item.ImageItem
 import com.solmevan.student.notebook.utils.MathViewUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import javax.inject.Inject
 
+@HiltViewModel
 class ObjectiveQuestionMarkViewModel @Inject constructor(
     application: Application,
     private val notebookApiService: NotebookApiService
