@@ -21,6 +21,10 @@ class AnswerSheetFragment(
     val list: List<ErrorQuestionBean>,
     private val containGroupQuestion: Boolean
 ) : BaseFragment<NotebookFragmentAnswerSheetBinding>() {
+    // For the system's recreation of the sheet, which loses the list and the flag: the parent's
+    // view model, which outlives the sheet, still holds both.
+    constructor() : this(emptyList(), false)
+
     /**
      * Scoped to the parent fragment, so this sheet shares answers and the target page with
      * whatever else uses that parent's view model.
@@ -73,13 +77,13 @@ class AnswerSheetFragment(
         mBinding?.handler = handler
         // Must come before setQuestion, because the item type is chosen from this flag when the
         // list is mapped.
-        answerSheetViewModel.containGroupQuestion = containGroupQuestion
-        if (!containGroupQuestion) {
+        if (savedInstanceState == null) answerSheetViewModel.containGroupQuestion = containGroupQuestion
+        if (!answerSheetViewModel.containGroupQuestion) {
             // Only flat lists get a 5-column grid; group lists keep the layout manager set in the
             // layout.
             mBinding?.rcvData?.layoutManager = GridLayoutManager(requireContext(), 5)
         }
-        answerSheetViewModel.setQuestion(list)
+        if (savedInstanceState == null) answerSheetViewModel.setQuestion(list)
     }
 
     override fun onDestroyView() {
