@@ -18,9 +18,12 @@ import io.reactivex.rxkotlin.addTo
 
 @AndroidEntryPoint
 class GroupQuestionDetailFragment(
-    val question: ErrorQuestionBean,
+    val question: ErrorQuestionBean?,
     val courseId: String
 ): Hilt_GroupQuestionDetailFragment() {
+
+    // For the system's recreation, which loses the question: the page stays empty until its pager replaces it.
+    constructor() : this(null, "")
 
     private val handler = object : GroupQuestionDetailHandler {
 
@@ -57,6 +60,8 @@ class GroupQuestionDetailFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (see the secondary constructor)
+        if (question == null) return
 
         mBinding.handler = handler
         mBinding.vm = groupQuestionDetailViewModel

@@ -19,7 +19,10 @@ import io.reactivex.rxkotlin.addTo
  * Shows one subjective child question, with its images, video and similar-question exercise.
  */
 @AndroidEntryPoint
-class ObjectiveQuestionDetailFragment(val question: ErrorQuestionBean, val courseId: String) : Hilt_ObjectiveQuestionDetailFragment() {
+class ObjectiveQuestionDetailFragment(val question: ErrorQuestionBean?, val courseId: String) : Hilt_ObjectiveQuestionDetailFragment() {
+    // For the system's recreation, which loses the question: the page stays empty until its pager replaces it.
+    constructor() : this(null, "")
+
     private val objectiveQuestionDetailViewModel: ObjectiveQuestionDetailViewModel by viewModels()
 
     /**
@@ -58,6 +61,8 @@ class ObjectiveQuestionDetailFragment(val question: ErrorQuestionBean, val cours
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (see the secondary constructor)
+        if (question == null) return
 
         mBinding.handler = handler
         mBinding.vm = objectiveQuestionDetailViewModel

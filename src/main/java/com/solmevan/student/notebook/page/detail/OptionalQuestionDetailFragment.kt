@@ -16,9 +16,12 @@ import io.reactivex.disposables.CompositeDisposable
 
 @AndroidEntryPoint
 class OptionalQuestionDetailFragment(
-    val question: ErrorQuestionBean,
+    val question: ErrorQuestionBean?,
     val courseId: String
 ) : Hilt_OptionalQuestionDetailFragment() {
+
+    // For the system's recreation, which loses the question: the page stays empty until its pager replaces it.
+    constructor() : this(null, "")
 
     private val optionalQuestionDetailViewModel: OptionalQuestionDetailViewModel by viewModels()
 
@@ -50,6 +53,8 @@ class OptionalQuestionDetailFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (see the secondary constructor)
+        if (question == null) return
 
         mBinding.handler = handler
         mBinding.vm = optionalQuestionDetailViewModel

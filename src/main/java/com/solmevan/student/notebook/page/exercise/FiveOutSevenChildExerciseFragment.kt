@@ -12,8 +12,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FiveOutSevenChildExerciseFragment(
     val index: Int,
-    val question: ErrorQuestionBean
+    val question: ErrorQuestionBean?
 ) : Hilt_FiveOutSevenChildExerciseFragment(), ClearInput {
+
+    // For the system's recreation, which loses the question: the page stays empty until its pager replaces it.
+    constructor() : this(0, null)
 
     private val fiveOutSevenChildExerciseViewModel: FiveOutSevenChildExerciseViewModel by viewModels()
     /**
@@ -29,7 +32,7 @@ class FiveOutSevenChildExerciseFragment(
             // Null is passed when the click deselected the option, so the question is recorded
             // with no answer.
             fiveOutSevenQuestionExerciseViewModel.setAnswer(
-                question,
+                question!!,
                 if (item.select.get() == true) item.serial else null
             )
             if (item.select.get() == true) {//跳题
@@ -45,6 +48,8 @@ class FiveOutSevenChildExerciseFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (see the secondary constructor)
+        if (question == null) return
         (mBinding as NotebookFragmentFiveOutSevenChildExerciseBinding).handler = (handler)
         (mBinding as NotebookFragmentFiveOutSevenChildExerciseBinding).vm =
             fiveOutSevenChildExerciseViewModel

@@ -14,7 +14,10 @@ import dagger.hilt.android.AndroidEntryPoint
  * relayed to the parent fragment's answer sheet.
  */
 @AndroidEntryPoint
-class FiveOutSevenQuestionExerciseFragment(val index: Int, val question: ErrorQuestionBean) : Hilt_FiveOutSevenQuestionExerciseFragment(), ClearInput {
+class FiveOutSevenQuestionExerciseFragment(val index: Int, val question: ErrorQuestionBean?) : Hilt_FiveOutSevenQuestionExerciseFragment(), ClearInput {
+    // For the system's recreation, which loses the question: the page stays empty until its pager replaces it.
+    constructor() : this(0, null)
+
     override fun provideContentView(): Int = R.layout.notebook_fragment_five_out_seven_question_exercise
 
     private val handler = object : FiveOutSevenQuestionExerciseHandler {
@@ -38,6 +41,8 @@ class FiveOutSevenQuestionExerciseFragment(val index: Int, val question: ErrorQu
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (see the secondary constructor)
+        if (question == null) return
         mBinding.setHandler(handler)
         mBinding.vm = fiveOutSevenQuestionExerciseViewModel
         fiveOutSevenQuestionExerciseViewModel.setQuestion(question)

@@ -12,8 +12,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class GroupQuestionExerciseFragment(
     val index: Int,
-    val question: ErrorQuestionBean
+    val question: ErrorQuestionBean?
 ) : Hilt_GroupQuestionExerciseFragment() {
+
+    // For the system's recreation, which loses the question: the page stays empty until its pager replaces it.
+    constructor() : this(0, null)
 
     private val handler = object : GroupQuestionExerciseHandler {
         override fun onPageChanged(pageIndex: Int) {
@@ -38,6 +41,8 @@ class GroupQuestionExerciseFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (see the secondary constructor)
+        if (question == null) return
         mBinding.handler = handler
         mBinding.vm = groupQuestionExerciseViewModel
 

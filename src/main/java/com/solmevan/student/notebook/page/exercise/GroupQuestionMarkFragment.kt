@@ -11,7 +11,10 @@ import com.solmevan.student.notebook.databinding.NotebookFragmentGroupQuestionMa
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GroupQuestionMarkFragment(val courseId: String, val batchId: String, val question: ErrorQuestionBean) : Hilt_GroupQuestionMarkFragment() {
+class GroupQuestionMarkFragment(val courseId: String, val batchId: String, val question: ErrorQuestionBean?) : Hilt_GroupQuestionMarkFragment() {
+
+    // For the system's recreation, which loses the question: the page stays empty until its pager replaces it.
+    constructor() : this("", "", null)
 
     /**
      * Page changes reported through the bound layout keep the view model index in step, just as
@@ -33,6 +36,8 @@ class GroupQuestionMarkFragment(val courseId: String, val batchId: String, val q
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (see the secondary constructor)
+        if (question == null) return
         (mBinding as NotebookFragmentGroupQuestionMarkBinding).handler = handler
         (mBinding as NotebookFragmentGroupQuestionMarkBinding).vm = groupQuestionMarkViewModel
         // courseId is read when the page fragments are built, so it is set before the question is

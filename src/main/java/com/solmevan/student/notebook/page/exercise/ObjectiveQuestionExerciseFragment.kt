@@ -22,8 +22,11 @@ import com.permissionx.guolindev.PermissionX
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ObjectiveQuestionExerciseFragment(val question: ErrorQuestionBean) :
+class ObjectiveQuestionExerciseFragment(val question: ErrorQuestionBean?) :
     Hilt_ObjectiveQuestionExerciseFragment(), ClearInput {
+    // For the system's recreation, which loses the question: the page stays empty until its pager replaces it.
+    constructor() : this(null)
+
     val objectiveQuestionExerciseViewModel: ObjectiveQuestionExerciseViewModel by viewModels()
     /**
      * Scoped to the parent fragment so the answer sheet is shared with it and with sibling
@@ -38,6 +41,8 @@ class ObjectiveQuestionExerciseFragment(val question: ErrorQuestionBean) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (see the secondary constructor)
+        if (question == null) return
         mBinding.handler = handler
         mBinding.vm = objectiveQuestionExerciseViewModel
         objectiveQuestionExerciseViewModel.setQuestion(question)

@@ -12,8 +12,11 @@ import com.solmevan.student.notebook.item.ImageItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ObjectiveQuestionMarkFragment(private val batchId: String, private val question: ErrorQuestionBean) :
+class ObjectiveQuestionMarkFragment(private val batchId: String, private val question: ErrorQuestionBean?) :
     Hilt_ObjectiveQuestionMarkFragment() {
+    // For the system's recreation, which loses the question: the page stays empty until its pager replaces it.
+    constructor() : this("", null)
+
     private val objectiveQuestionMarkViewModel by viewModels<ObjectiveQuestionMarkViewModel>()
 
     /**
@@ -28,6 +31,8 @@ class ObjectiveQuestionMarkFragment(private val batchId: String, private val que
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (see the secondary constructor)
+        if (question == null) return
         mBinding.vm = objectiveQuestionMarkViewModel
         mBinding.handler = handler
         objectiveQuestionMarkViewModel.setQuestion(question)
@@ -46,7 +51,7 @@ class ObjectiveQuestionMarkFragment(private val batchId: String, private val que
                     mBinding.llMark.invalidate()
                     // The report is keyed by questionId, or by id when questionId is null. It is
                     // updated only after the mark succeeds.
-                    exerciseAnswerResultViewModel.updateBatchReport(question.questionId ?:question.id,true)
+                    exerciseAnswerResultViewModel.updateBatchReport(question!!.questionId ?:question.id,true)
                 }, errorHandler::handleThrowable)
 
         }
@@ -57,7 +62,7 @@ class ObjectiveQuestionMarkFragment(private val batchId: String, private val que
                 .observeOnMain()
                 .subscribe({
                     mBinding.llMark.invalidate()
-                    exerciseAnswerResultViewModel.updateBatchReport(question.questionId ?:question.id,false)
+                    exerciseAnswerResultViewModel.updateBatchReport(question!!.questionId ?:question.id,false)
                 }, errorHandler::handleThrowable)
 
         }

@@ -10,15 +10,17 @@ import com.solmevan.student.notebook.item.QuestionOptionForSelectItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OptionalQuestionExerciseFragment(val index: Int, val question: ErrorQuestionBean) :
+class OptionalQuestionExerciseFragment(val index: Int, val question: ErrorQuestionBean?) :
     Hilt_OptionalQuestionExerciseFragment(), ClearInput {
+    // For the system's recreation, which loses the question: the page stays empty until its pager replaces it.
+    constructor() : this(0, null)
 
     private val handler = object : OptionalQuestionExerciseHandler {
         override fun onQuestionOptionForSelectItemClicked(item: QuestionOptionForSelectItem) {
             // Unselecting an option never moves to another page.
             optionalQuestionExerciseViewModel.switchSelect(item)
             // Question types "1" and "3" move on to the next page once an option is selected
-            if (item.select.get() == true && (question.typeDetailId == "1" || question.typeDetailId == "3")) {
+            if (item.select.get() == true && (question!!.typeDetailId == "1" || question.typeDetailId == "3")) {
                 answerSheetViewModel.setTargetPage(index + 1 to 0)
             }
         }
@@ -39,6 +41,8 @@ class OptionalQuestionExerciseFragment(val index: Int, val question: ErrorQuesti
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (see the secondary constructor)
+        if (question == null) return
         (mBinding as NotebookFragmentOptionalQuestionExerciseBinding).handler = handler
         (mBinding as NotebookFragmentOptionalQuestionExerciseBinding).vm = optionalQuestionExerciseViewModel
         optionalQuestionExerciseViewModel.setQuestion(question)
@@ -68,7 +72,7 @@ class OptionalQuestionExerciseFragment(val index: Int, val question: ErrorQuesti
                 }
             }
         }
-        answerSheetViewModel.setQuestionAnswer(question, answer)
+        answerSheetViewModel.setQuestionAnswer(question!!, answer)
     }
 
     override fun clearAllInput() {
