@@ -68,6 +68,8 @@ class SharedScreensJobsTest : BackendTest() {
         ARouter.getInstance().build("/Homework/CheckQuestion").withString("questionId", "q1").navigation(home)
         assertTrue(boot.runFor(WAIT) { boot.top is HomeworkCheckQuestionDetailsActivity })
         val web = firstViewOf<BridgeWebView>(boot.top!!.window.decorView)!!
+        // no plain-HTTP content gets into a secure page, where a script could reach the bridge's tokens
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.settings.mixedContentMode)
         val received = mutableMapOf<String, String>()
         listOf("requestConfig", "configUserInfo", "loadQuestionAnswer").forEach { name ->
             web.registerPageHandler(name) { data, answer -> received[name] = data; answer.onCallBack("{}") }
@@ -86,17 +88,6 @@ class SharedScreensJobsTest : BackendTest() {
         web.callFromPage("reLogin", """{"code":416,"msg":"登录已过期"}""", null)
         assertTrue("the login page opens", boot.runFor(WAIT) { boot.top is UserLaunchActivity })
         assertTrue(boot.runFor(Duration.ofSeconds(3)) { ShadowToast.getTextOfLatestToast() == "登录已过期" })
-    }
-
-    /** The page lets no plain-HTTP content into a secure page, where a script could reach the bridge's tokens. */
-    @Test
-    fun webPageNeverAllowsMixedContent() {
-        val boot = AppBoot()
-        val home = boot.logIn()
-        ARouter.getInstance().build("/Homework/CheckQuestion").navigation(home)
-        assertTrue(boot.runFor(WAIT) { boot.top is HomeworkCheckQuestionDetailsActivity })
-        val web = firstViewOf<BridgeWebView>(boot.top!!.window.decorView)!!
-        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.settings.mixedContentMode)
     }
 
     /** Only the login codes send to the login page: changePassword 410 alone, reLogin 410 or 416. */

@@ -157,30 +157,19 @@ class NotebookJobsTest : BackendTest() {
     fun questionDetailShowsTheQuestionAndPractisesSimilarOnes() {
         val boot = startLoggedIn()
         val list = openSubject(boot, openErrorBookTab(boot).first())
+        // none of the three pages lets plain-HTTP content into a secure page
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webViews(list.activity).single().settings.mixedContentMode)
         list.page.mount().call("questionDetail", question("q1").toString())
         assertTrue(boot.runFor(WAIT) { boot.top is ErrorQuestionDetailActivity })
         val detail = page(boot).mount()
         assertEquals("q1", detail.received("questionData").str("id"))
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webViews(boot.top!!).single().settings.mixedContentMode)
 
         detail.call("sameQuestion", """{"questions":[${question("q7")}],"practiseType":2}""")
         val practise = exercisePage(boot).received("practiseData")
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webViews(boot.top!!).single().settings.mixedContentMode)
         assertEquals(list.activity.notebook!!.courseId, practise.str("courseId"))
         assertEquals(listOf("q7"), practise.getAsJsonArray("questions").map { it.asJsonObject.str("id") })
-    }
-
-    /** The list, question detail and practise pages let no plain-HTTP content into a secure page. */
-    @Test
-    fun pagesNeverAllowMixedContent() {
-        val boot = startLoggedIn()
-        val list = openSubject(boot, openErrorBookTab(boot).first())
-        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webViews(list.activity).single().settings.mixedContentMode)
-        list.page.mount().call("questionDetail", question("q1").toString())
-        assertTrue(boot.runFor(WAIT) { boot.top is ErrorQuestionDetailActivity })
-        val detail = page(boot)
-        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webViews(boot.top!!).single().settings.mixedContentMode)
-        detail.mount().call("sameQuestion", """{"questions":[${question("q7")}],"practiseType":2}""")
-        exercisePage(boot)
-        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webViews(boot.top!!).single().settings.mixedContentMode)
     }
 
     /** Practise: the page reads the answer time, submits, the batch report shows, and "do again" practises it anew. */
