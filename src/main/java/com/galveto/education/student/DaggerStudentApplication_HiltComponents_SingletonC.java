@@ -2039,7 +2039,8 @@ public final class DaggerStudentApplication_HiltComponents_SingletonC extends St
               (IUserManager) singletonC.provideUserManagerProvider.get(),
               (MainApiService) singletonC.provideMainApiServiceProvider.get(),
               (SystemApiService) singletonC.provideSystemApiServiceProvider.get(),
-              (PermissionGetter) singletonC.permissionGetterProvider.get());
+              (PermissionGetter) singletonC.permissionGetterProvider.get(),
+              (ErrorHandler) singletonC.provideErrorHandlerProvider.get());
 
           case 31:
           return (T) new MicroLectureViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule));

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** The main tabs and the update check, from the app's start with student01 (school 100003) logged in. */
 @RunWith(AppStartRunner::class)
@@ -46,6 +47,19 @@ class MainJobsTest : BackendTest() {
 
         boot.viewWithText(boot.app.getString(R.string.main_exam))!!.performClick()
         assertTrue("the exam sub-tab shows", boot.runFor(WAIT) { shown<ExamLaunchFragment>(page) && !shown<HomeworkListFragment>(page) })
+
+        // Started again offline: the version check and the menus both fail, and each says so.
+        server!!.stop()
+        try {
+            val toasts = ShadowToast.shownToastCount()
+            boot.launch()
+            val offline = boot.app.getString(com.solmevan.student.base.R.string.base_network_error)
+            assertTrue("the failed menus are reported", boot.runFor(WAIT) {
+                ShadowToast.shownToastCount() - toasts == 2 && ShadowToast.getTextOfLatestToast() == offline
+            })
+        } finally {
+            server = AppBoot.startBackend()
+        }
     }
 
     /** The remind button of school 100003 shows the school's service info from the server. */

@@ -9,6 +9,7 @@ import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.student.base.api.SystemApiService
 import com.solmevan.student.base.interfaces.IUserManager
+import com.solmevan.student.base.tools.ErrorHandler
 import com.solmevan.student.base.tools.PermissionGetter
 import com.solmevan.student.main.api.MainApiService
 import io.reactivex.Single
@@ -21,6 +22,7 @@ class MainHomeViewModel @Inject constructor(
     private val mainApiService: MainApiService,
     private val systemApiService: SystemApiService,
     private val permissionGetter: PermissionGetter,
+    private val errorHandler: ErrorHandler,
 ) : AndroidViewModel(application) {
 
     companion object {
@@ -40,8 +42,8 @@ class MainHomeViewModel @Inject constructor(
     }
 
     /**
-     * Stays TAB_NONE until permissions load, and stays there if loading fails, because the error
-     * handler in init does nothing.
+     * Stays TAB_NONE until permissions load, and stays there if loading fails; the error handler in
+     * init then reports the failure.
      */
     val mSelectPage = MutableLiveData(TAB_NONE)
 
@@ -91,7 +93,7 @@ class MainHomeViewModel @Inject constructor(
             .subscribe({
 
             }, {
-
+                errorHandler.handleThrowable(it)
             })
     }
 
