@@ -55,21 +55,21 @@ interface CacheVideoDao {
      * Acts as a compare-and-set: the row changes only if its status still equals fromStatus,
      * otherwise nothing happens.
      */
-    @Query("UPDATE cache_video SET status=:toStatus WHERE userId=:userId AND videoId=:videoId AND menuId=:menuId AND catalogId=:catalogId AND packageId=:packageId AND status=:fromStatus")
+    @Query("UPDATE cache_video SET downloadStatus=:toStatus WHERE userId=:userId AND videoId=:videoId AND menuId=:menuId AND catalogId=:catalogId AND packageId=:packageId AND downloadStatus=:fromStatus")
     fun updateStatus(userId: String, videoId: String, menuId: String, catalogId: String, packageId: String, fromStatus:Int, toStatus: Int)
 
 
     /**
-     * Sets status 1 on every one of the user's rows in status 0 or 3. A row in status 5 changes
-     * only if it is the one named video.
+     * Sets the one named video to -1 (cancelled), clears its filePath and resets its progress to 0.
+     * The row itself stays.
      */
-    @Query("UPDATE cache_video SET status=1 WHERE userId=:userId AND (status IN (0,3) OR (status=5 AND videoId=:videoId AND menuId=:menuId AND catalogId=:catalogId AND packageId=:packageId))")
+    @Query("UPDATE cache_video SET downloadStatus=-1, filePath=null, downloadProgress=0 WHERE userId=:userId AND videoId=:videoId AND menuId=:menuId AND catalogId=:catalogId AND packageId=:packageId")
     fun cancelVideo(userId: String, videoId: String, menuId: String, catalogId: String, packageId: String)
 
     /**
      * The caller owns the returned Cursor and must close it.
      */
-    @Query("select * from cache_video where userId=:userId order by seq ASC")
+    @Query("select * from cache_video where userId=:userId order by videoId ASC")
     fun getAllVideos(userId: String): Cursor
     @Update
     fun update(video: CacheVideo)
@@ -91,10 +91,10 @@ interface CacheVideoDao {
     fun updateUrl(userId: String, videoId: String, menuId: String, catalogId: String, packageId: String, url: String)
 
 
-    @Query("UPDATE cache_video SET watchedTime=:videoWatched,videoTime=:videoDuration,stayTime=:watchTime,maxWatchedTime=:maxWatched WHERE userId=:userId AND videoId=:videoId AND menuId=:menuId AND catalogId=:catalogId AND packageId=:packageId")
+    @Query("UPDATE cache_video SET videoWatched=:videoWatched,videoDuration=:videoDuration,lastWatchTime=:watchTime,maxWatched=:maxWatched WHERE userId=:userId AND videoId=:videoId AND menuId=:menuId AND catalogId=:catalogId AND packageId=:packageId")
     fun updateWatched(userId:String,videoId: String, menuId: String, catalogId: String, packageId: String, videoWatched: Long, videoDuration: Long, watchTime: Long, maxWatched: Long)
 
-    @Query("UPDATE cache_video SET progress=:progress WHERE userId=:userId AND videoId=:videoId AND menuId=:menuId AND catalogId=:catalogId AND packageId=:packageId")
+    @Query("UPDATE cache_video SET downloadProgress=:progress WHERE userId=:userId AND videoId=:videoId AND menuId=:menuId AND catalogId=:catalogId AND packageId=:packageId")
     fun updateProgress(userId:String,videoId: String, menuId: String, catalogId: String, packageId: String, progress: Long)
 
     /**
@@ -103,18 +103,19 @@ interface CacheVideoDao {
     @Query("UPDATE cache_video SET userId=:newId")
     fun refreshUserId(newId: String)
 
-    @Query("UPDATE cache_video SET status=:toStatus WHERE userId=:userId AND videoId=:videoId AND menuId=:menuId AND catalogId=:catalogId AND packageId=:packageId AND status=:fromStatus")
+    @Query("UPDATE cache_video SET downloadStatus=:toStatus WHERE userId=:userId AND videoId=:videoId AND menuId=:menuId AND catalogId=:catalogId AND packageId=:packageId AND downloadStatus=:fromStatus")
     fun updateStatusStrict(userId: String, videoId: String, menuId: String, catalogId: String, packageId: String, fromStatus: Int, toStatus: Int)
 
     /**
-     * Several rows can share a url. Only the user's rows in status 3 or 5 get the new path.
+     * Several rows can share a url. Every one of the user's rows with that url and a status above 0
+     * gets the new path.
      */
-    @Query("UPDATE cache_video SET filePath=:filePath WHERE userId=:userId and url=:url and (status=3 or status=5)")
+    @Query("UPDATE cache_video SET filePath=:filePath WHERE userId=:userId and url=:url and downloadStatus>0")
     fun updateVideoFileByUrl(userId: String, url: String, filePath: String)
 
-    @Query("select * from cache_video where userId=:userId and menuId=:menuId order by seq ASC")
+    @Query("select * from cache_video where userId=:userId and menuId=:menuId order by videoId ASC")
     fun getAllByMenu(userId: String, menuId: Long): List<CacheVideo>
 
-    @Query("select * from cache_video where userId=:userId and packageId=:id order by seq ASC")
+    @Query("select * from cache_video where userId=:userId and packageId=:id order by videoId ASC")
     fun getAllByPackage(userId: String,id: String): List<CacheVideo>
 }
