@@ -54,10 +54,11 @@ class HomeworkAnswerAnalysisChooseViewModel @Inject constructor(
         } else {
             View.VISIBLE
         }
-        // Only a false value is replaced. Once isCollect is true, later calls never set it back to
-        // false.
+        // The answer data carries no collected flag (isCorrect is the answer's correctness), so a
+        // question opens as not collected. Only a false value is replaced. Once isCollect is true,
+        // later calls never set it back to false.
         if (isCollect.value == false) {
-            isCollect.value = questionInfo.answer.isCorrect
+            isCollect.value = false
         }
         // HTML is stripped and line breaks are removed so the right answer shows on one line.
         val rightAnswer = if (!questionInfo.question?.answer.isNullOrEmpty()) {

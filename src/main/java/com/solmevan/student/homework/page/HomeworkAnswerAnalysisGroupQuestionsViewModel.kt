@@ -45,10 +45,11 @@ class HomeworkAnswerAnalysisGroupQuestionsViewModel @Inject constructor(
         questionId = answers.questionId
         questionAnswers.value = answers
         titleString.value = answers.question?.content
-        // Only copied from the answer while isCollect is still false. Once true, later calls keep
-        // it true, and a null answer leaves it unchanged.
+        // The answer data carries no collected flag (isCorrect is the answer's correctness), so a
+        // question opens as not collected. Only set while isCollect is still false. Once true,
+        // later calls keep it true, and a null answer leaves it unchanged.
         if (isCollect.value == false && answers.answer != null) {
-            isCollect.value = answers.answer?.isCorrect
+            isCollect.value = false
         }
         typeName.value = answers.question?.typeName
         // With 3 child questions this is the homework_slash string followed by "3".

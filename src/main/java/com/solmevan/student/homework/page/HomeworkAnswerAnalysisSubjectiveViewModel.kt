@@ -36,10 +36,11 @@ class HomeworkAnswerAnalysisSubjectiveViewModel @Inject constructor(application:
     @SuppressLint("SetTextI18n", "StringFormatInvalid")
     fun initQuestionInfo(answers: QuestionAnswers, isLast: Boolean, isChild: Boolean) {
         questionAnswers.value = answers
-        // Only overwritten while false, so once isCollect is true a later call cannot reset it
-        // here.
+        // The answer data carries no collected flag (isCorrect is the answer's correctness), so a
+        // question opens as not collected. Only overwritten while false, so once isCollect is true
+        // a later call cannot reset it here.
         if (isCollect.value == false){
-            isCollect.value = answers.answer.isCorrect
+            isCollect.value = false
         }
         questionNumber =
             "${getApplication<Application>().getString(R.string.homework_section)}${answers.questionNumber}${

@@ -110,8 +110,8 @@ class HomeworkAnswerSheetTest {
         assertEquals("1", await(sheet.getScorePublishStatus("100001")))
 
         // The review screen reads the sheet again: answers decrypted, the first of each group titled.
-        val review = HomeworkAnswerAlreadySheetViewModel(app, api,
-            HomeworkModule.provideErrorBookApiService(ApiModule.provideErrorBookServerHost(), client, actor()),
+        val errorBook = HomeworkModule.provideErrorBookApiService(ApiModule.provideErrorBookServerHost(), client, actor())
+        val review = HomeworkAnswerAlreadySheetViewModel(app, api, errorBook,
             userManager, ApiModule.provideEncryptEncoder(ApiModule.provideEncodingKey()))
         review.answerSheetBody.value = scan.setAnswerSheetPosition(scan.decryptSheetAnswer(await(scan.getAnswerSheet("100001"))))
         review.setOriginAnswerSheet()
@@ -120,5 +120,10 @@ class HomeworkAnswerSheetTest {
         assertEquals(listOf(true, true, true), reviewed.map { it.data.isShowTitle })
         assertTrue(reviewed[0].data.answer.isCorrect)
         assertFalse(reviewed[1].data.isAnswer)
+
+        // Its analysis opens the correct first answer as not collected, so the collect toggle adds it.
+        val analysis = HomeworkAnswerAnalysisChooseViewModel(app, errorBook)
+        analysis.initQuestionInfo(reviewed[0].data, false, false)
+        assertEquals(false, analysis.isCollect.value)
     }
 }
