@@ -177,7 +177,8 @@ class HomeOnLineWordActivity : Hilt_HomeOnLineWordActivity<HomeworkActivityOnlin
                                 errorHandler.handleThrowable(it)
                             })
                     }catch (e:Exception){
-                        
+                        showLoading(false)
+                        errorHandler.handleThrowable(e)
                     }
                 }, Consumer {
                     showLoading(false)

@@ -49,6 +49,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -196,6 +197,12 @@ class HomeworkListJobsTest : BackendTest() {
         assertEquals("onLinePdf.pdf", open!!.data!!.lastPathSegment)
         val saved = File(ExternalStorage.savePath(), "onLinePdf.pdf")
         assertTrue(String(saved.readBytes(), Charsets.ISO_8859_1).run { startsWith("%PDF") && contains("Question q7") })
+
+        // Without the upload's parameters the upload cannot start: the loading goes and the error shows.
+        val toasts = ShadowToast.shownToastCount()
+        page.call("downloadOnLinePDFPaper", """{"params":{"paperId":"h2"}}""")
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue("the failure shows", boot.runFor(WAIT) { !ShadowDialog.getLatestDialog().isShowing && ShadowToast.shownToastCount() > toasts })
     }
 
     @Test
