@@ -157,6 +157,10 @@ class HomeOnLineWordActivity : Hilt_HomeOnLineWordActivity<HomeworkActivityOnlin
                         oos.flush()
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        // A file that was not written is not uploaded.
+                        showLoading(false)
+                        errorHandler.handleThrowable(e)
+                        return@Consumer
                     } finally {
                         oos?.close()
                     }
