@@ -209,7 +209,10 @@ class HomeOnLineWordActivity : Hilt_HomeOnLineWordActivity<HomeworkActivityOnlin
                 }
 
                 override fun onProgress(progress: Int) {}
-                override fun onFail() {}
+                override fun onFail() {
+                    showLoading(false)
+                    toastMaker.make(getString(R.string.homework_download_fail))
+                }
             }
         }
 

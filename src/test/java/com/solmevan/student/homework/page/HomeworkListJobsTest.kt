@@ -2,6 +2,7 @@ package com.solmevan.student.homework.page
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Point
 import android.graphics.Rect
@@ -48,6 +49,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -203,6 +205,22 @@ class HomeworkListJobsTest : BackendTest() {
         page.call("downloadOnLinePDFPaper", """{"params":{"paperId":"h2"}}""")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertTrue("the failure shows", boot.runFor(WAIT) { !ShadowDialog.getLatestDialog().isShowing && ShadowToast.shownToastCount() > toasts })
+    }
+
+    /** The paper's file cannot be fetched back (the server no longer has it): the loading goes and the failure shows. */
+    @Test
+    fun onlineHomeworkPdfThatCannotBeFetchedShowsTheFailure() {
+        MainJobsTest.devicePublicDirectories()
+        val page = onlinePreview()
+        val service = Robolectric.buildService(DownloadFileService::class.java).create().get()
+        shadowOf(boot.app).setComponentNameAndServiceForBindService(ComponentName(boot.app, DownloadFileService::class.java), service.onBind(null))
+        page.call("downloadOnLinePDFPaper", """{"params":{"paperId":"h2"},"params2":{"fileId":"o1","fileType":"pdf","page":"1","edition":"1","id":"h2","downloadListenType":"1"}}""")
+        var start: Intent? = null
+        assertTrue(boot.runFor(WAIT) { shadowOf(boot.app).nextStartedService?.also { start = it } != null })
+        service.onStartCommand(start!!.putExtra("url", server!!.baseUrl() + "files/gone/onLinePdf.pdf"), 0, 1)
+
+        val failed = boot.app.getString(HR.string.homework_download_fail)
+        assertTrue("the failure shows", boot.runFor(WAIT) { !ShadowDialog.getLatestDialog().isShowing && ShadowToast.getTextOfLatestToast() == failed })
     }
 
     @Test
