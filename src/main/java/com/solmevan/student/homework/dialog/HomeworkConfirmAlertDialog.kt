@@ -25,6 +25,7 @@ class HomeworkConfirmAlertDialog(
     val button: String,
     private val contentCenter: Boolean = false,//展示居中view
     private val hasCancel: Boolean = false,//展示取消按钮
+    private val cancelCallback: (() -> Unit)? = null,
     val callback: (() -> Unit)?
 ) : Hilt_HomeworkConfirmAlertDialog() {
 
@@ -59,7 +60,7 @@ class HomeworkConfirmAlertDialog(
         (mBinding as HomeworkDialogConfirmDialogBinding).tvContent.text = content
         (mBinding as HomeworkDialogConfirmDialogBinding).tvConfirm.text = button
         (mBinding as HomeworkDialogConfirmDialogBinding).tvCancel.visibility = if (hasCancel) View.VISIBLE else View.GONE
-        (mBinding as HomeworkDialogConfirmDialogBinding).tvCancel.setOnClickListener { dismissAllowingStateLoss() }
+        (mBinding as HomeworkDialogConfirmDialogBinding).tvCancel.setOnClickListener { cancelCallback?.invoke(); dismissAllowingStateLoss() }
         // An empty title hides the view instead of leaving a blank gap.
         if (title.isEmpty()) {
             (mBinding as HomeworkDialogConfirmDialogBinding).tvTitle.visibility = View.GONE

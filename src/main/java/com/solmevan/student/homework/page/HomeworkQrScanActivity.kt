@@ -322,14 +322,15 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity(), CameraScan.OnScanR
             .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe({
-                // Type 3 asks for confirmation before opening the answer sheet. Every other type
-                // opens it directly.
+                // Type 3 asks for confirmation before opening the answer sheet; cancelling resumes
+                // scanning. Every other type opens it directly.
                 if (it.templateType == TEMPLATE_TYPE_LEARNING_PLAN) {
                     HomeworkConfirmAlertDialog(
                         baseContext.getString(R.string.homework_recognition_result),
                         baseContext.getString(R.string.homework_recognition_learning_plan_success),
                         baseContext.getString(R.string.homework_submit_homework),
-                        hasCancel = true
+                        hasCancel = true,
+                        cancelCallback = { setAnalyzeImage(true) }
                     ) {
                         ARouter.getInstance()
                             .build("/Homework/AnswerSheet")

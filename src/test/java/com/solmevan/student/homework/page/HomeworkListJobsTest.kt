@@ -12,6 +12,7 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import backend.State
 import com.galveto.education.student.AppBoot
 import com.galveto.education.student.AppStartRunner
 import com.galveto.education.student.BackendTest
@@ -24,6 +25,7 @@ import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.king.mlkit.vision.camera.AnalyzeResult
+import com.king.mlkit.vision.camera.BaseCameraScan
 import com.luck.picture.lib.utils.DoubleUtils
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.solmevan.student.base.service.DownloadFileService
@@ -289,6 +291,33 @@ class HomeworkListJobsTest : BackendTest() {
         val list = DataBindingUtil.findBinding<HomeworkActivityMicroLectureBinding>(screen.findViewById(HR.id.tv_list))!!.rvData
         (list.getChildAt(1) as ViewGroup).getChildAt(0).performClick()
         assertTrue("the second lecture plays", boot.runFor(WAIT) { playing() == offered[1].videoUrl })
+    }
+
+    /** A learning plan's sheet asks before it opens; cancelling leaves the scanner reading codes again. */
+    @Test
+    fun cancelledLearningPlanResumesScanning() {
+        @Suppress("UNCHECKED_CAST")
+        val homeworks = State::class.java.getDeclaredField("homeworks").apply { isAccessible = true }.get(server!!.state()) as List<JsonObject>
+        val plan = homeworks.single { it["templateCode"].asString == "100001" }
+        plan.addProperty("templateType", 3)
+        try {
+            val scanner = scanner()
+            val camera = HomeworkQrScanActivity::class.java.getDeclaredField("mCameraScan").apply { isAccessible = true }.get(scanner)
+            val analyzing = { BaseCameraScan::class.java.getDeclaredField("isAnalyze").apply { isAccessible = true }.getBoolean(camera) }
+            scanner.scan("100001")
+            val submit = boot.app.getString(HR.string.homework_submit)
+            assertTrue(boot.runFor(WAIT) { boot.viewWithText(submit) != null })
+            boot.viewWithText(submit)!!.performClick()
+            val ask = boot.app.getString(HR.string.homework_recognition_learning_plan_success)
+            assertTrue("the learning plan is asked about", boot.runFor(WAIT) { boot.viewWithText(ask) != null })
+            assertFalse(analyzing())
+
+            boot.viewWithText(boot.app.getString(HR.string.homework_cancel))!!.performClick()
+            assertTrue("scanning resumes", boot.runFor(WAIT) { boot.viewWithText(ask) == null && analyzing() })
+            assertFalse(scanner.isFinishing)
+        } finally {
+            plan.addProperty("templateType", 1)
+        }
     }
 
     /** A picture from the gallery is uploaded, the server reads its QR code, and the sheet it names opens. */
