@@ -13,9 +13,11 @@ import com.solmevan.student.resource.api.ResourceApiService
 import com.solmevan.student.resource.api.request.ResourceListPostBody
 import com.solmevan.student.resource.api.response.Resource
 import com.solmevan.student.resource.item.ResourceDetailItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import javax.inject.Inject
 
+@HiltViewModel
 class ResourceDetailViewModel @Inject constructor(
     app: Application,
     private val encryptEncoder: EncryptEncoder,

@@ -13,10 +13,12 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.student.base.tools.PermissionGetter
 import com.solmevan.student.resource.api.ResourceApiService
 import android.util.Log
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
+@HiltViewModel
 class ResourceLaunchViewModel @Inject constructor(
     application: Application,
     savedStateHandle: SavedStateHandle,

@@ -12,6 +12,7 @@ import com.solmevan.student.base.api.response.User
 import com.solmevan.student.base.interfaces.IUserManager
 import com.solmevan.student.user.R
 import com.solmevan.student.user.tool.CodeSender
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -19,6 +20,7 @@ import javax.inject.Inject
  * Holds the white-list login form. The three inputs live in SavedStateHandle, so they survive
  * process recreation.
  */
+@HiltViewModel
 class UserWhiteLoginDialogViewModel @Inject constructor(
     application: Application,
     private val codeSender: CodeSender,

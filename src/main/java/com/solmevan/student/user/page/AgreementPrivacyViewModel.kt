@@ -12,8 +12,10 @@ import com.solmevan.student.user.R
 import com.solmevan.student.user.di.UserAgreement
 import com.solmevan.student.user.di.UserPrivacy
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AgreementPrivacyViewModel @Inject constructor(
     application: Application,
     @UserAgreement agreement: SpannableString,

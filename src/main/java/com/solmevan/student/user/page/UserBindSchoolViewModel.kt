@@ -19,9 +19,11 @@ import com.solmevan.student.user.api.response.RegisterResponse
 import com.solmevan.student.user.item.EnrollmentYearItem
 import com.solmevan.student.user.item.PhaseItem
 import com.solmevan.student.user.tool.UserRegister
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import javax.inject.Inject
 
+@HiltViewModel
 class UserBindSchoolViewModel @Inject constructor(
     application: Application,
     private val regionGetter: RegionGetter,

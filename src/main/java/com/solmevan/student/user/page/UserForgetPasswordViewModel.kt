@@ -11,12 +11,14 @@ import com.solmevan.student.user.ext.passwordHintAlert
 import com.solmevan.student.user.ext.passwordValid
 import com.solmevan.student.user.tool.CodeSender
 import com.solmevan.student.user.tool.UserRegister
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import javax.inject.Inject
 
 /**
  * 忘记密码
  */
+@HiltViewModel
 class UserForgetPasswordViewModel @Inject constructor(
     private val application: Application,
     private val codeSender: CodeSender,

@@ -11,10 +11,12 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.student.base.api.response.User
 import com.solmevan.student.base.interfaces.IUserManager
 import com.solmevan.student.user.ext.passwordValid
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
 
+@HiltViewModel
 class UserLoginByPasswordViewModel @Inject constructor(
     private val userManager: IUserManager
 ) : ViewModel() {

@@ -13,6 +13,7 @@ import com.solmevan.student.base.api.response.User
 import com.solmevan.student.base.interfaces.IUserManager
 import com.solmevan.student.user.R
 import com.solmevan.student.user.tool.CodeSender
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -21,6 +22,7 @@ import javax.inject.Inject
  * Login and send-code state is derived from the phone and code inputs, the agreement checkbox and
  * a countdown value.
  */
+@HiltViewModel
 class UserLoginByVerifyCodeViewModel @Inject constructor(
     application: Application,
     private val userManager: IUserManager,

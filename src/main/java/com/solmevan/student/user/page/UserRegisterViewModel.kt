@@ -13,9 +13,11 @@ import com.solmevan.student.user.ext.passwordHintAlert
 import com.solmevan.student.user.ext.passwordValid
 import com.solmevan.student.user.tool.CodeSender
 import com.solmevan.student.user.tool.UserRegister
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import javax.inject.Inject
 
+@HiltViewModel
 class UserRegisterViewModel @Inject constructor(
     application: Application,
     private val userRegister: UserRegister,
