@@ -177,6 +177,8 @@ import com.solmevan.student.pay.page.PayOrderViewModel_HiltModules;
 import com.solmevan.student.pay.page.PayOrderWaitingResultActivity_GeneratedInjector;
 import com.solmevan.student.pay.page.PayOrderWaitingResultViewModel_HiltModules;
 import com.solmevan.student.resource.di.ResourceModule;
+import com.solmevan.student.resource.page.ResourceDetailActivity_GeneratedInjector;
+import com.solmevan.student.resource.page.ResourceDetailViewModel_HiltModules;
 import com.solmevan.student.resource.page.ResourceLaunchFragment_GeneratedInjector;
 import com.solmevan.student.resource.page.ResourceLaunchViewModel_HiltModules;
 import com.solmevan.student.resource.page.SchoolLevelResourceDetailActivity_GeneratedInjector;
@@ -455,6 +457,7 @@ public final class StudentApplication_HiltComponents {
       QuestionExerciseViewModel_HiltModules.BindsModule.class,
       QuestionGroupBaseViewModel_HiltModules.BindsModule.class,
       QuestionListTimedViewModel_HiltModules.BindsModule.class,
+      ResourceDetailViewModel_HiltModules.BindsModule.class,
       ResourceLaunchViewModel_HiltModules.BindsModule.class,
       ResourcePreviewViewModel_HiltModules.BindsModule.class,
       SchoolLevelResourceDetailViewModel_HiltModules.BindsModule.class,
@@ -550,6 +553,7 @@ public final class StudentApplication_HiltComponents {
       PayBillActivity_GeneratedInjector,
       PayOrderActivity_GeneratedInjector,
       PayOrderWaitingResultActivity_GeneratedInjector,
+      ResourceDetailActivity_GeneratedInjector,
       SchoolLevelResourceDetailActivity_GeneratedInjector,
       TeacherShareResourceDetailActivity_GeneratedInjector,
       ResourcePreviewActivity_GeneratedInjector,
@@ -638,6 +642,7 @@ public final class StudentApplication_HiltComponents {
       QuestionExerciseViewModel_HiltModules.KeyModule.class,
       QuestionGroupBaseViewModel_HiltModules.KeyModule.class,
       QuestionListTimedViewModel_HiltModules.KeyModule.class,
+      ResourceDetailViewModel_HiltModules.KeyModule.class,
       ResourceLaunchViewModel_HiltModules.KeyModule.class,
       ResourcePreviewViewModel_HiltModules.KeyModule.class,
       SchoolLevelResourceDetailViewModel_HiltModules.KeyModule.class,

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmevan.student.resource.databinding.ResourceActivityDetailBindingImpl;
 import com.solmevan.student.resource.databinding.ResourceActivityResourcePreviewBindingImpl;
 import com.solmevan.student.resource.databinding.ResourceActivitySchoolLevelDetailBindingImpl;
 import com.solmevan.student.resource.databinding.ResourceActivityTeacherShareDetailBindingImpl;
@@ -36,7 +37,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run densely from 1 to 17. Zero is never used, because SparseIntArray.get returns 0
+   * Local ids run densely from 1 to 18. Zero is never used, because SparseIntArray.get returns 0
    * for a missing key, and getDataBinder treats 0 as "not ours".
    */
   private static final int LAYOUT_RESOURCEACTIVITYRESOURCEPREVIEW = 1;
@@ -73,10 +74,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RESOURCESCHOOLLEVELFRAGMENT = 17;
 
+  private static final int LAYOUT_RESOURCEACTIVITYDETAIL = 18;
+
   /**
-   * Capacity 17 matches the seventeen layouts registered below.
+   * Capacity 18 matches the eighteen layouts registered below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     // A layout added here also needs a switch case in getDataBinder and a tag entry in
@@ -98,6 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.resource_item_single_text, LAYOUT_RESOURCEITEMSINGLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.resource_launch_fragment, LAYOUT_RESOURCELAUNCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.resource_school_level_fragment, LAYOUT_RESOURCESCHOOLLEVELFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.resource_activity_detail, LAYOUT_RESOURCEACTIVITYDETAIL);
   }
 
   @Override
@@ -218,6 +222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for resource_school_level_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_RESOURCEACTIVITYDETAIL: {
+          if ("layout/resource_activity_detail_0".equals(tag)) {
+            return new ResourceActivityDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for resource_activity_detail is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts this module did not register.
@@ -251,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // This returns the R.layout id, not the local 1 to 17 id. Example:
+    // This returns the R.layout id, not the local 1 to 18 id. Example:
     // "layout/resource_item_detail_0" gives R.layout.resource_item_detail.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
@@ -308,7 +318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Keys must be character for character equal to the tags compared in getDataBinder. Otherwise
      * getLayoutId and getDataBinder disagree about the same layout.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/resource_activity_resource_preview_0", com.solmevan.student.resource.R.layout.resource_activity_resource_preview);
@@ -328,6 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/resource_item_single_text_0", com.solmevan.student.resource.R.layout.resource_item_single_text);
       sKeys.put("layout/resource_launch_fragment_0", com.solmevan.student.resource.R.layout.resource_launch_fragment);
       sKeys.put("layout/resource_school_level_fragment_0", com.solmevan.student.resource.R.layout.resource_school_level_fragment);
+      sKeys.put("layout/resource_activity_detail_0", com.solmevan.student.resource.R.layout.resource_activity_detail);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.solmevan.student.resource.page
 
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -89,6 +90,19 @@ class ResourceJobsTest : BackendTest() {
         assertTrue(boot.runFor(WAIT) { boot.top is ResourcePreviewActivity })
         assertEquals("r2", (boot.top as ResourcePreviewActivity).resourceId)
         assertTrue(boot.runFor(WAIT) { shown(boot) is ResourcePreviewVideoFragment })
+    }
+
+    /** A catalog's resource list page lists the resources under the catalog, and a resource opens in the preview. */
+    @Test
+    fun catalogResourceListOpensIntoThePreview() {
+        val boot = AppBoot()
+        boot.logIn()
+        boot.app.startActivity(Intent(boot.app, ResourceDetailActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("catalogName", "第一章 空间向量与立体几何").putExtra("catalogId", "c1"))
+        assertTrue(boot.runFor(WAIT) { boot.top is ResourceDetailActivity && boot.viewWithText("空间向量导学案") != null })
+        boot.tap("空间向量导学案")
+        assertTrue(boot.runFor(WAIT) { boot.top is ResourcePreviewActivity })
+        assertEquals("r1", (boot.top as ResourcePreviewActivity).resourceId)
     }
 
     /** Each type opens its own previewer as the student picks it in the preview's list; an unknown type says so. */
